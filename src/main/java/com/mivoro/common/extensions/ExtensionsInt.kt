@@ -1,0 +1,45 @@
+package com.mivoro.common.extensions
+
+import android.content.res.Resources
+
+fun Int.isEven(): Boolean {
+    return this % 2 == 0
+}
+
+// density is truncated to an integer before multiplying
+fun Int.px(): Int =
+    this * Resources.getSystem().displayMetrics.density.toInt()
+
+/**
+ * Rounds to nearest, e.g. 10 at density 2.75 gives 27.5 + 0.5, so 28.
+ */
+fun Int.dp(): Int =
+    (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+
+fun Int.inchToCm(): Int =
+    (this * 2.54).toInt()
+
+
+/**
+ * e.g. 180 cm gives 5.905 ft, so 5 ft and 0.905 × 12 = 10.86, truncated to 10 in.
+ */
+fun Int.cmToFt(): ImperialModel {
+    val cmToFeet = this * 0.032808
+    // fractional part of the feet, turned into inches below
+    val checkFeet = cmToFeet.mod(1.toFloat())
+    return ImperialModel(
+        cmToFeet.toInt(),
+        checkFeet
+            .times(12).toInt()
+    )
+
+}
+
+fun Int.kgToLbs(): Double {
+    return this.times(2.205)
+}
+
+fun Int.lbsToKg(): Double {
+    return this.div(2.205)
+}

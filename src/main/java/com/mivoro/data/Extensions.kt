@@ -1,0 +1,18 @@
+package com.mivoro.data
+
+/**
+ * Only the first character ends up upper case, e.g. "hELLO wORLD" -> "Hello world".
+ */
+fun String.removeCapitalLettersWithoutFirst(): String {
+    return this.lowercase().replaceFirstChar { it.uppercase() }
+}
+
+/**
+ * Matching is case-insensitive against upper-case constant names, e.g. "active" -> ACTIVE. Unknown
+ * names give null instead of throwing.
+ */
+inline fun <reified T : Enum<T>> String.toEnumOrNull(): T? = try {
+    enumValueOf<T>(this.uppercase())
+} catch (ex: IllegalArgumentException) {
+    null
+}

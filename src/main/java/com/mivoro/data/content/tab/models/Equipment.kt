@@ -1,0 +1,9 @@
+package com.mivoro.data.content.tab.models
+
+/**
+ * Both fields default to null, so Equipment() builds an empty instance.
+ */
+data class Equipment(
+    val name: String? = null,
+    val icon: String? = null
+)

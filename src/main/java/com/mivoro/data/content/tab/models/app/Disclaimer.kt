@@ -1,0 +1,10 @@
+package com.mivoro.data.content.tab.models.app
+
+/**
+ * All three fields are required, though points may still be an empty list.
+ */
+data class Disclaimer(
+    val text: String,
+    val header: String,
+    val points: List<String>
+)

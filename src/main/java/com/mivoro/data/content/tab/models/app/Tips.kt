@@ -1,0 +1,9 @@
+package com.mivoro.data.content.tab.models.app
+
+/**
+ * Also used for commonMistakes in WorkoutInfoData, not only for tips.
+ */
+data class Tips(
+    val points: List<String>,
+    val description: String
+)

@@ -1,0 +1,9 @@
+package com.mivoro.data.content.tab.models.app
+
+/**
+ * Holds its own type string, separate from StoryContent.type one level up.
+ */
+data class WorkoutInfo(
+    val type: String,
+    val workoutInfo: WorkoutInfoData
+)

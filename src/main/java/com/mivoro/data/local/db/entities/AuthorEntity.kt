@@ -1,0 +1,12 @@
+/*
+ * Plain author details with a non-null image; it is not a Room entity.
+ */
+package com.mivoro.data.local.db.entities
+
+internal data class AuthorEntity(
+    val name: String?,
+    val image: String,
+    val profession: String?,
+    val description: String?,
+    val socialMediaLinks: SocialMediaLinksEntity?
+)

@@ -1,0 +1,10 @@
+/*
+ * Holds table-name constants; WORKOUT_VIDEO names the table that WorkoutVideoEntity maps to.
+ */
+package com.mivoro.data.local.db.entities
+
+const val WORKOUT_VIDEO = "workout_video_table"
+
+const val WORKOUT_SET_VIDEO = "workout_set_video_table"
+
+const val WORKOUT_EXERCISE_VIDEO = "workout_exercise_video_table"

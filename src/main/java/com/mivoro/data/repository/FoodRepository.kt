@@ -1,0 +1,127 @@
+/*
+ * Saves meal-plan nutrition data and reads it back. Per-day summaries and their foods go into the
+ * database through one DAO. The shared recommended daily stats are kept as a JSON string in
+ * SharedPreferences under the key "genera_stats". Writes store the stats first, then each day row,
+ * then that day's foods. Reads fetch the day rows, attach foods for each date, and pair them with
+ * the stored stats.
+ */
+package com.mivoro.data.repository
+
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.mivoro.data.local.db.food.FoodDatabase
+import com.mivoro.data.local.db.food.entities.DayInfoEntity
+import com.mivoro.data.mealplan.model.GeneralStats
+import com.mivoro.data.mealplan.model.NutritionData
+import com.mivoro.data.mealplan.model.NutritionDaysData
+import com.mivoro.data.remote.config.RCJsonConverter
+
+class FoodRepository(
+    foodDB: FoodDatabase,
+    val sharedPreferences: SharedPreferences?,
+    val rcJsonConverter: RCJsonConverter,
+) {
+    private val nutritionDao = foodDB.foodDao()
+
+    private fun setGeneralData(generalStats: GeneralStats?) {
+        // A null value leaves any previously stored stats unchanged instead of clearing them.
+        if (generalStats == null) return
+        val generalStr = Gson().toJson(generalStats)
+        sharedPreferences?.edit()?.putString("genera_stats", generalStr)?.apply()
+    }
+
+    fun getGeneralData(): GeneralStats? {
+        // Retrieve the JSON string from sharedPreferences
+        val generalStr = sharedPreferences?.getString("genera_stats", null)
+
+        // Create a Gson instance
+        val gson = GsonBuilder().create()
+
+        // Deserialize the JSON string into a GeneralStats object
+        val generalStats = try {
+            // Gson returns null for a null string, and malformed JSON is caught below. Both cases
+            // give null, which callers replace with GeneralStats().
+            gson.fromJson(
+                generalStr?.trimIndent(),
+                GeneralStats::class.java
+            )
+        } catch (e: Exception) {
+            println("Error = $e")
+            null
+        }
+
+        return generalStats
+    }
+
+    /**
+     * Each food row is tagged with its day's date and a meal name ("breakfast", "lunch", "dinner"
+     * or "snack"). getFoodsByDate later loads foods by that date.
+     */
+    suspend fun insertOrUpdateNutritionData(nutritionDaysData: NutritionDaysData) {
+        // Insert or update GeneralStats in sharedPreferences
+        setGeneralData(nutritionDaysData.generalRecommendedDailyStats)
+
+        // Insert or update DaysInfo
+        val daysInfo = nutritionDaysData.daysInfo
+        daysInfo.forEach { dayInfo ->
+            val dayInfoEntity = DayInfoEntity(
+                dayInfo.date,
+                dayInfo.generalStats.toEntity(),
+                dayInfo.mealTypes.breakfast.toEntity(),
+                dayInfo.mealTypes.lunch.toEntity(),
+                dayInfo.mealTypes.dinner.toEntity(),
+                dayInfo.mealTypes.snack.toEntity()
+            )
+            nutritionDao.insertDayInfo(dayInfoEntity)
+
+            // A meal whose foods list is null adds no food rows, but its summary is still stored
+            // in the day row.
+            dayInfo.mealTypes.breakfast.foods?.forEach { food ->
+                nutritionDao.insertFood(food.toEntity(dayInfo.date, "breakfast"))
+            }
+            dayInfo.mealTypes.lunch.foods?.forEach { food ->
+                nutritionDao.insertFood(food.toEntity(dayInfo.date, "lunch"))
+            }
+            dayInfo.mealTypes.dinner.foods?.forEach { food ->
+                nutritionDao.insertFood(food.toEntity(dayInfo.date, "dinner"))
+            }
+            dayInfo.mealTypes.snack.foods?.forEach { food ->
+                nutritionDao.insertFood(food.toEntity(dayInfo.date, "snack"))
+            }
+        }
+    }
+
+    /**
+     * Foods are fetched with a separate query per day, so a range holding 3 days costs 1 + 3 DAO
+     * calls.
+     */
+    suspend fun getNutritionData(startDate: String?, endDate: String?): NutritionDaysData? {
+        // Retrieve DayInfo from the database
+        val daysInfoEntity = nutritionDao.getDayInfoBetweenDates(startDate, endDate)
+        val daysInfo = daysInfoEntity.map { dayInfoEntity ->
+            val foods = nutritionDao.getFoodsByDate(dayInfoEntity.date)
+            dayInfoEntity.toDayInfo(foods)
+        }
+        // Return null if no data is found for the specified date range
+        if (daysInfoEntity.isEmpty()) return null
+        // Retrieve GeneralStats from the sharedPreferences
+        val generalStats = getGeneralData() ?: GeneralStats()
+        // Return the NutritionData
+        return NutritionDaysData(daysInfo.filterNotNull(), generalStats)
+    }
+
+    suspend fun getNutritionOneDayData(date: String?): NutritionData? {
+        // A null date is queried as an empty string.
+        val dayInfoEntity = nutritionDao.getDayInfo(date ?: "")
+        val foodsEntity = nutritionDao.getFoodsByDate(date ?: "")
+        val dayInfo = dayInfoEntity.toDayInfo(foodsEntity)
+        val generalStats = getGeneralData() ?: GeneralStats()
+        return NutritionData.fromDaysInfo(dayInfo, generalStats)
+    }
+
+    suspend fun removeFood(foodId: Int?) {
+        // A null id does nothing; otherwise the food is deleted by its log id.
+        foodId?.let { nutritionDao.deleteFoodByLogId(it) }
+    }
+}

@@ -1,0 +1,13 @@
+@file:JvmName("CheckEmailKt")
+
+package com.mivoro.data.signin.cases
+
+import android.text.TextUtils
+import android.util.Patterns
+
+/**
+ * Same rule as CheckEmail.isValidEmail, as an extension; keep both in step.
+ */
+fun String.isValidEmail(): Boolean{
+    return !TextUtils.isEmpty(this.trim()) && Patterns.EMAIL_ADDRESS.matcher(this.trim()).matches()
+}

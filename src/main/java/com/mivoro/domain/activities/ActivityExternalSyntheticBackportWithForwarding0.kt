@@ -1,0 +1,1 @@
+package com.mivoro.domain.activities

@@ -1,0 +1,10 @@
+package com.mivoro.domain.paywall
+
+interface ActiveSubscribeInterface {
+    /**
+     * The getter may return null, but the setter accepts only true or false.
+     */
+    val conditionSubscribe: Boolean?
+
+    fun setConditionSubscribe(condition: Boolean)
+}

@@ -1,0 +1,15 @@
+package com.mivoro.domain.settings.requests.model
+
+/**
+ * Every field has a default; weeklyFastingSettings starts empty rather than null, all others null.
+ */
+data class UpdateSettingsBody(
+    var id : Int ?=null,
+    var title :String ?=null,
+    var startedAt :String ?=null,
+    var firstFastingStartTime :String ?=null,
+    var eatingPeriodStart :String ?=null,
+    var fastingPeriodStart :String ?=null,
+    var weeklyFastingSettings :List<WeeklyList> =emptyList(),
+    var notificationsList : NotList ?=null
+)

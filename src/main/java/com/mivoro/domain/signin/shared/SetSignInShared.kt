@@ -1,0 +1,8 @@
+package com.mivoro.domain.signin.shared
+
+/**
+ * Token is nullable, so every reader must handle a missing value.
+ */
+interface SetSignInShared {
+    var token: String?
+}

@@ -1,0 +1,369 @@
+package com.mivoro.ui.auth.signin
+
+import androidx.navigation.NavDirections
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.data.fasting.stories.StoryScrollModel
+import com.mivoro.domain.fasting.dailytask.PopUpData
+import com.mivoro.domain.model.onboarding.OnboardingProfile
+import com.mivoro.ui.workout.ReviewUIModel
+
+/**
+ * Only the companion functions are used; the private constructor keeps this class from being
+ * instantiated.
+ */
+class FragmentSignInEmailDirections private constructor() {
+  companion object {
+    /**
+     * Each function forwards unchanged to the same-named function in NavigationLastaComDirections.
+     * Defaults here must match the ones there, or a bare call and a full call could produce
+     * different arguments.
+     */
+    public fun actionToFastEasyOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToFastEasyOnboarding()
+
+    /**
+     * The empty default matches FragmentSignInEmailArgs. Omitting the token therefore gives the
+     * same args as a bundle with no "token" key, and the receiver cannot tell the two apart.
+     */
+    public fun globalActionSignInEmailFragment(token: String = ""): NavDirections =
+        NavigationLastaComDirections.globalActionSignInEmailFragment(token)
+
+    public fun actionGlobalToWelcomeScreen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToWelcomeScreen()
+
+    /**
+     * Both flags default to false, so a bare call sends neither of them as true.
+     */
+    public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
+        isEveningPush: Boolean = false): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
+        isEveningPush)
+
+    /**
+     * null is the default, so a bare call passes no scroll model.
+     */
+    public fun actionGlobalToFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentStories(strMod)
+
+    /**
+     * Same null default as actionGlobalToFragmentStories; both forward strMod unchanged.
+     */
+    public fun actionGlobalOutFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalOutFragmentStories(strMod)
+
+    public fun actionGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFasting()
+
+    public fun actionBackGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionBackGlobalToFragmentFasting()
+
+    /**
+     * popUpData defaults to null, so a bare call passes no pop-up data.
+     */
+    public fun toPopUpDialog(popUpData: PopUpData? = null): NavDirections =
+        NavigationLastaComDirections.toPopUpDialog(popUpData)
+
+    public fun globalActionFragmentParam(): NavDirections =
+        NavigationLastaComDirections.globalActionFragmentParam()
+
+    /**
+     * -1L is the value used when no task is given. A caller that passes -1L explicitly cannot be
+     * told apart from one that passes nothing.
+     */
+    public fun actionGlobalToCommunity(taskId: Long = -1L): NavDirections =
+        NavigationLastaComDirections.actionGlobalToCommunity(taskId)
+
+    public fun actionGlobalToFragmentPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentPaywall()
+
+    public fun actionGlobalToBodyStatus(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToBodyStatus()
+
+    public fun actionGlobalToEatingAdvise(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToEatingAdvise()
+
+    /**
+     * There is no default, so every call site must supply a profile.
+     */
+    public fun actionGlobalFragmentSignUpSkip(profile: OnboardingProfile): NavDirections =
+        NavigationLastaComDirections.actionGlobalFragmentSignUpSkip(profile)
+
+    /**
+     * storyId is required; upsellId may be left out and then passes as null.
+     */
+    public fun actionMindFragmentToCourseFragment(storyId: String, upsellId: String? = null):
+        NavDirections =
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
+
+    public fun actionGlobalToRecipesCategory(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToRecipesCategory()
+
+    public fun actionGlobalToSearchStoryFragment(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoryFragment()
+
+    public fun actionGlobalToFragmentFastingInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive()
+
+    public fun toPaywallLong(): NavDirections = NavigationLastaComDirections.toPaywallLong()
+
+    public fun actionGlobalToPaywallWomenMix(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomenMix()
+
+    public fun actionGlobalToFragmentLongPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentLongPaywall()
+
+    /**
+     * searchQuery defaults to null, so a bare call carries no query.
+     */
+    public fun actionGlobalToSearchStoriesFragment(searchQuery: String? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoriesFragment(searchQuery)
+
+    /**
+     * Unlike actionGlobalToFragmentBaseStory, story here has no default and cannot be null.
+     */
+    public fun actionFragmentBaseStoryToFragmentSimpleArticle(story: String): NavDirections =
+        NavigationLastaComDirections.actionFragmentBaseStoryToFragmentSimpleArticle(story)
+
+    /**
+     * The default is the four-letter string "null", not a null reference. A receiver that checks
+     * for null will not treat an omitted story as missing.
+     */
+    public fun actionGlobalToFragmentBaseStory(story: String? = "null", isDailyStories: Boolean =
+        false): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
+
+    public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
+        NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
+
+    public fun actionFragmentResultImp1ToFragmentResultImpNew2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentResultImpNew2()
+
+    public fun actionFragmentResultImp1ToFragmentFastEasyInclusive(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentFastEasyInclusive()
+
+    public fun actionGlobalToResultOldInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOldInclusive()
+
+    public fun actionGlobalToResultOld(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOld()
+
+    public fun actionGlobalToIntro1(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToIntro1()
+
+    public fun actionFragmentWeb(): NavDirections = NavigationLastaComDirections.actionFragmentWeb()
+
+    public fun timeStartToEnd(): NavDirections = NavigationLastaComDirections.timeStartToEnd()
+
+    public fun timeEndToActivity(): NavDirections = NavigationLastaComDirections.timeEndToActivity()
+
+    public fun actionProcessingToResult1(): NavDirections =
+        NavigationLastaComDirections.actionProcessingToResult1()
+
+    public fun globalActionToFragmentWomenPaywallOne(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWomenPaywallOne()
+
+    public fun actionGlobalToPaywallWomen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomen()
+
+    /**
+     * The email default is also the string "null", not a null reference. The parameter order is
+     * isSignUp then email, which is the reverse of actionToCheckEmailFragment. Named arguments
+     * keep call sites readable across both.
+     */
+    public fun actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String? = "null"):
+        NavDirections =
+        NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp, email)
+
+    /**
+     * Here email comes first and isSignUp second, the opposite of
+     * actionToFragmentEmailVerification. The email default is again the string "null".
+     */
+    public fun actionToCheckEmailFragment(email: String? = "null", isSignUp: Boolean = false):
+        NavDirections = NavigationLastaComDirections.actionToCheckEmailFragment(email, isSignUp)
+
+    public fun actionGlobalToPushNotification(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPushNotification()
+
+    public fun globalActionToFragmentWebUser1(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWebUser1()
+
+    public fun actionFragmentWebUser1ToFragmentWebUser2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentWebUser1ToFragmentWebUser2()
+
+    public fun actionToDialogFragment(): NavDirections =
+        NavigationLastaComDirections.actionToDialogFragment()
+
+    public fun actionToResultFragmentNewOne(): NavDirections =
+        NavigationLastaComDirections.actionToResultFragmentNewOne()
+
+    public fun actionToImprovedOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOnboarding()
+
+    public fun actionToImprovedDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietExplanation()
+
+    public fun actionToImprovedMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedMainGoal()
+
+    public fun actionToImprovedSecondaryGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSecondaryGoal()
+
+    public fun actionToImprovedAge(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedAge()
+
+    public fun actionToImprovedHeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedHeight()
+
+    public fun actionToImprovedWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedWeight()
+
+    public fun actionToImprovedTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTargetWeight()
+
+    public fun actionToImprovedName(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedName()
+
+    public fun actionToImprovedFit(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFit()
+
+    public fun actionToImprovedSticking(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSticking()
+
+    public fun actionToImprovedTryFast(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTryFast()
+
+    public fun actionToImprovedFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFirstMeal()
+
+    public fun actionToImprovedLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedLastMeal()
+
+    public fun actionToImprovedDiet(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDiet()
+
+    public fun actionToImprovedActivity(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedActivity()
+
+    public fun actionToImprovedOccasion(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOccasion()
+
+    public fun actionToImprovedDate(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDate()
+
+    public fun actionToImprovedGraph(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedGraph()
+
+    public fun actionToImprovedBmi(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedBmi()
+
+    public fun actionToImprovedPush(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedPush()
+
+    public fun actionToImprovedDietInclusive(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietInclusive()
+
+    public fun actionNameToProcessingCarousel(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingCarousel()
+
+    public fun actionNameToProcessingFast(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingFast()
+
+    public fun actionToProcessCarouselImproved(): NavDirections =
+        NavigationLastaComDirections.actionToProcessCarouselImproved()
+
+    public fun actionGlobalToFragmentAfterWelcome(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentAfterWelcome()
+
+    public fun actionToFragmentSettingProfile(): NavDirections =
+        NavigationLastaComDirections.actionToFragmentSettingProfile()
+
+    public fun actionGlobalToFragmentSettingsCancelSub(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsCancelSub()
+
+    public fun actionGlobalToFragmentSettingsUnits(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsUnits()
+
+    public fun globalActionToRecipesCategoryFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategoryFragment()
+
+    public fun globalActionToRecipesCategorySaveFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategorySaveFragment()
+
+    public fun actionToAnimationOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationOnboarding()
+
+    public fun actionToAnimationDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietExplanation()
+
+    public fun actionToAnimationMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationMainGoal()
+
+    public fun actionToAnimationSecondGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationSecondGoal()
+
+    public fun actionToAnimationTargetZones(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetZones()
+
+    public fun actionToAnimationAge(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationAge()
+
+    public fun actionToAnimationHeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationHeight()
+
+    public fun actionToAnimationWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationWeight()
+
+    public fun actionToAnimationTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetWeight()
+
+    public fun actionToAnimationFitGraph(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFitGraph()
+
+    public fun actionToAnimationFastingLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFastingLevel()
+
+    public fun actionToAnimationFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFirstMeal()
+
+    public fun actionToAnimationLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationLastMeal()
+
+    public fun actionToAnimationDietMain(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietMain()
+
+    public fun actionToAnimationDiet(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDiet()
+
+    public fun actionToAnimationActivityLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationActivityLevel()
+
+    public fun actionToAnimationName(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationName()
+
+    public fun globalActionToWorkoutReviewFragment(model: ReviewUIModel): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutReviewFragment(model)
+
+    /**
+     * The id is nullable but has no default, so every caller must pass it explicitly, even when it
+     * is null.
+     */
+    public fun globalActionToWorkoutVideoFragment(workoutId: String?): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
+
+    /**
+     * type has no default and is passed through as-is; no range check happens here.
+     */
+    public fun globalActionToFoodFragmentSearchCompose(type: Int): NavDirections =
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
+
+    /**
+     * Defaults to false, the same as the matching flag in actionGlobalToFragmentWaterTracker.
+     */
+    public fun globalActionToFoodFragment(shouldSendAmplitudePushEvent: Boolean = false):
+        NavDirections =
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
+
+    public fun globalActionToUpsellsFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToUpsellsFragment()
+  }
+}

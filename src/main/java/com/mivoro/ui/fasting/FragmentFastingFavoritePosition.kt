@@ -1,0 +1,22 @@
+package com.mivoro.ui.fasting
+
+import com.mivoro.data.content.tab.models.StoriesContentModel
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+private class FragmentFastingFavoritePosition(
+  receiver: Any,
+) : FunctionReferenceImpl(
+    1, receiver, FragmentFasting::class.java, "getFavoritePosition",
+    "getFavoritePosition(Lcom/mivoro/data/content/tab/models/StoriesContentModel;)V", 0
+), (Any?) -> Unit {
+  public operator fun invoke(p0: StoriesContentModel): Unit = (receiver as
+      FragmentFasting).getFavoritePosition(p0)
+
+  /**
+   * The Any? entry casts to StoriesContentModel, so a null or other-typed argument throws before
+   * getFavoritePosition runs.
+   */
+  public override fun invoke(p1: Any?): Unit {
+    invoke(p1 as StoriesContentModel)
+  }
+}

@@ -1,0 +1,14 @@
+package com.mivoro.ui.fasting
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Defers getting the owner until invoked; each call runs ownerProducer again.
+ */
+class FragmentFastingViewModelOwner2(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : Lambda<ViewModelStoreOwner>(0),
+    () -> ViewModelStoreOwner {
+  public override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,11 @@
+package com.mivoro.ui.fasting
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class SecondActivityStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        // Resolves the same activity store as ActivityStoreProvider; fails when detached.
+        return fragment.requireActivity().viewModelStore
+    }
+}

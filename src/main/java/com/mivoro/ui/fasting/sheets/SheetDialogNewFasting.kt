@@ -1,0 +1,49 @@
+package com.mivoro.ui.fasting.sheets
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.mivoro.R
+import com.mivoro.databinding.SheetDialogNewFastingBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SheetDialogNewFasting(val action:()->Unit) : BottomSheetDialogFragment() {
+
+    private var _binding : SheetDialogNewFastingBinding? = null
+    /**
+     * Valid only between onCreateView and view destruction. Reading it outside that window throws.
+     */
+    private val binding get() = _binding!!
+
+    override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
+        _binding = SheetDialogNewFastingBinding.inflate(inflater,container,false)
+        val view = binding.root
+
+        binding.continueFasting.setOnClickListener { dismiss() }
+        // Dismisses the sheet before running action. "Continue" only closes the sheet and never
+        // calls action.
+        binding.stopFasting.setOnClickListener { dismiss(); action() }
+        return view
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // Opens fully expanded instead of at peek height.
+        bottomSheetDialog.behavior.apply { state = BottomSheetBehavior.STATE_EXPANDED }
+        return bottomSheetDialog
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set in onCreate so the theme applies when onCreateDialog builds the dialog.
+        setStyle(STYLE_NORMAL,R.style.BottomSheetDialogThemeNoFloatingWhite)
+    }
+}

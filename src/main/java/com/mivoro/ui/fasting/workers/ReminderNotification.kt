@@ -1,0 +1,229 @@
+package com.mivoro.ui.fasting.workers
+
+import android.app.AlarmManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+
+import com.mivoro.R
+import com.mivoro.ui.main.MainActivity
+
+import java.util.Calendar
+import java.util.Date
+
+const val h1 = "h1"
+const val h2 = "h2"
+const val time = "time"
+const val NOTIFICATION_ID = "LastaNotifications_notification_id"
+const val NOTIFICATION_NAME = "LastaNotifications"
+/**
+ * Evaluates to "LastaNotifications_channel_01". NotificationScheduler posts every notification on
+ * this one channel.
+ */
+const val NOTIFICATION_CHANNEL = NOTIFICATION_NAME + "_channel_01"
+const val NOTIFICATION_TYPE = "LastaNotification_type"
+const val channelFN = "channel2"
+
+
+object ReminderNotification {
+
+    fun createWorkRequest(
+        context: Context,
+        header1: String,
+        header2: String,
+        timeStart: Long,
+        type: NotificationType
+    ) {
+        val intent = Intent(context, NotificationScheduler::class.java)
+        intent.flags =    Intent.FLAG_ACTIVITY_NEW_TASK or  Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.putExtra(h1, header1)
+        intent.putExtra(h2, header2)
+
+        intent.putExtra(NOTIFICATION_ID, type.notificationId)
+        intent.putExtra(NOTIFICATION_TYPE, type.notificationName)
+        Log.e("TimeStartNotification", "${Date(timeStart)},  ${type.notificationName}")
+        // The request code is the type's id. Extras are ignored when matching PendingIntents, so
+        // rescheduling the same id with FLAG_UPDATE_CURRENT reuses the existing one and swaps in
+        // the new headers and id.
+        val pendingIntent = PendingIntent.getBroadcast(context, type.notificationId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        setUpAlarmManager(alarmManager, pendingIntent, timeStart)
+    }
+
+    private fun setUpAlarmManager(alarmManager: AlarmManager, pendingIntent: PendingIntent, timeStart: Long) {
+        try {
+            // Drops any alarm already set for this PendingIntent, so each id has at most one
+            // pending alarm. A failure here is ignored and the new alarm is still set.
+            alarmManager.cancel(pendingIntent)
+        } catch (_: Exception) {
+        }
+        // Uses wall-clock time, wakes the device and may fire during Doze. A time already in the
+        // past fires at once.
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, timeStart, pendingIntent)
+    }
+
+    /**
+     * notificationCard must be the notificationId used when scheduling, because that request code
+     * is what finds the alarm. FLAG_NO_CREATE returns null when none exists, and then nothing is
+     * done.
+     */
+    fun removeNotification(context: Context, notificationCard: Int) {
+        val alarmIntent = Intent(context, NotificationScheduler::class.java)
+        val pendingIntent = PendingIntent.getBroadcast(context, notificationCard, alarmIntent, PendingIntent.FLAG_IMMUTABLE or   PendingIntent.FLAG_NO_CREATE)
+
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        if (pendingIntent != null) {
+            alarmManager.cancel(pendingIntent)
+            // Cancelling the PendingIntent too means a later FLAG_NO_CREATE lookup for this id
+            // returns null.
+            pendingIntent.cancel()
+        }
+    }
+
+    /**
+     * Планирует пуши на неделю вперед:
+     * - пуш про воду: утренний в 9:00 и вечерний в 18:00 каждый день
+     * - пуш про еду: вечерний в 19:00 каждый день
+     */
+    fun scheduleWaterFoodPushes(context: Context) {
+        val morningWaterHeader1 = context.getString(R.string.local_notif_h1_5)
+        val morningWaterHeader2 = context.getString(R.string.local_notif_h2_5)
+        val eveningWaterHeader1 = context.getString(R.string.local_notif_h1_6)
+        val eveningWaterHeader2 = context.getString(R.string.local_notif_h2_6)
+        val foodHeader1 =
+        context.getString(R.string.local_notif_h1_7)
+        val foodHeader2 = context.getString(R.string.local_notif_h2_7)
+
+        // Ids depend only on the day index, so running this again replaces the previous week of
+        // alarms instead of adding to it.
+        scheduleMorningWaterWeekPushes(context, morningWaterHeader1, morningWaterHeader2)
+        scheduleEveningWaterWeekPushes(context, eveningWaterHeader1, eveningWaterHeader2)
+
+        scheduleFoodLogWeekPushes(context, foodHeader1, foodHeader2)
+    }
+
+    /**
+     * Starts at today 9:00. If this runs at 10:00, today's slot (offset 1, id 142) is skipped and
+     * only offsets 2..7 are scheduled.
+     */
+    private fun scheduleMorningWaterWeekPushes(context: Context, header1: String, header2: String) {
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 9)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+
+        for (dayOffset in 1 until 8) {
+            // Re-reads the current time on each check and skips slots already past, which would
+            // otherwise fire immediately.
+            if (calendar.timeInMillis >= Calendar.getInstance().timeInMillis) {
+                createWorkRequest(
+                    context,
+                    header1,
+                    header2,
+                    calendar.timeInMillis,
+                    NotificationType.WaterStart(dayOffset)
+                )
+            }
+            Log.e("notificationScheduler_water_morning", "scheduled at ${Date(calendar.timeInMillis)}")
+            // Adding to DAY_OF_MONTH rolls over into the next month, so a week that spans a month
+            // end still yields seven consecutive days.
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
+    }
+
+    private fun scheduleEveningWaterWeekPushes(context: Context, header1: String, header2: String) {
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 18)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+
+        for (dayOffset in 1 until 8) {
+            if (calendar.timeInMillis >= Calendar.getInstance().timeInMillis) {
+                createWorkRequest(
+                    context,
+                    header1,
+                    header2,
+                    calendar.timeInMillis,
+                    NotificationType.WaterEnd(dayOffset)
+                )
+            }
+            Log.e("notificationScheduler_water_Evening", "scheduled at ${Date(calendar.timeInMillis)}")
+
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
+    }
+
+    private fun scheduleFoodLogWeekPushes(context: Context, header1: String, header2: String) {
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, 19)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+
+        for (dayOffset in 1 until 8) {
+            if (calendar.timeInMillis >= Calendar.getInstance().timeInMillis) {
+                createWorkRequest(
+                    context,
+                    header1,
+                    header2,
+                    calendar.timeInMillis,
+                    NotificationType.FoodLog(dayOffset)
+                )
+            }
+            Log.e("notificationScheduler_foodEvening", "scheduled at ${Date(calendar.timeInMillis)}")
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
+    }
+}
+
+/**
+ * Sets the hour to 19:00 for the evening food push, otherwise 9:00 (morning) or 18:00 (evening),
+ * optionally moving one day ahead first.
+ */
+fun Calendar.setWaterTime(isMorning: Boolean, isFoodEvening: Boolean = false, nextDay: Boolean = false) {
+    // The day moves before the hour is set. When isFoodEvening is true, 19:00 wins over isMorning.
+    if (nextDay) {
+        add(Calendar.DAY_OF_MONTH, 1)
+    }
+    set(Calendar.HOUR_OF_DAY, if (isFoodEvening) 19 else if (isMorning) 9 else 18)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}
+
+private fun createNotification(context: Context, header1: String?, header2: String?, id: Int, type: String) {
+    val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    notificationManager.createNotificationChannel(
+        NotificationChannel(NOTIFICATION_CHANNEL, NOTIFICATION_NAME, NotificationManager.IMPORTANCE_DEFAULT)
+    )
+
+    // Request code 0 is shared by every call. FLAG_UPDATE_CURRENT therefore rewrites the type
+    // extra seen by earlier notifications that use this intent.
+    val pendingIntent = PendingIntent.getActivity(
+        context,
+        0,
+        Intent(context, MainActivity::class.java).putExtra(NOTIFICATION_TYPE, type),
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
+
+    val notification = NotificationCompat.Builder(context, NOTIFICATION_CHANNEL)
+        .setSmallIcon(R.drawable.ic_lasta)
+        .setContentTitle(header1)
+        .setContentText(header2)
+        .setAutoCancel(true)
+        .setColor(ContextCompat.getColor(context, R.color.green_g700))
+        .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+        .setContentIntent(pendingIntent)
+        .build()
+
+    notificationManager.notify(id, notification)
+}

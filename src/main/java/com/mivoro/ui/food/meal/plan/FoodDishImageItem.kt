@@ -1,0 +1,42 @@
+/*
+ * Shows one dish photo as a full-width, 320 dp tall lazy-list item, loaded with Glide from the
+ * stored URL.
+ */
+package com.mivoro.ui.food.meal.plan
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import com.bumptech.glide.integration.compose.GlideImage
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.ObjectKey
+
+internal class FoodDishImageItem(
+    private val imageUrl: String
+) {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        // Glide may serve this request only from its cache, so a URL that was never loaded before
+        // is not fetched from the network and the image does not appear; the signature adds the
+        // URL to the cache key.
+        GlideImage(
+            model = imageUrl,
+            contentDescription = "Image from URL",
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(320.dp),
+            contentScale = ContentScale.FillWidth,
+            requestBuilder = {
+                // Load only from the cache, keyed by the image URL
+                val options = RequestOptions()
+                    .onlyRetrieveFromCache(true)
+                    .signature(ObjectKey(imageUrl))
+                this.apply(options)
+            }
+        )
+    }
+}

@@ -1,0 +1,123 @@
+package com.mivoro.ui.food.recipe_categories
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+import com.mivoro.data.mealplan.model.FoodAddInfo
+import com.mivoro.data.mealplan.model.FoodInfo
+import com.mivoro.data.mealplan.model.Serving
+
+/**
+ * Item content that draws an ItemFoodColumn for the first four rows only.
+ */
+class FoodSearchItemContent3(
+    private val items: List<FoodInfo>,
+    private val recipeViewModel: RecipesCategoryViewModel,
+    private val foodIdLiveDate: State<String?>,
+    private val foodsList: MutableState<MutableList<FoodAddInfo>>,
+    private val addFoodList: (FoodInfo) -> Unit,
+    private val openEditDialog: (FoodInfo, serving: Serving) -> Unit,
+    private val content: List<SearchItem>
+) : @Composable LazyItemScope.(index: Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        val item = items[index]
+        // Indexes 4 and above compose nothing.
+        if (index < 4) {
+            // The item is held in unkeyed remembered state, so the item captured at first
+            // composition stays for this slot, along with any serving edits made to it.
+            val isExpanded = remember {
+                mutableStateOf(item)
+            }
+            val isSelected = remember {
+                mutableStateOf(false)
+            }
+            // A missing food id compares as an empty string; these checks only ever set selection
+            // to true.
+            if (recipeViewModel.foodServingLiveData.value?.id == isExpanded.value.food_id.orEmpty()) {
+                isSelected.value = true
+            }
+
+            // A matching entry in foodsList marks this item selected and, if it carries a serving,
+            // overwrites the item's first serving in place.
+            foodsList.value.forEach { addInfo ->
+                if (isExpanded.value.food_id == addInfo.foodId) {
+                    isSelected.value = true
+                    addInfo.serving?.let { serving ->
+
+                        // Replace the first serving with the selected one
+                        isExpanded.value.servings?.serving?.set(0, serving)
+                    }
+
+                }
+            }
+
+            ItemFoodColumn(
+                item = isExpanded.value,
+                onAddClick = {
+                    // Call ViewModel function to fetch details
+                    recipeViewModel.getFoodDetailsById(isExpanded.value.food_id ?: "")
+                },
+                onFoodClick = { },
+                onEditClick = {
+                    isExpanded.value.servings?.serving?.firstOrNull()?.let { serving ->
+                        openEditDialog(isExpanded.value, serving)
+                    }
+                },
+                isExpanded = isSelected.value,
+                onSelectionChange = remember(isSelected) {
+                    { isCheckedN: Boolean ->
+                        isSelected.value = isCheckedN
+                    }
+                }
+            )
+
+
+
+            // The effect restarts on each new food id; a null or empty id does nothing.
+            LaunchedEffect(key1 = foodIdLiveDate.value) {
+                foodIdLiveDate.value?.let { foodD ->
+                    if (foodD.isNotEmpty()) {
+                        foodsList.value.add(
+                            FoodAddInfo(
+                                foodId = foodD,
+                                servingId = null,
+                                servingDescription = null,
+                                servingSize = null,
+                                foodName = isExpanded.value.food_name,
+                                selectedMealName = null,
+                                serving = null,
+                                kcalPerMeal = null,
+                                fat = 0.0,
+                                carbs = 0.0,
+                                protein = 0.0,
+                                photoUrl = null
+                            )
+                        )
+                        // Find first instance of current item
+                        val firstMatch = content.find {
+                            (it as SearchItem.Food).foodInfo.food_id == foodD
+                        }
+
+
+                        // Check if current item matches first instance
+                        if (firstMatch == content[index]) {
+                            // Only the first index in content holding this id reports it, so
+                            // duplicates add once; the cast assumes every entry is
+                            // SearchItem.Food.
+                            addFoodList.invoke(isExpanded.value)
+                        }
+                        // Selection is set for every composed item here, whatever its own food id.
+                        isSelected.value = true
+                    }
+                }
+            }
+
+        }
+    }
+}

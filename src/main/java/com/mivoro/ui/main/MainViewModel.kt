@@ -1,0 +1,118 @@
+package com.mivoro.ui.main
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mivoro.R
+import com.mivoro.common.SingleLiveEvent
+import com.mivoro.data.amplitude.SendAmplitudeEvent
+import com.mivoro.data.api.APIRepository
+import com.mivoro.data.fasting.shared.GetSharedData
+import com.mivoro.data.fasting.shared.SetSharedData
+import com.mivoro.data.remote.config.RCJsonConverter
+import com.mivoro.data.remote.config.RemoteConfigRepository
+import com.mivoro.data.remote.config.model.WelcomeScreenRCModel
+import com.mivoro.data.signin.shared.SignInShared
+import com.mivoro.di.onesignal.OneSignalHelper
+import com.mivoro.domain.amplitude.EventNames
+import com.mivoro.ui.main.helper.LoadingState
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class MainViewModel @Inject constructor(
+    private val sendAmplitudeEvent: SendAmplitudeEvent,
+    private val remoteRep: RemoteConfigRepository,
+    private val signInShared: SignInShared,
+    private val apiRepositoryOnlyPlatform: APIRepository,
+    private val getSharedData: GetSharedData,
+    private val setSharedData: SetSharedData,
+    private val oneSignalHelper: OneSignalHelper,
+    private val remoteConfigConverter: RCJsonConverter,
+    val shared: SharedPreferences
+) : ViewModel() {
+
+    val loading = SingleLiveEvent<LoadingState>()
+    val userLogin = SingleLiveEvent<Boolean>()
+    val loginError = SingleLiveEvent<String>()
+
+    fun setAmplitudeEvent(
+        eventNames: EventNames,
+        property: JSONObject? = null
+    ) {
+        sendAmplitudeEvent.sendAmplitude(eventNames, property)
+    }
+
+
+    /**
+     * The close event fires only when the owner is finished for good, not on configuration
+     * changes.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        setAmplitudeEvent(EventNames.General_App_Close)
+    }
+
+    private fun getAndWelcomeScreenRC(): WelcomeScreenRCModel.WelcomeScreens {
+        return remoteRep.getWelcomeRemoteConfig()
+    }
+
+    fun loginWithDeepLink(token: String) {
+        // Results arrive on the IO dispatcher, so every update uses postValue instead of setValue.
+        loading.postValue(LoadingState.Loading())
+        sendAmplitudeEvent.sendAmplitude(EventNames.And_General_Autologin_Start)
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                val response = apiRepositoryOnlyPlatform.loginWithDeepLink(token)
+                // A missing body, data or token becomes an exception carrying the error body text.
+                // HTTP errors and network failures then share one failure path.
+                response.body()?.data?.authToken?.let { token ->
+                    signInShared.setToken(token)
+                } ?: throw Exception(response.errorBody()?.string())
+            }.onFailure {
+                val error = remoteConfigConverter.errorToJson(it.message)
+                // If the message cannot be parsed, an empty string is posted and the analytics
+                // property is null.
+                loginError.postValue(error?.message ?: "")
+                loading.postValue(LoadingState.StopLoading)
+                sendAmplitudeEvent.sendAmplitude(
+                    EventNames.And_General_Autologin_Error,
+                    JSONObject().put("error", error?.message)
+                )
+            }.onSuccess {
+                // Login is only reported after the token has been stored inside runCatching.
+                userLogin.postValue(true)
+                loading.postValue(LoadingState.StopLoading)
+            }
+        }
+    }
+
+    fun getWelcomeScreen(): Int {
+        return when(getAndWelcomeScreenRC()) {
+            WelcomeScreenRCModel.WelcomeScreens.Simple -> R.id.welcomeScreenSimple
+            WelcomeScreenRCModel.WelcomeScreens.OnePage_Salmon -> R.id.welcomeScreenSalmon
+            else -> R.id.welcomeScreenNumOne
+        }
+    }
+
+    fun isUserSubscriptionActive(): Boolean {
+        // An unset preference counts as inactive.
+        return getSharedData.isUserSubscriptionActive ?: false
+    }
+
+    fun isUserOpenedFood(): Boolean {
+        return getSharedData.isUserOpenedFood ?: false
+    }
+
+    fun setUserOpenedFood() = setSharedData.setUserOpenedFood()
+
+    fun setOneSignalPaywallTag() {
+        val paywallName = remoteRep.getPayWallRemoteConfig().paywall?.name
+        // A null paywall name is passed on unchanged.
+        oneSignalHelper.setUpOneSignalTags(tag = "paywallShow", data = paywallName)
+    }
+
+    fun getShowFoodTab() = remoteRep.getShowFoodTab()
+
+}

@@ -1,0 +1,368 @@
+package com.mivoro.ui.onboarding.common
+
+import androidx.navigation.NavDirections
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.data.fasting.stories.StoryScrollModel
+import com.mivoro.domain.fasting.dailytask.PopUpData
+import com.mivoro.domain.model.onboarding.OnboardingProfile
+import com.mivoro.ui.workout.ReviewUIModel
+
+/**
+ * Holds navigation actions for the screen after welcome. Every function only forwards its
+ * arguments, unchanged and in the same order, to the function of the same name on
+ * NavigationLastaComDirections; nothing is checked or converted here. The private constructor
+ * means the companion functions are the only way in.
+ */
+class FragmentAfterWelcomeDirections private constructor() {
+  companion object {
+    public fun actionToFastEasyOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToFastEasyOnboarding()
+
+    /**
+     * Omitting token forwards the default unchanged; any handling of it belongs to the
+     * destination.
+     */
+    public fun globalActionSignInEmailFragment(token: String = ""): NavDirections =
+        NavigationLastaComDirections.globalActionSignInEmailFragment(token)
+
+    public fun actionGlobalToWelcomeScreen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToWelcomeScreen()
+
+    /**
+     * Both flags are Booleans with a false default, so swapping them in a positional call still
+     * compiles. Named arguments keep them apart.
+     */
+    public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
+        isEveningPush: Boolean = false): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
+        isEveningPush)
+
+    /**
+     * A null strMod is passed through as is; this layer never replaces it.
+     */
+    public fun actionGlobalToFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentStories(strMod)
+
+    public fun actionGlobalOutFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalOutFragmentStories(strMod)
+
+    public fun actionGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFasting()
+
+    public fun actionBackGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionBackGlobalToFragmentFasting()
+
+    /**
+     * Omitting popUpData forwards null.
+     */
+    public fun toPopUpDialog(popUpData: PopUpData? = null): NavDirections =
+        NavigationLastaComDirections.toPopUpDialog(popUpData)
+
+    public fun globalActionFragmentParam(): NavDirections =
+        NavigationLastaComDirections.globalActionFragmentParam()
+
+    /**
+     * Omitting taskId forwards -1L. That value goes through untouched, so the destination sees -1L
+     * rather than a missing argument.
+     */
+    public fun actionGlobalToCommunity(taskId: Long = -1L): NavDirections =
+        NavigationLastaComDirections.actionGlobalToCommunity(taskId)
+
+    public fun actionGlobalToFragmentPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentPaywall()
+
+    public fun actionGlobalToBodyStatus(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToBodyStatus()
+
+    public fun actionGlobalToEatingAdvise(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToEatingAdvise()
+
+    /**
+     * profile has no default and is non-null, so every caller must supply an OnboardingProfile.
+     */
+    public fun actionGlobalFragmentSignUpSkip(profile: OnboardingProfile): NavDirections =
+        NavigationLastaComDirections.actionGlobalFragmentSignUpSkip(profile)
+
+    /**
+     * storyId is required and non-null, while upsellId may be left out and then arrives as null.
+     */
+    public fun actionMindFragmentToCourseFragment(storyId: String, upsellId: String? = null):
+        NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
+        upsellId)
+
+    public fun actionGlobalToRecipesCategory(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToRecipesCategory()
+
+    public fun actionGlobalToSearchStoryFragment(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoryFragment()
+
+    public fun actionGlobalToFragmentFastingInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive()
+
+    public fun toPaywallLong(): NavDirections = NavigationLastaComDirections.toPaywallLong()
+
+    public fun actionGlobalToPaywallWomenMix(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomenMix()
+
+    public fun actionGlobalToFragmentLongPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentLongPaywall()
+
+    /**
+     * A null searchQuery is forwarded, not an empty string.
+     */
+    public fun actionGlobalToSearchStoriesFragment(searchQuery: String? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoriesFragment(searchQuery)
+
+    public fun actionFragmentBaseStoryToFragmentSimpleArticle(story: String): NavDirections =
+        NavigationLastaComDirections.actionFragmentBaseStoryToFragmentSimpleArticle(story)
+
+    /**
+     * The default for story is the four-character text "null", not a null reference. Leaving it
+     * out therefore sends a non-null String, while passing null explicitly sends null.
+     * isDailyStories defaults to false.
+     */
+    public fun actionGlobalToFragmentBaseStory(story: String? = "null", isDailyStories: Boolean =
+        false): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
+
+    public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
+        NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
+
+    public fun actionFragmentResultImp1ToFragmentResultImpNew2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentResultImpNew2()
+
+    public fun actionFragmentResultImp1ToFragmentFastEasyInclusive(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentFastEasyInclusive()
+
+    public fun actionGlobalToResultOldInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOldInclusive()
+
+    public fun actionGlobalToResultOld(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOld()
+
+    public fun actionGlobalToIntro1(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToIntro1()
+
+    public fun actionFragmentWeb(): NavDirections = NavigationLastaComDirections.actionFragmentWeb()
+
+    public fun timeStartToEnd(): NavDirections = NavigationLastaComDirections.timeStartToEnd()
+
+    public fun timeEndToActivity(): NavDirections =
+        NavigationLastaComDirections.timeEndToActivity()
+
+    public fun actionProcessingToResult1(): NavDirections =
+        NavigationLastaComDirections.actionProcessingToResult1()
+
+    public fun globalActionToFragmentWomenPaywallOne(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWomenPaywallOne()
+
+    public fun actionGlobalToPaywallWomen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomen()
+
+    /**
+     * email defaults to the text "null", not a null reference. The parameter order is isSignUp
+     * then email, which is the reverse of actionToCheckEmailFragment.
+     */
+    public fun actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String? = "null"):
+        NavDirections = NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp,
+        email)
+
+    /**
+     * The order here is email then isSignUp, the reverse of actionToFragmentEmailVerification. A
+     * positional call copied from one to the other will not compile, because the types differ, so
+     * both calls need editing.
+     */
+    public fun actionToCheckEmailFragment(email: String? = "null", isSignUp: Boolean = false):
+        NavDirections = NavigationLastaComDirections.actionToCheckEmailFragment(email, isSignUp)
+
+    public fun actionGlobalToPushNotification(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPushNotification()
+
+    public fun globalActionToFragmentWebUser1(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWebUser1()
+
+    public fun actionFragmentWebUser1ToFragmentWebUser2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentWebUser1ToFragmentWebUser2()
+
+    public fun actionToDialogFragment(): NavDirections =
+        NavigationLastaComDirections.actionToDialogFragment()
+
+    public fun actionToResultFragmentNewOne(): NavDirections =
+        NavigationLastaComDirections.actionToResultFragmentNewOne()
+
+    public fun actionToImprovedOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOnboarding()
+
+    public fun actionToImprovedDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietExplanation()
+
+    public fun actionToImprovedMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedMainGoal()
+
+    public fun actionToImprovedSecondaryGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSecondaryGoal()
+
+    public fun actionToImprovedAge(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedAge()
+
+    public fun actionToImprovedHeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedHeight()
+
+    public fun actionToImprovedWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedWeight()
+
+    public fun actionToImprovedTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTargetWeight()
+
+    public fun actionToImprovedName(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedName()
+
+    public fun actionToImprovedFit(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFit()
+
+    public fun actionToImprovedSticking(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSticking()
+
+    public fun actionToImprovedTryFast(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTryFast()
+
+    public fun actionToImprovedFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFirstMeal()
+
+    public fun actionToImprovedLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedLastMeal()
+
+    public fun actionToImprovedDiet(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDiet()
+
+    public fun actionToImprovedActivity(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedActivity()
+
+    public fun actionToImprovedOccasion(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOccasion()
+
+    public fun actionToImprovedDate(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDate()
+
+    public fun actionToImprovedGraph(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedGraph()
+
+    public fun actionToImprovedBmi(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedBmi()
+
+    public fun actionToImprovedPush(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedPush()
+
+    public fun actionToImprovedDietInclusive(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietInclusive()
+
+    public fun actionNameToProcessingCarousel(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingCarousel()
+
+    public fun actionNameToProcessingFast(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingFast()
+
+    public fun actionToProcessCarouselImproved(): NavDirections =
+        NavigationLastaComDirections.actionToProcessCarouselImproved()
+
+    public fun actionGlobalToFragmentAfterWelcome(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentAfterWelcome()
+
+    public fun actionToFragmentSettingProfile(): NavDirections =
+        NavigationLastaComDirections.actionToFragmentSettingProfile()
+
+    public fun actionGlobalToFragmentSettingsCancelSub(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsCancelSub()
+
+    public fun actionGlobalToFragmentSettingsUnits(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsUnits()
+
+    public fun globalActionToRecipesCategoryFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategoryFragment()
+
+    public fun globalActionToRecipesCategorySaveFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategorySaveFragment()
+
+    public fun actionToAnimationOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationOnboarding()
+
+    public fun actionToAnimationDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietExplanation()
+
+    public fun actionToAnimationMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationMainGoal()
+
+    public fun actionToAnimationSecondGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationSecondGoal()
+
+    public fun actionToAnimationTargetZones(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetZones()
+
+    public fun actionToAnimationAge(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationAge()
+
+    public fun actionToAnimationHeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationHeight()
+
+    public fun actionToAnimationWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationWeight()
+
+    public fun actionToAnimationTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetWeight()
+
+    public fun actionToAnimationFitGraph(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFitGraph()
+
+    public fun actionToAnimationFastingLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFastingLevel()
+
+    public fun actionToAnimationFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFirstMeal()
+
+    public fun actionToAnimationLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationLastMeal()
+
+    public fun actionToAnimationDietMain(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietMain()
+
+    public fun actionToAnimationDiet(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDiet()
+
+    public fun actionToAnimationActivityLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationActivityLevel()
+
+    public fun actionToAnimationName(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationName()
+
+    /**
+     * model is required and non-null, so there is no way to open this destination without a
+     * ReviewUIModel.
+     */
+    public fun globalActionToWorkoutReviewFragment(model: ReviewUIModel): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutReviewFragment(model)
+
+    /**
+     * workoutId is nullable but has no default, so callers must pass a value, possibly null, on
+     * purpose.
+     */
+    public fun globalActionToWorkoutVideoFragment(workoutId: String?): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
+
+    /**
+     * type is a plain Int with no default. It is forwarded without any range check, so every value
+     * a caller passes reaches the destination.
+     */
+    public fun globalActionToFoodFragmentSearchCompose(type: Int): NavDirections =
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
+
+    /**
+     * Omitting shouldSendAmplitudePushEvent forwards false.
+     */
+    public fun globalActionToFoodFragment(shouldSendAmplitudePushEvent: Boolean = false):
+        NavDirections =
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
+
+    public fun globalActionToUpsellsFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToUpsellsFragment()
+  }
+}

@@ -1,0 +1,15 @@
+package com.mivoro.ui.settings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryLambda6(
+    private val fragment: Fragment
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Throws if the fragment is not attached to an activity.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivoro.ui.settings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityStoreLambda1(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+    /**
+     * Throws if the fragment is not attached to an activity.
+     */
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

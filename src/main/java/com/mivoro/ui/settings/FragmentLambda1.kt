@@ -1,0 +1,12 @@
+package com.mivoro.ui.settings
+
+import androidx.fragment.app.Fragment
+
+class FragmentLambda1(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Returns the same fragment on every call; there is no activity lookup.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,8 @@
+package com.mivoro.ui.settings;
+
+public interface FragmentSettings_GeneratedInjector {
+  /**
+   * Sets the injected members of the given fragment. Those fields stay unset until this runs.
+   */
+  void injectFragmentSettings(FragmentSettings fragmentSettings);
+}

@@ -1,0 +1,14 @@
+package com.mivoro.ui.settings
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerLambda2(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    /**
+     * Calls ownerProducer on every invocation; nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A Color-taking function object whose calls ignore the color and return Unit.
+ */
+package com.mivoro.ui.settings.cancelation
+
+import androidx.compose.ui.graphics.Color
+
+internal object SpecialOfferPdfBorderColor : (Color) -> Unit by { }

@@ -1,0 +1,8 @@
+package com.mivoro.ui.settings.sheets;
+
+/**
+ * The Hilt component implements this to set the sheet's injected fields.
+ */
+public interface SheetDialogLogOut_GeneratedInjector {
+  void injectSheetDialogLogOut(SheetDialogLogOut sheetDialogLogOut);
+}

@@ -1,0 +1,373 @@
+package com.mivoro.ui.trackers.water.common
+
+import androidx.navigation.NavDirections
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.data.fasting.stories.StoryScrollModel
+import com.mivoro.domain.fasting.dailytask.PopUpData
+import com.mivoro.domain.model.onboarding.OnboardingProfile
+import com.mivoro.ui.workout.ReviewUIModel
+
+/**
+ * This class holds only static factories, and the private constructor means it is never
+ * instantiated. Every factory forwards its arguments unchanged to NavigationLastaComDirections. So
+ * these are the app-wide actions reachable from this screen, and their argument names, order and
+ * defaults must stay in step with that class.
+ */
+class FragmentWaterInfoDirections private constructor() {
+  companion object {
+    public fun actionToFastEasyOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToFastEasyOnboarding()
+
+    /**
+     * Omitting token passes an empty string; the parameter itself cannot be null.
+     */
+    public fun globalActionSignInEmailFragment(token: String = ""): NavDirections =
+        NavigationLastaComDirections.globalActionSignInEmailFragment(token)
+
+    public fun actionGlobalToWelcomeScreen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToWelcomeScreen()
+
+    public
+        /**
+         * Both flags default to false and share a type. Positional calls can swap them, so pass
+         * them by name.
+         */
+        fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
+        isEveningPush: Boolean = false): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
+        isEveningPush)
+
+    /**
+     * strMod is nullable and defaults to null, so the destination must handle a missing model.
+     */
+    public fun actionGlobalToFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentStories(strMod)
+
+    public fun actionGlobalOutFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalOutFragmentStories(strMod)
+
+    public fun actionGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFasting()
+
+    public fun actionBackGlobalToFragmentFasting(): NavDirections =
+        NavigationLastaComDirections.actionBackGlobalToFragmentFasting()
+
+    /**
+     * popUpData is optional; the dialog receives null when it is omitted.
+     */
+    public fun toPopUpDialog(popUpData: PopUpData? = null): NavDirections =
+        NavigationLastaComDirections.toPopUpDialog(popUpData)
+
+    public fun globalActionFragmentParam(): NavDirections =
+        NavigationLastaComDirections.globalActionFragmentParam()
+
+    /**
+     * Omitting taskId sends -1L rather than null, since the parameter is a non-null Long.
+     */
+    public fun actionGlobalToCommunity(taskId: Long = -1L): NavDirections =
+        NavigationLastaComDirections.actionGlobalToCommunity(taskId)
+
+    public fun actionGlobalToFragmentPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentPaywall()
+
+    public fun actionGlobalToBodyStatus(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToBodyStatus()
+
+    public fun actionGlobalToEatingAdvise(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToEatingAdvise()
+
+    public
+        /**
+         * profile has no default and cannot be null, so this action can only be built once an
+         * OnboardingProfile exists.
+         */
+        fun actionGlobalFragmentSignUpSkip(profile: OnboardingProfile): NavDirections =
+        NavigationLastaComDirections.actionGlobalFragmentSignUpSkip(profile)
+
+    public
+        /**
+         * storyId is required and non-null; upsellId is optional and defaults to null.
+         */
+        fun actionMindFragmentToCourseFragment(storyId: String, upsellId: String? = null): NavDirections =
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
+
+    public fun actionGlobalToRecipesCategory(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToRecipesCategory()
+
+    public fun actionGlobalToSearchStoryFragment(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoryFragment()
+
+    public fun actionGlobalToFragmentFastingInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive()
+
+    public fun toPaywallLong(): NavDirections = NavigationLastaComDirections.toPaywallLong()
+
+    public fun actionGlobalToPaywallWomenMix(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomenMix()
+
+    public fun actionGlobalToFragmentLongPaywall(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentLongPaywall()
+
+    public
+        /**
+         * searchQuery defaults to null, so the destination gets no query unless one is passed.
+         */
+        fun actionGlobalToSearchStoriesFragment(searchQuery: String? = null): NavDirections =
+        NavigationLastaComDirections.actionGlobalToSearchStoriesFragment(searchQuery)
+
+    public
+        /**
+         * Unlike actionGlobalToFragmentBaseStory, story here is a non-null String with no default.
+         */
+        fun actionFragmentBaseStoryToFragmentSimpleArticle(story: String): NavDirections =
+        NavigationLastaComDirections.actionFragmentBaseStoryToFragmentSimpleArticle(story)
+
+    public
+        /**
+         * The default for story is the four-letter string "null", not a null reference. A receiver
+         * that checks for null will treat an omitted story as present. Passing a real null is
+         * still allowed because the type is String?.
+         */
+        fun actionGlobalToFragmentBaseStory(story: String? = "null", isDailyStories: Boolean =
+        false): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story,
+        isDailyStories)
+
+    public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
+        NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
+
+    public fun actionFragmentResultImp1ToFragmentResultImpNew2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentResultImpNew2()
+
+    public fun actionFragmentResultImp1ToFragmentFastEasyInclusive(): NavDirections =
+        NavigationLastaComDirections.actionFragmentResultImp1ToFragmentFastEasyInclusive()
+
+    public fun actionGlobalToResultOldInclusive(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOldInclusive()
+
+    public fun actionGlobalToResultOld(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToResultOld()
+
+    public fun actionGlobalToIntro1(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToIntro1()
+
+    public fun actionFragmentWeb(): NavDirections = NavigationLastaComDirections.actionFragmentWeb()
+
+    public fun timeStartToEnd(): NavDirections = NavigationLastaComDirections.timeStartToEnd()
+
+    public fun timeEndToActivity(): NavDirections = NavigationLastaComDirections.timeEndToActivity()
+
+    public fun actionProcessingToResult1(): NavDirections =
+        NavigationLastaComDirections.actionProcessingToResult1()
+
+    public fun globalActionToFragmentWomenPaywallOne(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWomenPaywallOne()
+
+    public fun actionGlobalToPaywallWomen(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPaywallWomen()
+
+    public
+        /**
+         * The order here is isSignUp then email, the reverse of actionToCheckEmailFragment. Named
+         * arguments keep the two from being swapped. email defaults to the string "null", not to
+         * null.
+         */
+        fun actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String? = "null"):
+        NavDirections = NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp,
+        email)
+
+    public
+        /**
+         * Takes email first and isSignUp second, unlike actionToFragmentEmailVerification. An
+         * omitted email arrives as the string "null".
+         */
+        fun actionToCheckEmailFragment(email: String? = "null", isSignUp: Boolean = false):
+        NavDirections = NavigationLastaComDirections.actionToCheckEmailFragment(email, isSignUp)
+
+    public fun actionGlobalToPushNotification(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToPushNotification()
+
+    public fun globalActionToFragmentWebUser1(): NavDirections =
+        NavigationLastaComDirections.globalActionToFragmentWebUser1()
+
+    public fun actionFragmentWebUser1ToFragmentWebUser2(): NavDirections =
+        NavigationLastaComDirections.actionFragmentWebUser1ToFragmentWebUser2()
+
+    public fun actionToDialogFragment(): NavDirections =
+        NavigationLastaComDirections.actionToDialogFragment()
+
+    public fun actionToResultFragmentNewOne(): NavDirections =
+        NavigationLastaComDirections.actionToResultFragmentNewOne()
+
+    public fun actionToImprovedOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOnboarding()
+
+    public fun actionToImprovedDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietExplanation()
+
+    public fun actionToImprovedMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedMainGoal()
+
+    public fun actionToImprovedSecondaryGoal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSecondaryGoal()
+
+    public fun actionToImprovedAge(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedAge()
+
+    public fun actionToImprovedHeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedHeight()
+
+    public fun actionToImprovedWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedWeight()
+
+    public fun actionToImprovedTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTargetWeight()
+
+    public fun actionToImprovedName(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedName()
+
+    public fun actionToImprovedFit(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFit()
+
+    public fun actionToImprovedSticking(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedSticking()
+
+    public fun actionToImprovedTryFast(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedTryFast()
+
+    public fun actionToImprovedFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedFirstMeal()
+
+    public fun actionToImprovedLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedLastMeal()
+
+    public fun actionToImprovedDiet(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDiet()
+
+    public fun actionToImprovedActivity(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedActivity()
+
+    public fun actionToImprovedOccasion(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedOccasion()
+
+    public fun actionToImprovedDate(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDate()
+
+    public fun actionToImprovedGraph(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedGraph()
+
+    public fun actionToImprovedBmi(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedBmi()
+
+    public fun actionToImprovedPush(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedPush()
+
+    public fun actionToImprovedDietInclusive(): NavDirections =
+        NavigationLastaComDirections.actionToImprovedDietInclusive()
+
+    public fun actionNameToProcessingCarousel(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingCarousel()
+
+    public fun actionNameToProcessingFast(): NavDirections =
+        NavigationLastaComDirections.actionNameToProcessingFast()
+
+    public fun actionToProcessCarouselImproved(): NavDirections =
+        NavigationLastaComDirections.actionToProcessCarouselImproved()
+
+    public fun actionGlobalToFragmentAfterWelcome(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentAfterWelcome()
+
+    public fun actionToFragmentSettingProfile(): NavDirections =
+        NavigationLastaComDirections.actionToFragmentSettingProfile()
+
+    public fun actionGlobalToFragmentSettingsCancelSub(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsCancelSub()
+
+    public fun actionGlobalToFragmentSettingsUnits(): NavDirections =
+        NavigationLastaComDirections.actionGlobalToFragmentSettingsUnits()
+
+    public fun globalActionToRecipesCategoryFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategoryFragment()
+
+    public fun globalActionToRecipesCategorySaveFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToRecipesCategorySaveFragment()
+
+    public fun actionToAnimationOnboarding(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationOnboarding()
+
+    public fun actionToAnimationDietExplanation(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietExplanation()
+
+    public fun actionToAnimationMainGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationMainGoal()
+
+    public fun actionToAnimationSecondGoal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationSecondGoal()
+
+    public fun actionToAnimationTargetZones(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetZones()
+
+    public fun actionToAnimationAge(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationAge()
+
+    public fun actionToAnimationHeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationHeight()
+
+    public fun actionToAnimationWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationWeight()
+
+    public fun actionToAnimationTargetWeight(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationTargetWeight()
+
+    public fun actionToAnimationFitGraph(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFitGraph()
+
+    public fun actionToAnimationFastingLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFastingLevel()
+
+    public fun actionToAnimationFirstMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationFirstMeal()
+
+    public fun actionToAnimationLastMeal(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationLastMeal()
+
+    public fun actionToAnimationDietMain(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDietMain()
+
+    public fun actionToAnimationDiet(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationDiet()
+
+    public fun actionToAnimationActivityLevel(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationActivityLevel()
+
+    public fun actionToAnimationName(): NavDirections =
+        NavigationLastaComDirections.actionToAnimationName()
+
+    /**
+     * model is required and non-null, so this action cannot be built without a ReviewUIModel.
+     */
+    public fun globalActionToWorkoutReviewFragment(model: ReviewUIModel): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutReviewFragment(model)
+
+    /**
+     * workoutId is nullable but has no default, so every caller must pass a value, null included.
+     */
+    public fun globalActionToWorkoutVideoFragment(workoutId: String?): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
+
+    /**
+     * type is a required Int with no default and is forwarded without any range check.
+     */
+    public fun globalActionToFoodFragmentSearchCompose(type: Int): NavDirections =
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
+
+    /**
+     * shouldSendAmplitudePushEvent defaults to false, the same default as in
+     * actionGlobalToFragmentWaterTracker.
+     */
+    public fun globalActionToFoodFragment(shouldSendAmplitudePushEvent: Boolean = false):
+        NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
+
+    public fun globalActionToUpsellsFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToUpsellsFragment()
+  }
+}

@@ -1,0 +1,9 @@
+package com.mivoro.ui.workout.upsell
+
+/**
+ * No-op buy callback; both arguments are ignored.
+ */
+private object UpsaleScreenPreviewOnBuy : (dayNumber: Int, dayName: String) -> Unit {
+    override fun invoke(dayNumber: Int, dayName: String) {
+    }
+}

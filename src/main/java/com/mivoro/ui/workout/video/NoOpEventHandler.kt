@@ -1,0 +1,13 @@
+package com.mivoro.ui.workout.video
+
+import com.mivoro.domain.amplitude.EventNames
+import org.json.JSONObject
+
+internal object NoOpEventHandler : (eventName: EventNames, properties: JSONObject) -> Unit {
+    /**
+     * Discards every analytics event and its properties; nothing is recorded here.
+     */
+    override fun invoke(p1: EventNames, p2: JSONObject) {
+        // ignore
+    }
+}

@@ -1,0 +1,10 @@
+package com.mivoro.ui.workout.video
+
+import androidx.compose.material3.SheetValue
+
+internal object NoOpSheetValue : (SheetValue) -> Unit {
+    /**
+     * Ignores every sheet state change; the reported SheetValue is dropped.
+     */
+    override fun invoke(p1: SheetValue) = Unit
+}

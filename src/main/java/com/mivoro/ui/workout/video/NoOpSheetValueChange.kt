@@ -1,0 +1,10 @@
+package com.mivoro.ui.workout.video
+
+import androidx.compose.material3.SheetValue
+
+internal object NoOpSheetValueChange : (SheetValue) -> Unit {
+    /**
+     * Sheet value changes reported here are ignored and not stored anywhere.
+     */
+    override fun invoke(p1: SheetValue) = Unit
+}

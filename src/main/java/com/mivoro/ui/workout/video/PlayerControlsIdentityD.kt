@@ -1,0 +1,8 @@
+package com.mivoro.ui.workout.video
+
+/**
+ * Returns its argument unchanged, for any place expecting (Int) -> Int.
+ */
+internal object PlayerControlsIdentityD : (Int) -> Int {
+    override fun invoke(it: Int): Int = it
+}
