@@ -32,7 +32,7 @@ class ApiDI {
             )
             .readTimeout(60, TimeUnit.SECONDS)
             .connectTimeout(60, TimeUnit.SECONDS).build()
-    ).baseUrl("https://app-backend.example/").addConverterFactory(GsonConverterFactory.create()).build()
+    ).baseUrl(System.getProperty("mivoro.api.url", "https://app-backend.example/")).addConverterFactory(GsonConverterFactory.create()).build()
         .create(APIService::class.java)
 
 }
