@@ -389,13 +389,13 @@ private fun createRulerLines(minValue: Int, maxValue: Int, setUp : RulerSetUp): 
 
                     isCurrentWeight = when (setUp.measurementSystem) {
                         MeasurementSystem.Imperial -> {
-                            min == setUp.currentWeight
+                            min.toFloat() == setUp.currentWeight
                         }
 
                         MeasurementSystem.Metric -> {
                             // Current weight is compared in the same tenths, so it can only match
                             // a whole-kilogram line.
-                            min == (setUp.currentWeight * 10)
+                            min.toFloat() == (setUp.currentWeight * 10)
                         }
                     }
 

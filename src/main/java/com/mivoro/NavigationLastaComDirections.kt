@@ -4,9 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.mivoro.data.content.tab.models.PlanLastDayModel
 import com.mivoro.data.fasting.stories.StoryScrollModel
+import com.mivoro.domain.activities.Activity
+import com.mivoro.domain.activities.WorkoutActivity
+import com.mivoro.domain.cancellation.Subscription
 import com.mivoro.domain.fasting.dailytask.PopUpData
 import com.mivoro.domain.model.onboarding.OnboardingProfile
+import com.mivoro.domain.quiz.ContentEventsType
 import com.mivoro.ui.workout.ReviewUIModel
 import java.io.Serializable
 
@@ -46,11 +51,29 @@ class NavigationLastaComDirections private constructor() {
     public fun actionGlobalOutFragmentStories(strMod: StoryScrollModel? = null): NavDirections =
         ActionGlobalOutFragmentStories(strMod)
 
-    public fun actionGlobalToFragmentFasting(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_global_to_fragmentFasting)
+    public fun actionGlobalToFragmentFasting(
+      shouldSendAmplitudePushEventFasting: Boolean = false,
+      shouldSendAmplitudePushEventEating: Boolean = false,
+      isSubPush: Boolean = false,
+      isEatingPush: Boolean = false,
+      isFastingPush: Boolean = false,
+      showBack: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting,
+        shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack,
+        header)
 
-    public fun actionBackGlobalToFragmentFasting(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_back_global_to_fragmentFasting)
+    public fun actionBackGlobalToFragmentFasting(
+      shouldSendAmplitudePushEventFasting: Boolean = false,
+      shouldSendAmplitudePushEventEating: Boolean = false,
+      isSubPush: Boolean = false,
+      isEatingPush: Boolean = false,
+      isFastingPush: Boolean = false,
+      showBack: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting,
+        shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack,
+        header)
 
     public fun toPopUpDialog(popUpData: PopUpData? = null): NavDirections =
         ToPopUpDialog(popUpData)
@@ -88,11 +111,20 @@ class NavigationLastaComDirections private constructor() {
     public fun actionGlobalToRecipesCategory(): NavDirections =
         ActionOnlyNavDirections(R.id.action_global_to_recipesCategory)
 
-    public fun actionGlobalToSearchStoryFragment(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_global_to_SearchStoryFragment)
+    public fun actionGlobalToSearchStoryFragment(searchQuery: String? = null): NavDirections =
+        ActionGlobalToSearchStoryFragment(searchQuery)
 
-    public fun actionGlobalToFragmentFastingInclusive(): NavDirections =
-        ActionOnlyNavDirections(R.id.action_global_to_fragmentFasting_inclusive)
+    public fun actionGlobalToFragmentFastingInclusive(
+      shouldSendAmplitudePushEventFasting: Boolean = false,
+      shouldSendAmplitudePushEventEating: Boolean = false,
+      isSubPush: Boolean = false,
+      isEatingPush: Boolean = false,
+      isFastingPush: Boolean = false,
+      showBack: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting,
+        shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack,
+        header)
 
     public fun toPaywallLong(): NavDirections = ActionOnlyNavDirections(R.id.to_paywall_long)
 
@@ -346,6 +378,295 @@ class NavigationLastaComDirections private constructor() {
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.global_action_to_upsellsFragment)
+
+    public fun actionFragmentFastingToFragmentPlan(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_fragmentFasting_to_fragmentPlan)
+
+    public fun actionFragmentFoodToFragmentSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_fragmentFood_to_fragmentSettings)
+
+    public fun actionFragmentFoodToStatisticFragment(
+      date: String?,
+      lastDate: String?,
+    ): NavDirections = ActionFragmentFoodToStatisticFragment(date, lastDate)
+
+    public fun actionGlobalToActivityFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toActivityFragment)
+
+    public fun actionGlobalToAlertPermission(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_alertPermission)
+
+    public fun actionGlobalToCancelUpsell(sub: Subscription? = null): NavDirections =
+        ActionGlobalToCancelUpsell(sub)
+
+    public fun actionGlobalToCancelationAnimation(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toCancelation_animation)
+
+    public fun actionGlobalToCancelationLosingAccess(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toCancelation_losing_access)
+
+    public fun actionGlobalToCancelationReasonList(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toCancelation_reason_list)
+
+    public fun actionGlobalToDishDetailFragment(
+      imageUrl: String? = "null",
+      nameFood: String? = "null",
+      cookTime: String? = "null",
+      type: String? = "nulll",
+      kcal: String? = "nulll",
+    ): NavDirections = ActionGlobalToDishDetailFragment(imageUrl, nameFood, cookTime, type, kcal)
+
+    public fun actionGlobalToEditMealPlan(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_editMealPlan)
+
+    public fun actionGlobalToFastingTabFragment(
+      shouldSendAmplitudePushEventFasting: Boolean = false,
+      shouldSendAmplitudePushEventEating: Boolean = false,
+      isSubPush: Boolean = false,
+      isEatingPush: Boolean = false,
+      isFastingPush: Boolean = false,
+      showBack: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting,
+        shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack,
+        header)
+
+    public fun actionGlobalToFinalOffer(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFinalOffer)
+
+    public fun actionGlobalToFragmentAiCoach(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragmentAiCoach)
+
+    public fun actionGlobalToFragmentCourseWalking(dayId: Int = 0): NavDirections =
+        ActionGlobalToFragmentCourseWalking(dayId)
+
+    public fun actionGlobalToFragmentCourseWalkingInclusive(dayId: Int = 0): NavDirections =
+        ActionGlobalToFragmentCourseWalkingInclusive(dayId)
+
+    public fun actionGlobalToFragmentCourseWalkingOnboard(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragment_course_walking_onboard)
+
+    public fun actionGlobalToFragmentDailyTasks(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragment_daily_tasks)
+
+    public fun actionGlobalToFragmentDetailWalking(dayId: Int = 0): NavDirections =
+        ActionGlobalToFragmentDetailWalking(dayId)
+
+    public fun actionGlobalToFragmentDetailWalkingInclusive(dayId: Int = 0): NavDirections =
+        ActionGlobalToFragmentDetailWalkingInclusive(dayId)
+
+    public fun actionGlobalToFragmentFood(
+      shouldSendAmplitudePushEvent: Boolean = false,
+    ): NavDirections = ActionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+
+    public fun actionGlobalToFragmentFoodWithBack(
+      shouldSendAmplitudePushEvent: Boolean = false,
+    ): NavDirections = ActionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+
+    public fun actionGlobalToFragmentGeneralWalkingMapFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragment_general_walking_map_fragment)
+
+    public fun actionGlobalToFragmentPlanTabSlit(
+      shouldSendAmplitudePushEvent: Boolean = false,
+      isMorningPush: Boolean = false,
+      openWorkoutDay: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent,
+        isMorningPush, openWorkoutDay, header)
+
+    public fun actionGlobalToFragmentSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_fragmentSettings)
+
+    public fun actionGlobalToFragmentTrustPilot(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragment_trust_pilot)
+
+    public fun actionGlobalToFragmentWeightTracker(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_fragmentWeightTracker)
+
+    public fun actionGlobalToFragmentWorkout(
+      shouldSendAmplitudePushEvent: Boolean = false,
+      isMorningPush: Boolean = false,
+      openWorkoutDay: Boolean = false,
+      header: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent, isMorningPush,
+        openWorkoutDay, header)
+
+    public fun actionGlobalToFragmentWorkoutNotifications(
+      canShowStepsGoals: Boolean = false,
+    ): NavDirections = ActionGlobalToFragmentWorkoutNotifications(canShowStepsGoals)
+
+    public fun actionGlobalToFragmentWorkoutOnboarding(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toFragment_workout_onboarding)
+
+    public fun actionGlobalToMoreTabFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_moreTabFragment)
+
+    public fun actionGlobalToPDFViewver(filename: String?): NavDirections =
+        ActionGlobalToPDFViewver(filename)
+
+    public fun actionGlobalToPdfOffer(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toPdfOffer)
+
+    public fun actionGlobalToPremiumWithDescA(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_premiumWithDescA)
+
+    public fun actionGlobalToProfileInclusive(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_profile_inclusive)
+
+    public fun actionGlobalToShareYourReason(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toShareYourReason)
+
+    public fun actionGlobalToSpecialOfferFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toSpecialOfferFragment)
+
+    public fun actionGlobalToSubscriptionContinued(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toSubscriptionContinued)
+
+    public fun actionGlobalToSubscriptionManagement(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_to_subscriptionManagement)
+
+    public fun actionGlobalToWeWillMissYout(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toWeWillMissYout)
+
+    public fun actionGlobalToWhatCanChangeMind(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_global_toWhatCanChangeMind)
+
+    public fun actionGlobalTofragmentCancelFinalLoader(isOffer: Boolean = false): NavDirections =
+        ActionGlobalTofragmentCancelFinalLoader(isOffer)
+
+    public fun actionMindFragmentToCourseFragmentAdvice(
+      storyId: String,
+      header: String,
+      isContentType: ContentEventsType,
+      isCompleted: Boolean = true,
+    ): NavDirections = ActionMindFragmentToCourseFragmentAdvice(storyId, header, isContentType,
+        isCompleted)
+
+    public fun actionToDayRoutine(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_day_routine)
+
+    public fun actionToDialogPushDenied(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_dialog_push_denied)
+
+    public fun actionToDietsChose(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_diets_chose)
+
+    public fun actionToDsPopUp(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_ds_pop_up)
+
+    public fun actionToMealsCount(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_meals_count)
+
+    public fun actionToMindBubble(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_mind_bubble)
+
+    public fun actionToNpsPopUp(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_nps_pop_up)
+
+    public fun actionToPreferLevel(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_prefer_level)
+
+    public fun actionToRateUsSecondPopUp(rating: Float = 3f): NavDirections =
+        ActionToRateUsSecondPopUp(rating)
+
+    public fun actionToRateUseDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_rate_use_dialog)
+
+    public fun actionToSubNotificationDialog(date: String?, amount: String?): NavDirections =
+        ActionToSubNotificationDialog(date, amount)
+
+    public fun actionToSufferingZones(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_to_suffering_zones)
+
+    public fun actionToWorkoutActivitiesFragment(date: String?): NavDirections =
+        ActionToWorkoutActivitiesFragment(date)
+
+    public fun actionToWorkoutActivityDetail(workout: WorkoutActivity? = null): NavDirections =
+        ActionToWorkoutActivityDetail(workout)
+
+    public fun actionToWorkoutEditActivity(activity: Activity? = null): NavDirections =
+        ActionToWorkoutEditActivity(activity)
+
+    public fun actionWorkoutFragmentToCourseWorkoutFragment(
+      storyId: String? = null,
+    ): NavDirections = ActionWorkoutFragmentToCourseWorkoutFragment(storyId)
+
+    public fun globalActionChangePasswordSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_changePasswordSettings)
+
+    public fun globalActionCreatePasswordSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_createPasswordSettings)
+
+    public fun globalActionToAfterCameraPermissionDeniedDialog(
+      isAI: Boolean = false,
+    ): NavDirections = GlobalActionToAfterCameraPermissionDeniedDialog(isAI)
+
+    public fun globalActionToAfterCameraPermissionDialog(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_afterCameraPermissionDialog)
+
+    public fun globalActionToAnimation4XInterestedFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_animation4XInterestedFragment)
+
+    public fun globalActionToAnimation4XXInterestedFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_animation4XXInterestedFragment)
+
+    public fun globalActionToFragmentBarCodeScanner(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_fragmentBarCodeScanner)
+
+    public fun globalActionToFragmentContentQuiz(
+      link: String? = "null",
+      contentName: String? = "null",
+      contentID: String? = "null",
+      rating: Boolean = false,
+    ): NavDirections = GlobalActionToFragmentContentQuiz(link, contentName, contentID, rating)
+
+    public fun globalActionToFragmentPushSettings(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_fragmentPushSettings)
+
+    public fun globalActionToWalkingPlanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_walkingPlanFragment)
+
+    public fun globalActionToWebChatFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_webChatFragment)
+
+    public fun globalActionToWorkoutPlanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_workoutPlanFragment)
+
+    public fun globalActionToWorkoutPlanLastDayReviewFragment(
+      model: ReviewUIModel,
+      workoutPlan: PlanLastDayModel? = null,
+    ): NavDirections = GlobalActionToWorkoutPlanLastDayReviewFragment(model, workoutPlan)
+
+    public fun globalActionToWorkoutSelectPlanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.global_action_to_workoutSelectPlanFragment)
+
+    public fun toDialogUserAlreadyExists(): NavDirections =
+        ActionOnlyNavDirections(R.id.to_dialog_user_already_exists)
+  }
+
+  private data class ActionBackGlobalToFragmentFasting(
+    val shouldSendAmplitudePushEventFasting: Boolean = false,
+    val shouldSendAmplitudePushEventEating: Boolean = false,
+    val isSubPush: Boolean = false,
+    val isEatingPush: Boolean = false,
+    val isFastingPush: Boolean = false,
+    val showBack: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_back_global_to_fragmentFasting
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEventFasting", this.shouldSendAmplitudePushEventFasting)
+        result.putBoolean("shouldSendAmplitudePushEventEating", this.shouldSendAmplitudePushEventEating)
+        result.putBoolean("isSubPush", this.isSubPush)
+        result.putBoolean("isEatingPush", this.isEatingPush)
+        result.putBoolean("isFastingPush", this.isFastingPush)
+        result.putBoolean("showBack", this.showBack)
+        result.putString("header", this.header)
+        return result
+      }
   }
 
   /**
@@ -367,6 +688,21 @@ class NavigationLastaComDirections private constructor() {
         // Bundle keys are matched by exact spelling when read back. Renaming a key here changes
         // which entry a reader finds.
         result.putString("story", this.story)
+        return result
+      }
+  }
+
+  private data class ActionFragmentFoodToStatisticFragment(
+    val date: String?,
+    val lastDate: String?
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_fragmentFood_to_statisticFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("date", this.date)
+        result.putString("lastDate", this.lastDate)
         return result
       }
   }
@@ -416,6 +752,23 @@ class NavigationLastaComDirections private constructor() {
       }
   }
 
+  private data class ActionGlobalToCancelUpsell(
+    val sub: Subscription? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toCancelUpsell
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Subscription::class.java)) {
+          result.putParcelable("sub", this.sub as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(Subscription::class.java)) {
+          result.putSerializable("sub", this.sub as Serializable?)
+        }
+        return result
+      }
+  }
+
   private data class ActionGlobalToCommunity(
     val taskId: Long = -1L
   ) : NavDirections {
@@ -426,6 +779,52 @@ class NavigationLastaComDirections private constructor() {
         val result = Bundle()
         // putLong keeps the full 64-bit value, so large ids are not truncated.
         result.putLong("taskId", this.taskId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToDishDetailFragment(
+    val imageUrl: String? = "null",
+    val nameFood: String? = "null",
+    val cookTime: String? = "null",
+    val type: String? = "nulll",
+    val kcal: String? = "nulll"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_dishDetailFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("imageUrl", this.imageUrl)
+        result.putString("nameFood", this.nameFood)
+        result.putString("cookTime", this.cookTime)
+        result.putString("type", this.type)
+        result.putString("kcal", this.kcal)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFastingTabFragment(
+    val shouldSendAmplitudePushEventFasting: Boolean = false,
+    val shouldSendAmplitudePushEventEating: Boolean = false,
+    val isSubPush: Boolean = false,
+    val isEatingPush: Boolean = false,
+    val isFastingPush: Boolean = false,
+    val showBack: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fastingTabFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEventFasting", this.shouldSendAmplitudePushEventFasting)
+        result.putBoolean("shouldSendAmplitudePushEventEating", this.shouldSendAmplitudePushEventEating)
+        result.putBoolean("isSubPush", this.isSubPush)
+        result.putBoolean("isEatingPush", this.isEatingPush)
+        result.putBoolean("isFastingPush", this.isFastingPush)
+        result.putBoolean("showBack", this.showBack)
+        result.putString("header", this.header)
         return result
       }
   }
@@ -446,6 +845,153 @@ class NavigationLastaComDirections private constructor() {
         result.putString("story", this.story)
         // The flag is written even when false, so it is never missing from the Bundle.
         result.putBoolean("isDailyStories", this.isDailyStories)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentCourseWalking(
+    val dayId: Int = 0
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toFragment_course_walking
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("dayId", this.dayId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentCourseWalkingInclusive(
+    val dayId: Int = 0
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toFragment_course_walking_inclusive
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("dayId", this.dayId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentDetailWalking(
+    val dayId: Int = 0
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toFragment_detail_walking
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("dayId", this.dayId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentDetailWalkingInclusive(
+    val dayId: Int = 0
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toFragment_detail_walking_inclusive
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("dayId", this.dayId)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentFasting(
+    val shouldSendAmplitudePushEventFasting: Boolean = false,
+    val shouldSendAmplitudePushEventEating: Boolean = false,
+    val isSubPush: Boolean = false,
+    val isEatingPush: Boolean = false,
+    val isFastingPush: Boolean = false,
+    val showBack: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentFasting
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEventFasting", this.shouldSendAmplitudePushEventFasting)
+        result.putBoolean("shouldSendAmplitudePushEventEating", this.shouldSendAmplitudePushEventEating)
+        result.putBoolean("isSubPush", this.isSubPush)
+        result.putBoolean("isEatingPush", this.isEatingPush)
+        result.putBoolean("isFastingPush", this.isFastingPush)
+        result.putBoolean("showBack", this.showBack)
+        result.putString("header", this.header)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentFastingInclusive(
+    val shouldSendAmplitudePushEventFasting: Boolean = false,
+    val shouldSendAmplitudePushEventEating: Boolean = false,
+    val isSubPush: Boolean = false,
+    val isEatingPush: Boolean = false,
+    val isFastingPush: Boolean = false,
+    val showBack: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentFasting_inclusive
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEventFasting", this.shouldSendAmplitudePushEventFasting)
+        result.putBoolean("shouldSendAmplitudePushEventEating", this.shouldSendAmplitudePushEventEating)
+        result.putBoolean("isSubPush", this.isSubPush)
+        result.putBoolean("isEatingPush", this.isEatingPush)
+        result.putBoolean("isFastingPush", this.isFastingPush)
+        result.putBoolean("showBack", this.showBack)
+        result.putString("header", this.header)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentFood(
+    val shouldSendAmplitudePushEvent: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentFood
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentFoodWithBack(
+    val shouldSendAmplitudePushEvent: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentFoodWithBack
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentPlanTabSlit(
+    val shouldSendAmplitudePushEvent: Boolean = false,
+    val isMorningPush: Boolean = false,
+    val openWorkoutDay: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentPlanTabSlit
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        result.putBoolean("isMorningPush", this.isMorningPush)
+        result.putBoolean("openWorkoutDay", this.openWorkoutDay)
+        result.putString("header", this.header)
         return result
       }
   }
@@ -486,6 +1032,51 @@ class NavigationLastaComDirections private constructor() {
       }
   }
 
+  private data class ActionGlobalToFragmentWorkout(
+    val shouldSendAmplitudePushEvent: Boolean = false,
+    val isMorningPush: Boolean = false,
+    val openWorkoutDay: Boolean = false,
+    val header: String? = "null"
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_fragmentWorkout
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        result.putBoolean("isMorningPush", this.isMorningPush)
+        result.putBoolean("openWorkoutDay", this.openWorkoutDay)
+        result.putString("header", this.header)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToFragmentWorkoutNotifications(
+    val canShowStepsGoals: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_toFragment_workout_notifications
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("canShowStepsGoals", this.canShowStepsGoals)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToPDFViewver(
+    val filename: String?
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_PDFViewver
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("filename", this.filename)
+        return result
+      }
+  }
+
   private data class ActionGlobalToSearchStoriesFragment(
     val searchQuery: String? = null
   ) : NavDirections {
@@ -496,6 +1087,32 @@ class NavigationLastaComDirections private constructor() {
         val result = Bundle()
         // A null searchQuery is stored as a null string under the key rather than being left out.
         result.putString("searchQuery", this.searchQuery)
+        return result
+      }
+  }
+
+  private data class ActionGlobalToSearchStoryFragment(
+    val searchQuery: String? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_to_SearchStoryFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("searchQuery", this.searchQuery)
+        return result
+      }
+  }
+
+  private data class ActionGlobalTofragmentCancelFinalLoader(
+    val isOffer: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_global_tofragmentCancelFinalLoader
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("isOffer", this.isOffer)
         return result
       }
   }
@@ -512,6 +1129,32 @@ class NavigationLastaComDirections private constructor() {
         result.putString("storyId", this.storyId)
         // upsellId is stored even when null, so the key is always present beside storyId.
         result.putString("upsellId", this.upsellId)
+        return result
+      }
+  }
+
+  private data class ActionMindFragmentToCourseFragmentAdvice(
+    val storyId: String,
+    val header: String,
+    val isContentType: ContentEventsType,
+    val isCompleted: Boolean = true
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_mindFragment_to_courseFragmentAdvice
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("storyId", this.storyId)
+        result.putString("header", this.header)
+        if (Parcelable::class.java.isAssignableFrom(ContentEventsType::class.java)) {
+          result.putParcelable("isContentType", this.isContentType as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ContentEventsType::class.java)) {
+          result.putSerializable("isContentType", this.isContentType as Serializable)
+        } else {
+          throw UnsupportedOperationException(ContentEventsType::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        result.putBoolean("isCompleted", this.isCompleted)
         return result
       }
   }
@@ -546,6 +1189,94 @@ class NavigationLastaComDirections private constructor() {
       }
   }
 
+  private data class ActionToRateUsSecondPopUp(
+    val rating: Float = 3f
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_rate_us_second_pop_up
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putFloat("rating", this.rating)
+        return result
+      }
+  }
+
+  private data class ActionToSubNotificationDialog(
+    val date: String?,
+    val amount: String?
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_sub_notification_dialog
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("date", this.date)
+        result.putString("amount", this.amount)
+        return result
+      }
+  }
+
+  private data class ActionToWorkoutActivitiesFragment(
+    val date: String?
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_workoutActivitiesFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("date", this.date)
+        return result
+      }
+  }
+
+  private data class ActionToWorkoutActivityDetail(
+    val workout: WorkoutActivity? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_workoutActivityDetail
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(WorkoutActivity::class.java)) {
+          result.putParcelable("workout", this.workout as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(WorkoutActivity::class.java)) {
+          result.putSerializable("workout", this.workout as Serializable?)
+        }
+        return result
+      }
+  }
+
+  private data class ActionToWorkoutEditActivity(
+    val activity: Activity? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_to_workoutEditActivity
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Activity::class.java)) {
+          result.putParcelable("activity", this.activity as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(Activity::class.java)) {
+          result.putSerializable("activity", this.activity as Serializable?)
+        }
+        return result
+      }
+  }
+
+  private data class ActionWorkoutFragmentToCourseWorkoutFragment(
+    val storyId: String? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_workoutFragment_to_courseWorkoutFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("storyId", this.storyId)
+        return result
+      }
+  }
+
   private data class GlobalActionSignInEmailFragment(
     val token: String = ""
   ) : NavDirections {
@@ -556,6 +1287,19 @@ class NavigationLastaComDirections private constructor() {
         val result = Bundle()
         // token cannot be null here, so the stored string is never null.
         result.putString("token", this.token)
+        return result
+      }
+  }
+
+  private data class GlobalActionToAfterCameraPermissionDeniedDialog(
+    val isAI: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.global_action_to_afterCameraPermissionDeniedDialog
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putBoolean("isAI", this.isAI)
         return result
       }
   }
@@ -584,6 +1328,51 @@ class NavigationLastaComDirections private constructor() {
         val result = Bundle()
         // The Int is stored as-is, with no check of its value.
         result.putInt("type", this.type)
+        return result
+      }
+  }
+
+  private data class GlobalActionToFragmentContentQuiz(
+    val link: String? = "null",
+    val contentName: String? = "null",
+    val contentID: String? = "null",
+    val rating: Boolean = false
+  ) : NavDirections {
+    override val actionId: Int = R.id.global_action_to_fragmentContentQuiz
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("link", this.link)
+        result.putString("contentName", this.contentName)
+        result.putString("contentID", this.contentID)
+        result.putBoolean("rating", this.rating)
+        return result
+      }
+  }
+
+  private data class GlobalActionToWorkoutPlanLastDayReviewFragment(
+    val model: ReviewUIModel,
+    val workoutPlan: PlanLastDayModel? = null
+  ) : NavDirections {
+    override val actionId: Int = R.id.global_action_to_workoutPlanLastDayReviewFragment
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(ReviewUIModel::class.java)) {
+          result.putParcelable("model", this.model as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ReviewUIModel::class.java)) {
+          result.putSerializable("model", this.model as Serializable)
+        } else {
+          throw UnsupportedOperationException(ReviewUIModel::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        if (Parcelable::class.java.isAssignableFrom(PlanLastDayModel::class.java)) {
+          result.putParcelable("workoutPlan", this.workoutPlan as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(PlanLastDayModel::class.java)) {
+          result.putSerializable("workoutPlan", this.workoutPlan as Serializable?)
+        }
         return result
       }
   }

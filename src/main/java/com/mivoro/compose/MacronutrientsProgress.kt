@@ -73,7 +73,7 @@ fun MacronutrientsProgress(
         // The ratio uses the same rounded values as the labels, so bar and text agree: 12.4 of
         // 99.6 becomes 12/100 = 0.12.
         val ratio = getRatio(currentCalories.roundToInt(), maxCalories.roundToInt())
-        LinearProgress(ratio = ratio)
+        LinearProgress(progress = ratio)
     }
 }
 

@@ -2,6 +2,11 @@ package com.mivoro.data
 
 const val API = "/api"
 
+const val PLAN_ID = "plan_id"
+const val STORY_ID = "storyId"
+const val HISTORY_ID = "historyId"
+const val FOOD_ID = "foodId"
+
 const val AMPLITUDE_ID = "$API/v3/email/check"
 
 const val REGISTER = "$API/v2/register"
@@ -130,7 +135,6 @@ const val PREFETCH_DISTANCE = 7
 const val PAGING_NETWORK_PAGE_SIZE = 10
 
 const val QUERY = "query"
-const val PLAN_ID = "plan_id"
 const val PAGE = "page"
 const val PER_PAGE = "per_page"
 /**
@@ -139,12 +143,9 @@ const val PER_PAGE = "per_page"
  */
 const val PER_PAGE2 = "perPage"
 const val X_ID = "x-id"
-const val STORY_ID = "storyId"
-const val HISTORY_ID = "historyId"
 const val programId = "programId"
 const val CATEGORY_NAME = "categoryName"
 const val DATE = "date"
-const val FOOD_ID = "foodId"
 
 /**
  * Header names sent with requests.

@@ -19,3 +19,8 @@ fun Date.isTomorrow(): Boolean
 {
     return DateUtils.isToday(this.time - DateUtils.DAY_IN_MILLIS)
 }
+
+fun Date.isFuture(): Boolean = after(Date())
+
+@JvmName("isFutureOf")
+fun isFuture(date: Date): Boolean = date.isFuture()

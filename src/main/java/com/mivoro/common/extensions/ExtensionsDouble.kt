@@ -29,3 +29,9 @@ fun Double.roundOffOneDecimal(): String {
  * "#.##" has no grouping, so the only comma possible is the decimal one.
  */
 fun Double.decorateANumber() = roundOffDecimal().replaceFirst(",", ".")
+
+fun convertMetersToKm(meters: Double): Double = meters / 1000
+
+fun convertKmToMiles(km: Double): Double = km * 0.621371
+
+fun convertKmhToMph(kmh: Double): Double = kmh * 0.621371

@@ -1,6 +1,7 @@
 package com.mivoro.common.extensions
 
 import android.content.res.Resources
+import java.util.Locale
 
 fun Int.isEven(): Boolean {
     return this % 2 == 0
@@ -43,3 +44,9 @@ fun Int.kgToLbs(): Double {
 fun Int.lbsToKg(): Double {
     return this.div(2.205)
 }
+
+/**
+ * e.g. 3725 seconds gives "01:02:05".
+ */
+fun convertSecondsToHMS(seconds: Int): String =
+    String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)

@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 
+import com.mivoro.data.api.models.NetworkResult
 import com.mivoro.data.cofirmemail.ConfirmEmailModel
 import com.mivoro.data.content.tab.models.ApplyMarkStory
 import com.mivoro.data.content.tab.models.BodyModelTagsList
@@ -26,16 +27,26 @@ import com.mivoro.data.mealplan.model.RecentModel
 import com.mivoro.data.mealplan.model.Serving
 import com.mivoro.data.onboarding.model.OnboardingDataRequest
 import com.mivoro.data.onboarding.model.UpdateParameters
+import com.mivoro.data.recipes.UserActivitiesSearchPagingSource
 import com.mivoro.data.recipes.model.SaveFoodsList
 import com.mivoro.data.user.activation.ActivationBody
 import com.mivoro.data.workouts.UpsellsBodyModel
+import com.mivoro.domain.activities.Activity
+import com.mivoro.domain.activities.EditActivityRequestModel
+import com.mivoro.domain.activities.GoalRequest
+import com.mivoro.domain.activities.GoalType
+import com.mivoro.domain.activities.RemoveActivityRequestModel
+import com.mivoro.domain.activities.SaveActivityRequestModel
 import com.mivoro.domain.fasting.models.CurrentFastingPlanShortModel
+import com.mivoro.domain.food.AiMealImageRequest
+import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
 import com.mivoro.domain.parser.body.models.GetWaterBody
 import com.mivoro.domain.parser.body.models.SignInCheckLogPassBody
 import com.mivoro.domain.parser.body.models.SignInDeepLinkBody
 import com.mivoro.domain.paywall.ConfirmPayBody
+import com.mivoro.domain.settings.requests.model.ReasonModel
 import com.mivoro.domain.settings.requests.model.UpdateSettingsBody
 import com.mivoro.domain.sso.SSOBody
 import com.mivoro.domain.trackers.models.UpdateHistoryBody
@@ -44,9 +55,10 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.flow.Flow
 
+import retrofit2.Response
 import retrofit2.http.Body
 
-class APIRepository(private val apiService: APIService) {
+class APIRepository(val apiService: APIService) {
 
     /**
      * Read once when the repository is built, so the fasting calls keep sending the zone that was
@@ -315,9 +327,9 @@ class APIRepository(private val apiService: APIService) {
         apiService.getResCheckLogPass(body)
 
     /**
-     * The token is wrapped in SignInDeepLinkBody; a null token is passed through as is.
+     * The token is wrapped in SignInDeepLinkBody.
      */
-    suspend fun loginWithDeepLink(token: String?) = apiService.loginWithDeepLinkToken(
+    suspend fun loginWithDeepLink(token: String) = apiService.loginWithDeepLinkToken(
         SignInDeepLinkBody(token)
     )
 
@@ -402,7 +414,7 @@ class APIRepository(private val apiService: APIService) {
 
     fun getFatSecretSearch(searchValue: String): Flow<PagingData<FoodInfo>> = Pager(
         PagingConfig(pageSize = 10, prefetchDistance = 7, enablePlaceholders = false, maxSize = 400),
-        pagingSourceFactory = { FatSecretSearchSource(searchValue, this) }
+        pagingSourceFactory = FatSecretSearchPagingFactory(searchValue, this)
     ).flow
 
     /**
@@ -545,4 +557,144 @@ class APIRepository(private val apiService: APIService) {
     }
 
     //endregion
+
+    //region activities
+
+    suspend fun getUserActivities(date: String) =
+        apiService.getUserActivities(date).result { it.data }
+
+    suspend fun getActivitiesList(query: String, page: Int) =
+        apiService.getActivitiesList(query, page, 20).result { it.data }
+
+    fun getPagingActivitiesList(query: String): Flow<PagingData<Activity>> = Pager(
+        PagingConfig(pageSize = 20, enablePlaceholders = false),
+        pagingSourceFactory = { UserActivitiesSearchPagingSource(query, apiService) }
+    ).flow
+
+    /**
+     * A missing duration or date is sent as 0 or an empty string.
+     */
+    suspend fun addActivity(item: Activity) = apiService.addActivity(
+        SaveActivityRequestModel(item.id, item.durationInMinutes ?: 0, item.date.orEmpty())
+    ).result { it }
+
+    suspend fun editUserOtherActivity(id: String, duration: Int) =
+        apiService.editUserOtherActivity(id, EditActivityRequestModel(duration)).result { it }
+
+    suspend fun removeUserOtherActivity(id: String?) =
+        apiService.removeUserOtherActivity(id).result { it }
+
+    suspend fun removeUserWorkoutActivity(id: String?, date: String?) =
+        apiService.removeUserWorkoutActivity(RemoveActivityRequestModel(date, id)).result { it }
+
+    suspend fun setNewGoal(value: String, date: String?) = apiService.setNewGoal(
+        GoalRequest(value, date, GoalType.calories_burned)
+    ).result { it }
+
+    //endregion
+
+    //region fasting tab
+
+    suspend fun getActiveFastingPlan() = with(apiService.getActiveFastingPlan()) {
+        if (this.isSuccessful) this.body()?.data ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getCurrentSettings() = with(apiService.getCurrentSettings()) {
+        if (this.isSuccessful) this.body() ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun resetFasting() = with(apiService.resetFasting()) {
+        if (this.isSuccessful) this.body()?.data ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getCalendarDays() = with(apiService.getCalendarDays()) {
+        if (this.isSuccessful) this.body()?.data ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getCalendarsDetail(date: String) = with(apiService.getCalendarsDetail(date)) {
+        if (this.isSuccessful) this.body()?.data ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getFastingProgress() = with(apiService.getFastingProgress()) {
+        if (this.isSuccessful) this.body()?.data ?: throw Exception()
+        else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getFastingGraphData(page: Int) = with(apiService.getNewFastingFlag(page)) {
+        if (this.isSuccessful) this.body()?.data else throw Exception(this.errorBody()?.string())
+    }
+
+    //endregion
+
+    //region food statistic and AI meal plan
+
+    suspend fun diaryStatistic(date: String) = with(apiService.diaryStatistic(date)) {
+        if (this.isSuccessful) this.body()?.data else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun diaryCaloriesStatistic(fromDate: String, toDate: String) =
+        with(apiService.diaryCaloriesStatistic(fromDate, toDate)) {
+            if (this.isSuccessful) this.body()?.data else throw Exception(this.errorBody()?.string())
+        }
+
+    suspend fun setBarCode(barCode: String) = with(apiService.setBarCode(barCode)) {
+        if (this.isSuccessful) this.body()?.data else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun getAiMealPlan(body: AiMealPlanRequest) = apiService.getAiMealPlan(body).result { it.data }
+
+    suspend fun getAiDishImage(body: AiMealImageRequest) =
+        apiService.getAiDishImage(body).result { it.data }
+
+    suspend fun getAIDishDetailModel(body: AiMealImageRequest) =
+        apiService.getAIDishDetailModel(body).result { it.data }
+
+    //endregion
+
+    //region ai coach
+
+    suspend fun getConversationMessages(offset: String, limit: String) =
+        apiService.getConversationMessages(offset, limit).result { it.data }
+
+    suspend fun getConversationId(message: String) =
+        apiService.getConversationId(mapOf("message" to message)).result { it.data }
+
+    suspend fun getConversationMessagesById(conversationId: String) =
+        apiService.getConversationMessagesById(conversationId).result { it.data }
+
+    //endregion
+
+    //region subscriptions
+
+    suspend fun getMainSubscriptionStatus() = apiService.getMainSubscriptionStatus().result { it.data }
+
+    suspend fun getSubscriptionsList() = apiService.getSubscriptionsList().result { it.data }
+
+    suspend fun cancellationCancel(reason: String) =
+        apiService.cancellationCancel(ReasonModel(reason)).result { it }
+
+    suspend fun cancellationOffers(reason: String, type: String) =
+        apiService.cancellationOffers(ReasonModel(reason, type)).result { it }
+
+    suspend fun getCancellationOfferStatus() =
+        apiService.getCancellationOfferStatus().result { it.data }
+
+    suspend fun cancelUpsell(id: Long) = with(apiService.cancelUpsell(id)) {
+        if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+    }
+
+    //endregion
+
+    /**
+     * Success only for a 2xx response whose picked value is present; otherwise Failure carries the
+     * error body text and the HTTP code.
+     */
+    private inline fun <B, T : Any> Response<B>.result(pick: (B) -> T?): NetworkResult<T> =
+        this.body()?.takeIf { this.isSuccessful }?.let(pick)?.let { NetworkResult.Success(it) }
+            ?: NetworkResult.Failure(Exception(this.errorBody()?.string()), this.code())
 }

@@ -24,6 +24,8 @@ import com.mivoro.data.mealplan.model.AddServingsData
 import com.mivoro.data.mealplan.model.FoodData
 import com.mivoro.data.mealplan.model.NutritionData
 import com.mivoro.data.mealplan.model.RecentModel
+import com.mivoro.data.mealplan.model.StatisticCaloriesModel
+import com.mivoro.data.mealplan.model.StatisticFoodModel
 import com.mivoro.data.onboarding.model.OnboardingDataRequest
 import com.mivoro.data.onboarding.model.UpdateParameters
 import com.mivoro.data.recipes.model.FoodSearchData
@@ -32,9 +34,27 @@ import com.mivoro.data.user.activation.ActivationBody
 import com.mivoro.data.version.VersionModel
 import com.mivoro.data.workouts.UpsellResponse
 import com.mivoro.data.workouts.UpsellsBodyModel
+import com.mivoro.domain.activities.ActivityResponse
+import com.mivoro.domain.activities.EditActivityRequestModel
+import com.mivoro.domain.activities.GoalRequest
+import com.mivoro.domain.activities.RemoveActivityRequestModel
+import com.mivoro.domain.activities.SaveActivityRequestModel
+import com.mivoro.domain.activities.UserActivitiesResponse
+import com.mivoro.domain.aicoach.response.ConversationData
+import com.mivoro.domain.aicoach.response.ConversationResponse
+import com.mivoro.domain.aicoach.response.MessagesList
+import com.mivoro.domain.cancellation.OfferStatus
+import com.mivoro.domain.cancellation.SubscriptionList
 import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.fasting.models.CalendarModel
 import com.mivoro.domain.fasting.models.CurrentFastingPlanShortModel
 import com.mivoro.domain.fasting.models.FastingPlanModel
+import com.mivoro.domain.fasting.models.GeneralFastingProgressModel
+import com.mivoro.domain.food.AiDishImageResponse
+import com.mivoro.domain.food.AiMealImageRequest
+import com.mivoro.domain.food.AiMealPlanDayResponse
+import com.mivoro.domain.food.AiMealPlanRecipeResponse
+import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.model.onboarding.BodyWebTypeModel
 import com.mivoro.domain.model.onboarding.UpdateEatingModel
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
@@ -48,7 +68,9 @@ import com.mivoro.domain.parser.get.models.SignInCheckLogPassModel
 import com.mivoro.domain.parser.get.models.SignInForgotPassModel
 import com.mivoro.domain.paywall.ConfirmPayBody
 import com.mivoro.domain.paywall.ConfirmPayModel
+import com.mivoro.domain.settings.MainSubscriptionStatus
 import com.mivoro.domain.settings.requests.model.DeleteAccountModel
+import com.mivoro.domain.settings.requests.model.ReasonModel
 import com.mivoro.domain.settings.requests.model.UpdateSettingsBody
 import com.mivoro.domain.settings.requests.model.UpdateSettingsModel
 import com.mivoro.domain.sso.SSOBody
@@ -56,6 +78,7 @@ import com.mivoro.domain.sso.SSOModel
 import com.mivoro.domain.trackers.models.UpdateHistoryBody
 import com.mivoro.domain.trackers.models.UpdateHistoryModel
 import com.mivoro.domain.trackers.models.history.journal.GetHistoryJournalModel
+import com.mivoro.domain.trackers.models.history.journal.tracker.FastingGraphNew
 import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalFastingModel
 import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalFastingYear
 import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalTrackerModel
@@ -64,6 +87,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -88,13 +112,13 @@ interface APIService {
     @POST("/api/v3/customer/fasting")
     suspend fun startFasting(
         @HeaderMap headers: Map<String, String>,
-        @Body body: StartTimeFastingModel
+        @Body body: StartTimeFastingModel?
     ): Response<FastingGetModel>
 
     @PUT("/api/v3/fasting/layout/last")
     suspend fun updateFastingTime(
         @HeaderMap headers: Map<String, String>,
-        @Body body: TimeFastingBody
+        @Body body: TimeFastingBody?
     ): Response<FastingGetModel>
 
     /**
@@ -103,7 +127,7 @@ interface APIService {
     @POST("/api/v3/customer/fasting")
     suspend fun updateFasting(
         @HeaderMap headers: Map<String, String>,
-        @Body body: TimeFastingModel
+        @Body body: TimeFastingModel?
     ): Response<FastingGetModel>
 
     /**
@@ -111,13 +135,13 @@ interface APIService {
      */
     @GET("/api/history-journal")
     suspend fun getHistoryJournalWeight(
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>?
     ): Response<GetHistoryJournalModel>
 
     @PUT("/api/history-journal")
     suspend fun updateHistoryJournal(
-        @HeaderMap headers: Map<String, String>,
-        @Body body: UpdateHistoryBody,
+        @HeaderMap headers: Map<String, String>?,
+        @Body body: UpdateHistoryBody?,
     ): Response<UpdateHistoryModel>
 
 
@@ -128,38 +152,38 @@ interface APIService {
      */
     @GET("/api/v3/tracker")
     suspend fun getHistoryFastingTracker(
-        @Query("time_period") timePeriod: String,
-        @Query("tracker_name") trackerName: String,
+        @Query("time_period") timePeriod: String?,
+        @Query("tracker_name") trackerName: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>?
     ): Response<HistoryJournalFastingModel>
 
     @GET("/api/v3/tracker")
     suspend fun getHistoryFastingTrackerYear(
-        @Query("time_period") timePeriod: String,
-        @Query("tracker_name") trackerName: String,
+        @Query("time_period") timePeriod: String?,
+        @Query("tracker_name") trackerName: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>?
     ): Response<HistoryJournalFastingYear>
 
     @GET("/api/v3/tracker")
     suspend fun getHistoryTracker(
-        @Query("time_period") timePeriod: String,
-        @Query("tracker_name") trackerName: String,
+        @Query("time_period") timePeriod: String?,
+        @Query("tracker_name") trackerName: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>?
     ): Response<HistoryJournalTrackerModel>
 
     @GET("/api/v3/tracker")
     suspend fun getHistoryWaterTracker(
-        @Query("time_period") timePeriod: String,
-        @Query("tracker_name") trackerName: String,
+        @Query("time_period") timePeriod: String?,
+        @Query("tracker_name") trackerName: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @HeaderMap headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>?
     ): Response<HistoryJournalWaterModel>
 
     @DELETE("/api/v3/customer/fasting/history/{historyId}")
@@ -171,7 +195,7 @@ interface APIService {
     // Checked Log&Pass/Log&Token
     @POST("/api/login")
     suspend fun getResCheckLogPass(
-        @Body body: SignInCheckLogPassBody
+        @Body body: SignInCheckLogPassBody?
     ): Response<SignInCheckLogPassModel>
 
 
@@ -180,9 +204,9 @@ interface APIService {
      */
     @PUT("/api/v3/customer/fasting/history/{historyId}")
     suspend fun updateFastingHistory(
-        @Path("historyId") historyId: String,
+        @Path("historyId") historyId: String?,
         @HeaderMap headers: Map<String, String>,
-        @Body body: StoppedTimeFastingModel
+        @Body body: StoppedTimeFastingModel?
     ): Response<NetworkResponse<FastingUpdateResponseWrapper>>
 
     /**
@@ -190,7 +214,7 @@ interface APIService {
      */
     @POST("/api/v3/customer")
     suspend fun postNewEmail(
-        @Body body: ConfirmEmailModel
+        @Body body: ConfirmEmailModel?
     ): Response<Any>
 
 
@@ -216,17 +240,17 @@ interface APIService {
 
     @POST("/api/onboard/result")
     suspend fun getWater(
-        @Body body: GetWaterBody
+        @Body body: GetWaterBody?
     ): Response<ResultWaterModel>
 
     @POST("/api/login")
     suspend fun loginViaGoogle(
-        @Body body: SSOBody
+        @Body body: SSOBody?
     ): Response<SSOModel>
 
     @POST("/api/v2/register")
     suspend fun resCheckLogPass(
-        @Body body: SSOBody
+        @Body body: SSOBody?
     ): Response<SSOModel>
 
     /**
@@ -234,13 +258,13 @@ interface APIService {
      */
     @POST("/api/v2/register")
     suspend fun userRegister(
-        @Body body: RegisterBody,
-        @HeaderMap headers: Map<String, String>
+        @Body body: RegisterBody?,
+        @HeaderMap headers: Map<String, String>?
     ): Response<SignInCheckLogPassModel>
 
     @PUT("/api/v3/profile/update-onboarding-status")
     suspend fun setUserActivation(
-        @Body body: ActivationBody
+        @Body body: ActivationBody?
     ): Response<UniversalGetModel>
 
     @GET("/api/v3/customer/layout/info")
@@ -282,48 +306,48 @@ interface APIService {
      */
     @GET("/api/v3/story/layout/get")
     suspend fun getAllTagStory(
-        @Query("categoryName") categoryName: String,
+        @Query("categoryName") categoryName: String?,
         @HeaderMap headers: Map<String, String>
     ): Response<AllContentModel>
 
     @GET("/api/v3/story-course/{storyId}")
-    suspend fun getCourses(@Path("storyId") storyId: String): Response<ModelOneStory>
+    suspend fun getCourses(@Path("storyId") storyId: String?): Response<ModelOneStory>
 
     @GET("/api/v3/story-course-with-content/{storyId}")
     suspend fun getCoursesWithContent(
-        @Path("storyId") storyId: String
+        @Path("storyId") storyId: String?
     ): Response<NetworkResponse<WorkoutData>>
 
     @POST("/api/v3/story-course/{storyId}/interaction")
     suspend fun coursesInteraction(
-        @Path("storyId") storyId: String,
-        @Body body: ApplyMarkStory
+        @Path("storyId") storyId: String?,
+        @Body body: ApplyMarkStory?
     ): Response<UniversalGetModel>
 
     @GET("/api/v3/story/category")
     suspend fun getStoryTag(): Response<GetModelTagsList>
 
     @POST("/api/v3/customer/layout/story-category/subscribe")
-    suspend fun storyTagSubscribe(@Body body: BodyModelTagsList): Response<GetModelTagsList>
+    suspend fun storyTagSubscribe(@Body body: BodyModelTagsList?): Response<GetModelTagsList>
 
     @GET("/api/v3/customer/story/category")
     suspend fun getStoryTagCustomer(): Response<GetModelTagsList>
 
     @GET("/api/v3/story-content/{storyId}")
-    suspend fun getStoryContent(@Path("storyId") storyId: String): Response<GetStoryContentModel>
+    suspend fun getStoryContent(@Path("storyId") storyId: String?): Response<GetStoryContentModel>
 
     @GET("/api/v3/story/favorite/layout/get")
     suspend fun getAllFavoriteStory(): Response<AllContentFavorite>
 
     @POST("/api/v3/story/{storyId}/interaction")
     suspend fun markStory(
-        @Path("storyId") storyId: String,
-        @Body applyMarkStory: ApplyMarkStory
+        @Path("storyId") storyId: String?,
+        @Body applyMarkStory: ApplyMarkStory?
     ): Response<UniversalGetModel>
 
     @GET("/api/v3/story")
     suspend fun getOneStory(
-        @Query("storyId") storyId: String
+        @Query("storyId") storyId: String?
     ): Response<ModelOneStory>
 
     @POST("/api/v3/email/check")
@@ -333,7 +357,7 @@ interface APIService {
 
     @PUT("/api/v3/profile")
     suspend fun updateProfile(
-        @Body profile: UpdateProfileModel
+        @Body profile: UpdateProfileModel?
     ): Response<Any>
 
     /**
@@ -359,11 +383,11 @@ interface APIService {
     ): Response<UniversalGetModel>
 
     @GET("/api/v3/fs/food/recent")
-    suspend fun getUserRecent(@Query("mealType") mealType: String): Response<NetworkResponse<RecentModel>>
+    suspend fun getUserRecent(@Query("mealType") mealType: String?): Response<NetworkResponse<RecentModel>>
 
     @PUT("/api/v3/fs/diary/edit/{foodId}")
     suspend fun saveEditFood(
-        @Body body: AddServingsData,
+        @Body body: AddServingsData?,
         @Path("foodId") foodId: Int?
     ): Response<UniversalGetModel>
 
@@ -372,12 +396,12 @@ interface APIService {
 
     @GET("/api/v3/fs/diary")
     suspend fun getDiary(
-        @Query("date") date: String
+        @Query("date") date: String?
     ): Response<NetworkResponse<NutritionData>>
 
     @POST("/api/v3/onboard/app")
     suspend fun proceedOnboarding(
-        @Body body: OnboardingDataRequest
+        @Body body: OnboardingDataRequest?
     ): Response<SignInForgotPassModel>
 
     @DELETE("/api/v3/fs/diary/delete/{foodId}")
@@ -398,7 +422,7 @@ interface APIService {
 
     @POST("/api/v3/customer/fasting/plan/{plan_id}")
     suspend fun setFastingPrograms(
-        @Path("plan_id") planId: String
+        @Path("plan_id") planId: String?
     ): Response<Any>
 
     @GET("/api/v3/customer/daily-tasks")
@@ -408,8 +432,8 @@ interface APIService {
 
     @PUT("/api/v3/profile")
     suspend fun updateParameter(
-        @HeaderMap headers: Map<String, String?>,
-        @Body body: UpdateParameters,
+        @HeaderMap headers: Map<String, String?>?,
+        @Body body: UpdateParameters?,
     ): Response<SignInCheckLogPassModel>
 
     @GET("/api/v3/upsell-data/layout/get")
@@ -428,21 +452,133 @@ interface APIService {
 
     @POST("/api/v3/customer/fasting/settings")
     suspend fun updateSettings(
-        @Body body: UpdateSettingsBody
+        @Body body: UpdateSettingsBody?
     ): Response<UpdateSettingsModel>
 
     @POST("/api/v3/payment/google-play-purchase")
     suspend fun userConfirmPay(
-        @Body body: ConfirmPayBody
+        @Body body: ConfirmPayBody?
     ): Response<ConfirmPayModel>
 
     @POST("/api/v3/upsell/process/android")
     suspend fun upsellProcess(
-        @Body body: UpsellsBodyModel
+        @Body body: UpsellsBodyModel?
     ): Response<UniversalGetModel>
 
     @PUT("/api/v3/profile/update/calories-per-day")
     suspend fun setUserCalories(
         @Body updateEatingModel: UpdateEatingModel
     ):Response<UniversalGetModel>
+
+    @GET("/api/v3/customer/activities")
+    suspend fun getUserActivities(
+        @Query("date") date: String
+    ): Response<NetworkResponse<UserActivitiesResponse>>
+
+    @GET("/api/v3/activities")
+    suspend fun getActivitiesList(
+        @Query("search") search: String,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): Response<NetworkResponse<ActivityResponse>>
+
+    @POST("/api/v3/customer/activities")
+    suspend fun addActivity(@Body body: SaveActivityRequestModel): Response<UniversalGetModel>
+
+    @PUT("/api/v3/customer/activities/{id}")
+    suspend fun editUserOtherActivity(
+        @Path("id") id: String,
+        @Body body: EditActivityRequestModel
+    ): Response<UniversalGetModel>
+
+    @DELETE("/api/v3/customer/activities/{id}")
+    suspend fun removeUserOtherActivity(@Path("id") id: String?): Response<UniversalGetModel>
+
+    @HTTP(method = "DELETE", path = "/api/v3/customer/activities/workout", hasBody = true)
+    suspend fun removeUserWorkoutActivity(
+        @Body body: RemoveActivityRequestModel
+    ): Response<UniversalGetModel>
+
+    @POST("/api/v3/customer/goal")
+    suspend fun setNewGoal(@Body body: GoalRequest): Response<UniversalGetModel>
+
+    @GET("/api/v3/customer/fasting/plan")
+    suspend fun getActiveFastingPlan(): Response<NetworkResponse<CalendarModel.FastingActivePlanModel>>
+
+    @GET("/api/v3/customer/fasting/settings")
+    suspend fun getCurrentSettings(): Response<UpdateSettingsModel>
+
+    @POST("/api/v3/customer/fasting/reset")
+    suspend fun resetFasting(): Response<NetworkResponse<String>>
+
+    @GET("/api/v3/customer/fasting/calendar")
+    suspend fun getCalendarDays(): Response<NetworkResponse<CalendarModel.MainCalendarScheduleModel>>
+
+    @GET("/api/v3/customer/fasting/calendar/details")
+    suspend fun getCalendarsDetail(
+        @Query("date") date: String
+    ): Response<NetworkResponse<CalendarModel.MainCalendarScheduleModel.CalendarDetailModel>>
+
+    @GET("/api/v3/fasting/progress")
+    suspend fun getFastingProgress(): Response<NetworkResponse<GeneralFastingProgressModel>>
+
+    @GET("/api/v3/fasting/graph")
+    suspend fun getNewFastingFlag(@Query("page") page: Int): Response<NetworkResponse<FastingGraphNew>>
+
+    @GET("/api/v3/fs/diary/statistic")
+    suspend fun diaryStatistic(
+        @Query("date") date: String
+    ): Response<NetworkResponse<StatisticFoodModel>>
+
+    @GET("/api/v3/fs/diary/statistic/calories")
+    suspend fun diaryCaloriesStatistic(
+        @Query("dateFrom") fromDate: String,
+        @Query("dateTo") toDate: String
+    ): Response<NetworkResponse<StatisticCaloriesModel>>
+
+    @GET("/api/v3/fs/food/barcode")
+    suspend fun setBarCode(@Query("barcode") barCode: String): Response<NetworkResponse<FoodData>>
+
+    @POST("/api/v3/ai/meal-plan")
+    suspend fun getAiMealPlan(@Body body: AiMealPlanRequest): Response<NetworkResponse<AiMealPlanDayResponse>>
+
+    @POST("/api/v3/ai/dish-image")
+    suspend fun getAiDishImage(@Body body: AiMealImageRequest): Response<NetworkResponse<AiDishImageResponse>>
+
+    @POST("/api/v3/ai/dish-recipe")
+    suspend fun getAIDishDetailModel(
+        @Body body: AiMealImageRequest
+    ): Response<NetworkResponse<AiMealPlanRecipeResponse>>
+
+    @GET("/api/v3/ai-coach/messages")
+    suspend fun getConversationMessages(
+        @Query("offset") offset: String,
+        @Query("limit") limit: String
+    ): Response<NetworkResponse<MessagesList>>
+
+    @POST("/api/v3/ai-coach/conversation")
+    suspend fun getConversationId(@Body body: Map<String, String>): Response<NetworkResponse<ConversationData>>
+
+    @GET("/api/v3/ai-coach/conversation/{conversationId}")
+    suspend fun getConversationMessagesById(
+        @Path("conversationId") conversationId: String
+    ): Response<NetworkResponse<ConversationResponse>>
+
+    @GET("/api/v3/subscription/main-status")
+    suspend fun getMainSubscriptionStatus(): Response<NetworkResponse<MainSubscriptionStatus>>
+
+    @GET("/api/v3/subscription/list")
+    suspend fun getSubscriptionsList(): Response<NetworkResponse<SubscriptionList>>
+
+    @POST("/api/v3/subscription/cancel")
+    suspend fun cancellationCancel(@Body body: ReasonModel): Response<UniversalGetModel>
+
+    @POST("/api/v3/subscription/cancellation-offer")
+    suspend fun cancellationOffers(@Body body: ReasonModel): Response<UniversalGetModel>
+
+    @GET("/api/v3/subscription/cancellation-offer/status")
+    suspend fun getCancellationOfferStatus(): Response<NetworkResponse<OfferStatus>>
+
+    @POST("/api/v3/upsell/{id}/cancel")
+    suspend fun cancelUpsell(@Path("id") id: Long): Response<UniversalGetModel>
 }

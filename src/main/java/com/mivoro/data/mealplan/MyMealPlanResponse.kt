@@ -15,7 +15,7 @@ data class MyMealPlanResponse(
         return MyMealPlanModel(
             backgroundImage = data.dietProgram.backgroundImage,
             name = data.dietProgram.name,
-            plans = data.plan.map { plan ->
+            plan = data.plan.map { plan ->
                 MyMealPlanModel.Plan(
                     date = plan.date,
                     day = plan.day,

@@ -48,14 +48,14 @@ class WorkoutRepository(
     suspend fun getCategories(): List<ContentDataList> =
         workoutDB.getCategoryDao().getCategories().map {
             val stories = workoutDB.getCategoryDao().getStoriesByCategoryId(it.id)
-            it.copy(stories = stories).toContentDataList()
+            it.copy(storiesList = stories).toContentDataList()
         }
 
     suspend fun insertWorkoutCourse(entity: WorkoutCourseEntity?) {
         if (entity == null) return
         workoutDB.getWorkoutDao().insertWorkout(entity)
         val storyList = entity.storiesList.map {
-            it.copy(workoutId = entity.id)
+            it.copy(workoutCourseId = entity.id)
         }
         workoutDB.getWorkoutDao().insertWorkoutStories(storyList)
     }
@@ -68,7 +68,7 @@ class WorkoutRepository(
         val workoutEntity = workoutDB.getWorkoutDao().getWorkoutById(id)
         if (workoutEntity != null) {
             val stories = workoutDB.getWorkoutDao().getWorkoutStoriesByCategoryId(workoutEntity.id)
-            return workoutEntity.copy(stories = stories).toModelOneStory()
+            return workoutEntity.copy(storiesList = stories).toModelOneStory()
         } else {
             return null
         }
@@ -90,7 +90,7 @@ class WorkoutRepository(
             val exercises = mutableListOf<WorkoutExerciseEntity>()
             sets.forEach { workoutSet ->
                 val setExercise = workoutSet.content?.map { ex ->
-                    ex.copy(setId = workoutSet.id)
+                    ex.copy(workoutSetId = workoutSet.id)
                 } ?: emptyList()
                 exercises.addAll(setExercise)
             }

@@ -35,7 +35,7 @@ class ServiceModule {
         // This file name must match the one in getFastingSetShared, or reads and writes would go
         // to separate stores.
         val shared = context.getSharedPreferences("fasting_shared", Context.MODE_PRIVATE)
-        return GetSharedData(shared, rcJsonConverter)
+        return GetSharedData(shared)
     }
 
     @Provides

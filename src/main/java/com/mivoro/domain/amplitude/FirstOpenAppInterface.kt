@@ -1,10 +1,10 @@
 package com.mivoro.domain.amplitude
 
 interface FirstOpenAppInterface {
-    val firstOpenApp: Boolean?
-    val firstViewFasting: Boolean?
-    val firstStartFasting: Boolean?
-    val firstFiveOpen: Int?
+    fun getFirstOpenApp(): Boolean?
+    fun getFirstViewFasting(): Boolean?
+    fun getFirstStartFasting(): Boolean?
+    fun getFirstFiveOpen(): Int?
 
     fun setFirstOpenApp()
 

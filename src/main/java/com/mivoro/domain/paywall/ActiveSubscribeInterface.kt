@@ -4,7 +4,7 @@ interface ActiveSubscribeInterface {
     /**
      * The getter may return null, but the setter accepts only true or false.
      */
-    val conditionSubscribe: Boolean?
+    fun getConditionSubscribe(): Boolean?
 
     fun setConditionSubscribe(condition: Boolean)
 }

@@ -4,5 +4,7 @@ interface PayShareInterface {
     /**
      * Implementers must expose a settable property that may hold null.
      */
-    var subscribe: String?
+    fun setSubscribe(subscribe: String)
+
+    fun getSubscribe(): String
 }

@@ -14,4 +14,5 @@ enum class AlertIconType(val icon: Int) {
     ICON_WARNING(R.drawable.ic_snack_warning),
     ICON_WARNING_RED(R.drawable.ic_warning_red),
     ICON_WARNING_BUCKET(R.drawable.ic_delete_red),
+    ICON_LAMP(R.drawable.ic_gray_bulb),
 }

@@ -1,6 +1,7 @@
 package com.mivoro.ui.base
 
 import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -37,6 +38,7 @@ abstract class BaseActivity(layout: Int) : AppCompatActivity(layout) {
         title: String? = null,
         iconType: AlertIconType = AlertIconType.ICON_INFO,
         duration: AlertDuration = AlertDuration.LONG,
+        top: Boolean = false,
     ) {
         // The snackbar is hosted from the view with id container, so the activity layout must
         // contain one.
@@ -54,6 +56,8 @@ abstract class BaseActivity(layout: Int) : AppCompatActivity(layout) {
         val params = snackbarLayout.layoutParams as FrameLayout.LayoutParams
         val margin = snackbarLayout.resources.getDimensionPixelOffset(R.dimen.base_margin)
         params.setMargins(margin, margin, margin, margin)
+        // A top alert drops from the top edge instead of sitting above the bottom navigation.
+        if (top) params.gravity = Gravity.TOP
         snackbarLayout.layoutParams = params
         // Padding and background are cleared so only the inflated custom layout's styling shows.
         snackbarLayout.setPadding(0, 0, 0, 0)
@@ -83,7 +87,7 @@ abstract class BaseActivity(layout: Int) : AppCompatActivity(layout) {
             bottomView?.let {
                 // The snackbar is anchored above the bottom navigation only while it is visible.
                 // Otherwise it keeps Snackbar's default placement.
-                if (it.isVisible)
+                if (it.isVisible && !top)
                     mSnackBar.setAnchorView(it)
             }
             // If the lifecycle ends during the delay, lifecycleScope cancels the job and the alert

@@ -23,6 +23,17 @@ abstract class BaseFragment(layout: Int) : Fragment(layout) {
     }
 
     /**
+     * The same alert as showAlert, shown at the top of the screen.
+     */
+    fun showAlertTop(
+        message: String?, title: String? = null,
+        iconType: AlertIconType = AlertIconType.ICON_INFO,
+        duration: AlertDuration = AlertDuration.LONG
+    ) {
+        (activity as? BaseActivity)?.showAlert(message, title, iconType, duration, top = true)
+    }
+
+    /**
      * Loading state needs MainActivity specifically. Any other BaseActivity host ignores it.
      */
     fun showLoading(state: LoadingState) {

@@ -23,6 +23,17 @@ abstract class BaseFragmentCompose : Fragment() {
     }
 
     /**
+     * The same alert as showAlert, shown at the top of the screen.
+     */
+    fun showAlertTop(
+        message: String?, title: String? = null,
+        iconType: AlertIconType = AlertIconType.ICON_INFO,
+        duration: AlertDuration = AlertDuration.LONG
+    ) {
+        (activity as? BaseActivity)?.showAlert(message, title, iconType, duration, top = true)
+    }
+
+    /**
      * Only a MainActivity host receives loading state.
      */
     fun showLoading(state: LoadingState) {

@@ -4,6 +4,9 @@
  */
 package com.mivoro.ui.utils
 
+import android.view.View
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import com.mivoro.common.SingleLiveEvent
 import com.mivoro.ui.main.helper.LoadingState
 
@@ -13,4 +16,12 @@ fun SingleLiveEvent<LoadingState>.startLoading(message: Int? = null) {
 
 fun SingleLiveEvent<LoadingState>.stopLoading() {
     postValue(LoadingState.StopLoading)
+}
+
+object UiUtils {
+    /**
+     * Resolves a colour resource through the view's own context, so its theme applies.
+     */
+    fun getColorCompat(view: View, @ColorRes colorRes: Int): Int =
+        ContextCompat.getColor(view.context, colorRes)
 }

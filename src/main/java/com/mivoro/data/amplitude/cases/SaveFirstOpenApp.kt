@@ -8,7 +8,7 @@ import com.mivoro.domain.amplitude.FirstOpenAppInterface
  * The preferences are nullable. When they are absent, every getter returns null and every setter
  * does nothing.
  */
-internal class SaveFirstOpenApp(
+class SaveFirstOpenApp(
     private val shared: SharedPreferences?,
 ) : FirstOpenAppInterface {
 

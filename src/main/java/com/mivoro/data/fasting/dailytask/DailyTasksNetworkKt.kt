@@ -41,9 +41,9 @@ fun DailyTasksNetwork.asModelList(): List<DailyTask> {
  */
 fun DailyTaskNetwork.PopUpDataNetwork.asPopUpModel(taskId: Long?) =
     PopUpData(
-        taskId = taskId,
-        alertHeader = header,
-        alertSubHeader = subHeader,
+        id = taskId,
+        header = header,
+        subHeader = subHeader,
         actionLink = actionLink,
         actionText = actionText,
         cancelButtonText = cancelButtonText

@@ -14,7 +14,7 @@ class FastingPlanSettingsUseCase @Inject constructor(
     private val repo: APIRepository
 ) {
 
-    suspend fun updateSettings(body: UpdateSettingsBody): UpdateSettingsModel = repo.updateSettings(body)
+    suspend fun updateSettings(body: UpdateSettingsBody): UpdateSettingsModel = repo.updateSettings(body) ?: throw Exception()
 
     /**
      * Returns the repository's getCurrentSettings result, with the same UpdateSettingsModel type

@@ -13,7 +13,7 @@ import com.mivoro.data.local.db.entities.CategoryEntity
 import com.mivoro.data.local.db.entities.StoryEntity
 
 @Dao
-internal interface CategoryDao {
+interface CategoryDao {
     /**
      * REPLACE overwrites any existing row with the same primary key, so reinserting a fetched list
      * refreshes it in place.

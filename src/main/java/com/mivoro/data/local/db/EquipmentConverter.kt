@@ -12,7 +12,7 @@ import com.mivoro.data.local.db.entities.EquipmentEntity
 internal class EquipmentConverter {
 
     @TypeConverter
-    fun fromEquipment(value: List<EquipmentEntity>): String {
+    fun fromEquipment(value: List<EquipmentEntity>?): String {
         // A new Gson is built on every call.
         val gson = Gson()
         return gson.toJson(value)

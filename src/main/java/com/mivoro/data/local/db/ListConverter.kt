@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 internal class ListConverter {
 
     @TypeConverter
-    fun fromStringArrayList(value: List<String>): String {
+    fun fromStringArrayList(value: List<String>?): String {
         val gson = Gson()
         return gson.toJson(value)
     }

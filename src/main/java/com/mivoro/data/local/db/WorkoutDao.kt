@@ -13,7 +13,7 @@ import com.mivoro.data.local.db.entities.WorkoutCourseEntity
 import com.mivoro.data.local.db.entities.WorkoutStoryEntity
 
 @Dao
-internal interface WorkoutDao {
+interface WorkoutDao {
 
     /**
      * REPLACE makes reinserting fetched stories overwrite rows with matching keys.

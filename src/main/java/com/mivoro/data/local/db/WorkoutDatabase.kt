@@ -38,15 +38,15 @@ import com.mivoro.data.local.db.entities.WorkoutVideoEntity
  * parameter and return types.
  */
 @TypeConverters(ListConverter::class, EquipmentConverter::class, WorkoutShortConverter::class, WorkoutVideoDataEntityConverter::class)
-internal abstract class WorkoutDatabase : RoomDatabase() {
+abstract class WorkoutDatabase : RoomDatabase() {
     companion object {
         const val DB_NAME = "workout_database.db"
         const val DB_VERSION = 1
     }
 
-    abstract val categoryDao: CategoryDao
-    abstract val workoutDao: WorkoutDao
-    abstract val workoutVideoDao: WorkoutVideoDao
+    abstract fun getCategoryDao(): CategoryDao
+    abstract fun getWorkoutDao(): WorkoutDao
+    abstract fun getWorkoutVideoDao(): WorkoutVideoDao
 
     /**
      * clearAllTables deletes all rows in every table but keeps the schema; Room does not allow

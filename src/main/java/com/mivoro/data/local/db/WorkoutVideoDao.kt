@@ -14,7 +14,7 @@ import com.mivoro.data.local.db.entities.WorkoutSetEntity
 import com.mivoro.data.local.db.entities.WorkoutVideoEntity
 
 @Dao
-internal interface WorkoutVideoDao {
+interface WorkoutVideoDao {
 
     /**
      * REPLACE overwrites an existing video row with the same key.

@@ -31,7 +31,7 @@ fun ProgramNetwork.asProgramModel(): ProgramModel {
         id = this.id,
         name = this.name,
         backgroundImage = this.backgroundImage,
-        metaData = this.metadata.asMetaDataModel(),
+        metadata = this.metadata.asMetaDataModel(),
         calories = this.calories ?: 0
     )
 }
@@ -43,6 +43,6 @@ fun MetaDataNetwork.asMetaDataModel(): MetaDataModel {
     return MetaDataModel(
         days = this.days ?: 0,
         backgroundColor = this.backgroundColor ?: "",
-        activeProgram = this.isActiveProgram ?: false
+        isActiveProgram = this.isActiveProgram ?: false
     )
 }

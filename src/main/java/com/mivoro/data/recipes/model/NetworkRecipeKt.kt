@@ -11,7 +11,7 @@ import com.mivoro.domain.recipes.model.RecipeModel
  */
 fun NetworkRecipe.asRecipeModel(): RecipeModel = RecipeModel(
     id = id,
-    name = removeCapitalLettersWithoutFirst(name),
+    name = name.removeCapitalLettersWithoutFirst(),
     mainImage = mainImage,
     totalTime = totalTime ?: "",
     isUserFavorite = isUserFavorite,

@@ -927,12 +927,12 @@ class RemoteConfigRepository(
                 time_counter = this.time_counter,
                 year_feature = this.year_feature,
                 year_arrow = this.year_arrow,
-                mediaIsImage = this.media_is_image,
+                media_is_image = this.media_is_image,
                 time_discount_copy = getValueOfKey(this.time_discount_copy),
                 header1 = getValueOfKey(this.header1),
                 header = getValueOfKey(this.header),
                 subHeader = getValueOfKey(this.subHeader),
-                headerDynamicParameter = getValueOfKey(this.header_dynamic_parameter),
+                header_dynamic_parameter = getValueOfKey(this.header_dynamic_parameter),
                 subHeaderDynamicParameter = getValueOfKey(this.subHeaderDynamicParameter),
                 trial_copy = getValueOfKey(this.trial_copy),
                 badge1Copy = getValueOfKey(this.badge1Copy),
@@ -961,21 +961,21 @@ class RemoteConfigRepository(
                 numberRatings = getValueOfKey(this.numberRatings),
                 media_link_for_women = getValueOfKey(this.media_link_for_women),
                 media_link_for_men = getValueOfKey(this.media_link_for_men),
-                subs = getSubsOfKey(this.sub),
+                sub = getSubsOfKey(this.sub),
                 textPremium = rows,
-                pop_up_logic = this.sub_pop_up_logic,
+                sub_pop_up_logic = this.sub_pop_up_logic,
                 back_button = this.back_button,
                 sub_header = getValueOfKey(this.sub_header),
-                counterNumber = getValueOfKey(this.counter_number),
-                counterCopy = getValueOfKey(this.counter_copy),
-                securedCopy = getValueOfKey(this.secured_copy),
-                cancelCopy = getValueOfKey(this.cancel_copy),
-                buttonCopy2 = getValueOfKey(this.button_copy),
-                subType = getValueOfKey(this.sub_type),
-                priceCopy = getValueOfKey(this.price_copy),
-                timeMin = this.time_min,
-                discounts = listDiscount,
-                secondTime = this.second_time
+                counter_number = getValueOfKey(this.counter_number),
+                counter_copy = getValueOfKey(this.counter_copy),
+                secured_copy = getValueOfKey(this.secured_copy),
+                cancel_copy = getValueOfKey(this.cancel_copy),
+                button_copy = getValueOfKey(this.button_copy),
+                sub_type = getValueOfKey(this.sub_type),
+                price_copy = getValueOfKey(this.price_copy),
+                time_min = this.time_min,
+                discount_copy = listDiscount,
+                second_time = this.second_time
             )
         }
     }
@@ -1008,8 +1008,8 @@ class RemoteConfigRepository(
      * Same English-then-device-language rule as getValueOfKey. The whole list is replaced, not
      * merged, and the result is null rather than empty when nothing matches.
      */
-    private fun getSubsOfKey(model: List<LocSub>?): List<String?>? {
-        var value: List<String?>? = null
+    private fun getSubsOfKey(model: List<LocSub>?): List<String>? {
+        var value: List<String>? = null
         model?.forEach { item ->
             if (item.language == "en") {
                 value = item.listSub

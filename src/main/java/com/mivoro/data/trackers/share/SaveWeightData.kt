@@ -13,7 +13,7 @@ class SaveWeightData(private val shared : SharedPreferences?): WeightDataInterfa
         return shared?.getString(WeightKay.UNIT.name, "")
     }
 
-    override fun setUnit(unit: String) {
+    override fun setUnit(unit: String?) {
         shared?.edit()?.putString(WeightKay.UNIT.name, unit)?.apply()
     }
 

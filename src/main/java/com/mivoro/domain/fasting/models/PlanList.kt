@@ -12,7 +12,7 @@ data class PlanList(val advanced: List<Plan>, val beginner: List<Plan>, val prof
     fun getBeginnerPlanModelList(): MutableList<PlanModel> {
         val list: MutableList<PlanModel> = mutableListOf()
         for (plan in beginner) {
-            list.add(toPlanModel(plan))
+            list.add(plan.toPlanModel())
         }
         return list
     }
@@ -20,7 +20,7 @@ data class PlanList(val advanced: List<Plan>, val beginner: List<Plan>, val prof
     fun getAdvancedPlanModelList(): MutableList<PlanModel> {
         val list: MutableList<PlanModel> = mutableListOf()
         for (plan in advanced) {
-            list.add(toPlanModel(plan))
+            list.add(plan.toPlanModel())
         }
         return list
     }
@@ -28,7 +28,7 @@ data class PlanList(val advanced: List<Plan>, val beginner: List<Plan>, val prof
     fun getProfessionalPlanModelList(): MutableList<PlanModel> {
         val list: MutableList<PlanModel> = mutableListOf()
         for (plan in professional) {
-            list.add(toPlanModel(plan))
+            list.add(plan.toPlanModel())
         }
         return list
     }

@@ -10,7 +10,7 @@ interface FastingGetSharedInterface {
 
     fun checkIfUserWereOnQuizAlready(): Boolean
 
-    val survayClose: Boolean
+    fun getSurvayClose(): Boolean
 
     fun getSurveyCancellationTimes(): Int
 
@@ -18,32 +18,32 @@ interface FastingGetSharedInterface {
 
     fun getMore15Date(): Long
 
-    val eating: Int
+    fun getEating(): Int
 
     /**
      * Nullable, unlike the other Int values, so an absent count must be handled.
      */
-    val allReadStories: Int?
+    fun getAllReadStories(): Int?
 
-    val fasting: Int
+    fun getFasting(): Int
 
-    val currentMetric: String?
+    fun getCurrentMetric(): String?
 
-    val firstSession: Boolean
+    fun getFirstSession(): Boolean
 
-    val visibility: Int
+    fun getVisibility(): Int
 
-    val is15DayPlan: Boolean
+    fun is15DayPlan(): Boolean
 
-    val sessionToStart: Boolean
+    fun getSessionToStart(): Boolean
 
-    val date: Date?
+    fun getDate(): Date?
 
-    val firstOpenDate: Long
+    fun getFirstOpenDate(): Long
 
     fun getDailyTaskLastShownDate(): Long
 
-    val lastOpenDate: Long
+    fun getLastOpenDate(): Long
 
     fun isDailyDialogShowedToday(): Boolean
 

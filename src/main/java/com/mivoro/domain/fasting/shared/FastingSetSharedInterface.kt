@@ -28,7 +28,7 @@ interface FastingSetSharedInterface {
       */
      fun set15Day()
 
-    fun setDate(date: Date)
+    fun setDate(date: Date?)
 
     fun setFirstOpenDate(date: Long)
 
@@ -47,7 +47,7 @@ interface FastingSetSharedInterface {
 
     fun setAllReadStories(ind: Int)
 
-    fun setCurrentMetric(name: String)
+    fun setCurrentMetric(name: String?)
 
     fun setUpsaleAlreadyShown(show: Boolean)
 

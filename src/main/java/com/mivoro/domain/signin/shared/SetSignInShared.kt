@@ -4,5 +4,7 @@ package com.mivoro.domain.signin.shared
  * Token is nullable, so every reader must handle a missing value.
  */
 interface SetSignInShared {
-    var token: String?
+    fun setToken(token: String?)
+
+    fun getToken(): String?
 }

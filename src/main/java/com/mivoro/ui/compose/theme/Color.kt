@@ -71,3 +71,14 @@ val Red_P200 = Color(0xFFFF706E)
 val Red_P300 = Color(0xFFFF5350)
 val Red_P400 = Color(0xFFB33A38)
 val Red_P500 = Color(0xFF9C3331)
+
+/**
+ * The suffix after a second underscore is the opacity in percent: N900_30 is N900 at 30% (0x4D).
+ */
+val Neutral_N900_30 = Color(0x4D090909)
+val Yellow = Yellow_P300
+val Red_Errors = Red_P300
+/**
+ * Half-transparent black (0x80 of 255) for dimmed backgrounds.
+ */
+val Transparent_Black = Color(0x80000000)

@@ -216,3 +216,58 @@ val Link_B_14 = TextStyle(
     lineHeight = 21.sp,
     textDecoration = TextDecoration.Underline
 )
+val Headers_H0_B_32 = TextStyle(
+    color = neutral_black,
+    fontSize = 32.sp,
+    fontWeight = FontWeight(700),
+    fontFamily = fontsBold,
+    lineHeight = 38.4.sp
+)
+val Headers_M_24 = TextStyle(
+    color = neutral_black,
+    fontSize = 24.sp,
+    fontWeight = FontWeight(500),
+    fontFamily = fontsMedium,
+    lineHeight = 31.2.sp
+)
+val Text_XXL_m_20 = TextStyle(
+    color = neutral_black,
+    fontSize = 20.sp,
+    fontWeight = FontWeight(500),
+    fontFamily = fontsMedium,
+    lineHeight = 30.sp
+)
+val Text_M_20 = Text_XXL_m_20
+val Text_R_23 = TextStyle(
+    color = neutral_black,
+    fontSize = 23.sp,
+    fontWeight = FontWeight(400),
+    fontFamily = fontsNormal,
+    lineHeight = 34.5.sp
+)
+val Text_L_M_17 = TextStyle(
+    color = neutral_black,
+    fontSize = 17.sp,
+    fontWeight = FontWeight(500),
+    fontFamily = fontsMedium,
+    lineHeight = 25.5.sp
+)
+val Text_L_B_16 = TextStyle(
+    color = neutral_black,
+    fontSize = 16.sp,
+    fontWeight = FontWeight(700),
+    fontFamily = fontsBold,
+    lineHeight = 24.sp
+)
+val Text_XS_B_12 = TextStyle(
+    color = neutral_black,
+    fontSize = 12.sp,
+    fontWeight = FontWeight(700),
+    fontFamily = fontsBold,
+    lineHeight = 18.sp
+)
+val Display_B_16 = Button_B_16
+/**
+ * The _spacing_N styles are their base style with N sp of letter spacing.
+ */
+val Headers_H5_B_16_spacing_2 = Headers_H5_B_16.copy(letterSpacing = 2.sp)

@@ -2,7 +2,7 @@ package com.mivoro.data.content.tab.models
 
 import com.mivoro.data.content.tab.models.app.Disclaimer
 import com.mivoro.data.content.tab.models.app.DurationInSeconds
-import com.mivoro.data.content.tab.models.app.Equipment
+import com.mivoro.data.content.tab.models.Equipment
 import com.mivoro.data.content.tab.models.app.HowTo
 import com.mivoro.data.content.tab.models.app.Tips
 

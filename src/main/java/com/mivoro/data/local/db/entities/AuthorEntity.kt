@@ -3,10 +3,13 @@
  */
 package com.mivoro.data.local.db.entities
 
-internal data class AuthorEntity(
+import androidx.room.Embedded
+
+data class AuthorEntity(
     val name: String?,
     val image: String,
     val profession: String?,
     val description: String?,
+    @Embedded
     val socialMediaLinks: SocialMediaLinksEntity?
 )

@@ -13,7 +13,7 @@ import com.mivoro.data.content.tab.models.ContentDataList
  * caller fills it from the stories table.
  */
 @Entity(tableName = "categories")
-internal data class CategoryEntity(
+data class CategoryEntity(
     @PrimaryKey
     val id: String,
     val title: String,
@@ -47,6 +47,6 @@ internal data class CategoryEntity(
         isContentTab = isContentTab,
         isActive = isActive,
         createdAt = createdAt,
-        storiesList = storiesList.map { it.toStoriesContentModel() }.toMutableList()
+        stories = storiesList.map { it.toStoriesContentModel() }.toMutableList()
     )
 }

@@ -5,7 +5,7 @@ package com.mivoro.data.local.db.entities
 
 import com.mivoro.data.content.tab.models.app.Disclaimer
 
-internal data class DisclaimerEntity(
+data class DisclaimerEntity(
     val text: String?,
     val header: String?,
     val points: List<String>?

@@ -6,7 +6,7 @@ package com.mivoro.data.local.db.entities
 
 import com.mivoro.data.content.tab.models.app.DurationInSeconds
 
-internal data class DurationInSecondsEntity(
+data class DurationInSecondsEntity(
     val rest: Int,
     val workout: Int,
     val getReady: Int

@@ -5,7 +5,7 @@ package com.mivoro.data.local.db.entities
 
 import com.mivoro.data.content.tab.models.Equipment
 
-internal data class EquipmentEntity(
+data class EquipmentEntity(
     val name: String,
     val icon: String
 ) {

@@ -6,7 +6,7 @@ package com.mivoro.data.local.db.entities
 
 import com.mivoro.data.content.tab.models.app.HowTo
 
-internal data class HowToEntity(
+data class HowToEntity(
     val points: List<String>?,
     val description: String?
 ){

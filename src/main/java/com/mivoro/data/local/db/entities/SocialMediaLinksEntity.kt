@@ -3,7 +3,7 @@
  */
 package com.mivoro.data.local.db.entities
 
-internal data class SocialMediaLinksEntity(
+data class SocialMediaLinksEntity(
     val twitter: String? = null,
     val facebook: String? = null,
     val linkedIn: String? = null,

@@ -4,13 +4,18 @@
  */
 package com.mivoro.data.local.db.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.mivoro.data.content.tab.models.StoriesContentModel
 
 /**
  * categoryId is the only var, so it can be reassigned after construction; as a data-class property
  * it still counts in equals, hashCode and copy.
  */
+@Entity(tableName = "stories_categories")
 data class StoryEntity(
+    @PrimaryKey
     val id: String,
     val title: String,
     val type: String,
@@ -33,6 +38,7 @@ data class StoryEntity(
     val caloriesBurned: Int?,
     val workoutDurationInMinutes: Int?,
     val authorName: String?,
+    @ColumnInfo(name = "storyCategoryId")
     var categoryId: String
 ) {
 
@@ -54,11 +60,11 @@ data class StoryEntity(
             createdAt = createdAt,
             numberOfRepetitions = numberOfRepetitions,
             course = StoriesContentModel.Course(
-                authorCourse = StoriesContentModel.Course.AuthorCourse(
-                    fullName = authorName
+                author = StoriesContentModel.Course.AuthorCourse(
+                    name = authorName
                 ),
                 workout = StoriesContentModel.Course.Workout(
-                    workoutDurationInMinutes = workoutDurationInMinutes,
+                    durationInMinutes = workoutDurationInMinutes,
                     caloriesBurned = caloriesBurned,
                 )
             ),

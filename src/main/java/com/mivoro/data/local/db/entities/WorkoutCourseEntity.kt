@@ -16,7 +16,7 @@ import androidx.room.PrimaryKey
 import androidx.room.Relation
 import com.mivoro.data.content.tab.models.ContentOneData
 
-@Entity(tableName = "workout_table")
+@Entity(tableName = "workout_courses")
 data class WorkoutCourseEntity(
     @PrimaryKey
     val id: String,
@@ -85,15 +85,15 @@ data class WorkoutCourseEntity(
             title = title,
             type = type,
             description = description,
-            thumbNail = previewImage,
+            mainImage = previewImage,
             tags = tags,
             isPremium = isPremium,
             isActive = isActive,
-            category = categoryName,
+            categoryName = categoryName,
             createdAt = createdAt,
             isFavorite = isFavorite ?: false,
             previewImage = mainImage,
-            storiesList = storiesList.map {
+            stories = storiesList.map {
                 // Each story converts on its own. An empty storiesList, as on rows loaded through
                 // the secondary constructor, yields an empty mutable list.
                 it.toStoriesContentModel()

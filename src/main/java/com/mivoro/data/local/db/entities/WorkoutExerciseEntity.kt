@@ -1,16 +1,18 @@
 package com.mivoro.data.local.db.entities
 
-import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.mivoro.data.content.tab.models.Content
 
 /**
- * The fields of data are embedded with the prefix "exercise_".
+ * data is one JSON column through WorkoutVideoDataEntityConverter.
  */
+@Entity(tableName = WORKOUT_EXERCISE_VIDEO)
 data class WorkoutExerciseEntity(
+    @PrimaryKey
     val id: String,
     val storyId: String,
     val type: String,
-    @Embedded(prefix = "exercise_")
     val data: WorkoutVideoDataEntity,
     val order: Int,
     val createdAt: String,

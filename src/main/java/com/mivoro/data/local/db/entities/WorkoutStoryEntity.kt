@@ -41,7 +41,7 @@ data class WorkoutStoryEntity (
     @ColumnInfo("workoutDurationInMinutes") val workoutDurationInMinutes: Int?,
     @ColumnInfo("authorName") val authorName: String?,
     @ColumnInfo("workoutContent") val workoutContent: List<WorkoutShortEntity>,
-    @ColumnInfo(name = "workoutCourse_id") var workoutCourseId: String
+    @ColumnInfo(name = "storyCategoryId") var workoutCourseId: String
 ){
     // Not every column reaches the model: day, order, audio, time, backgroundMusic,
     // upsellProductId and workoutCourseId are left out, while isPurchased becomes purchase and
@@ -51,7 +51,7 @@ data class WorkoutStoryEntity (
         // workoutDurationInMinutes and caloriesBurned are all null, so null checks belong on the
         // inner fields; an empty workoutContent maps to an empty list.
         return StoriesContentModel(
-            storyId = id,
+            id = id,
             title = title,
             type = type,
             description = description,
@@ -60,15 +60,15 @@ data class WorkoutStoryEntity (
             isActive = isActive,
             isCompleted = isCompleted,
             isFavorite = isFavorite,
-            purchase = isPurchased,
-            workoutCategoryName = categoryName,
-            courseData = StoriesContentModel.Course(
+            isPurchased = isPurchased,
+            categoryName = categoryName,
+            course = StoriesContentModel.Course(
                 author = StoriesContentModel.Course.AuthorCourse(name = authorName),
-                workout = StoriesContentModel.Course.Workout(minutes = workoutDurationInMinutes, burns = caloriesBurned),
+                workout = StoriesContentModel.Course.Workout(durationInMinutes = workoutDurationInMinutes, caloriesBurned = caloriesBurned),
             ),
             numberOfRepetitions = numberOfRepetitions,
             workoutContent = workoutContent.map { it.toWorkoutContent() },
-            createAt = createdAt
+            createdAt = createdAt
         )
     }
 }

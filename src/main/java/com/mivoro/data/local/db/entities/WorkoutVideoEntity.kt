@@ -7,7 +7,9 @@ package com.mivoro.data.local.db.entities
 
 import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.mivoro.data.content.tab.models.WorkoutData
 
@@ -23,14 +25,14 @@ data class WorkoutVideoEntity(
     @ColumnInfo(name = "type") val type: String?,
     @ColumnInfo(name = "title") val title: String?,
     @ColumnInfo(name = "description") val description: String?,
-    @ColumnInfo(name = "author") val author: AuthorEntity?,
+    @Embedded(prefix = "author_") val author: AuthorEntity?,
     @ColumnInfo(name = "previewImage") val previewImage: String?,
     @ColumnInfo(name = "mainImage") val mainImage: String?,
     @ColumnInfo(name = "tags") val tags: List<String>?,
     @ColumnInfo(name = "order") val order: Int?,
     @ColumnInfo(name = "isActive") val isActive: Boolean?,
     @ColumnInfo(name = "isPremium") val isPremium: Boolean?,
-    @ColumnInfo(name = "stories") val stories: List<WorkoutSetEntity>?,
+    @Ignore @ColumnInfo(name = "stories") val stories: List<WorkoutSetEntity>?,
     @ColumnInfo(name = "isPurchased") val isPurchased: Boolean,
     @ColumnInfo(name = "upsellProductId") val upsellProductId: String?
 ) {

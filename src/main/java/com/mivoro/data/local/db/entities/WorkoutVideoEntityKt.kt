@@ -3,8 +3,8 @@
  */
 package com.mivoro.data.local.db.entities
 
-const val WORKOUT_VIDEO = "workout_video_table"
+const val WORKOUT_VIDEO = "workout_videos"
 
-const val WORKOUT_SET_VIDEO = "workout_set_video_table"
+const val WORKOUT_SET_VIDEO = "workout_sets"
 
-const val WORKOUT_EXERCISE_VIDEO = "workout_exercise_video_table"
+const val WORKOUT_EXERCISE_VIDEO = "workout_exercises"

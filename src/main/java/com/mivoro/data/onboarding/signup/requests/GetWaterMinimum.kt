@@ -25,7 +25,7 @@ class GetWaterMinimum(private val repo: APIRepository) {
             getWeight(profile.units, weight ?: profile.weight) ?: 0,
             "metric",
             getHeight(profile.units, profile.height, profile.heightInch),
-            activity = profile.workout ?: 1.1f
+            workout = profile.workout ?: 1.1f
         )
         val result = repo.getWater(body)
         Log.e("Result Message", " ${result.message()} ${result.body()} ${result.code()}, $body")

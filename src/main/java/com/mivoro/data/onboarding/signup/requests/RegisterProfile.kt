@@ -32,26 +32,26 @@ class RegisterProfile (private val repo: APIRepository){
         }
         // This writes back into the caller's profile, so the caller sees the mapped, lowercased
         // style after the call.
-        onboardingProfile.eatingStyle?.toLowerCase(Locale.ROOT)?.let { onboardingProfile.eatingStyle = it }
+        onboardingProfile.eatingStyle?.lowercase(Locale.ROOT)?.let { onboardingProfile.eatingStyle = it }
         val result = repo.proceedOnboarding(OnboardingDataRequest(
-            dayOfBirth = birthday,
-            calories = onboardingProfile.calories,
+            birthDate = birthday,
+            caloriesPerDay = onboardingProfile.calories,
             currentWeight = onboardingProfile.weight,
-            weightGoal = onboardingProfile.targetWeight,
-            eatingStyle = onboardingProfile.eatingStyle,
-            allergenFree = getAllergies(onboardingProfile.allergies),
-            idealWater = onboardingProfile.water,
+            desiredWeight = onboardingProfile.targetWeight,
+            diet = onboardingProfile.eatingStyle,
+            dietaryRestrictions = getAllergies(onboardingProfile.allergies),
+            drinkWater = onboardingProfile.water,
             gender = onboardingProfile.gender,
             height = onboardingProfile.height,
             heightInches = onboardingProfile.heightInch,
             mealsPerDay = onboardingProfile.mealsCount,
-            measurement = onboardingProfile.units,
-            motivation = onboardingProfile.motivationEventCode,
-            goalData = sdf.format(eventDate),
-            motivationEvent = onboardingProfile.motivationEvent,
+            measure = onboardingProfile.units,
+            motivationEvent = onboardingProfile.motivationEventCode,
+            motivationEventDate = sdf.format(eventDate),
+            motivationEventName = onboardingProfile.motivationEvent,
             name = onboardingProfile.name,
-            cookingTime = onboardingProfile.cookingTime,
-            activity = onboardingProfile.workout,
+            timeForCooking = onboardingProfile.cookingTime,
+            workout = onboardingProfile.workout,
             age = onboardingProfile.age
         ))
         // On a failed response, the caller still gets a non-null model, carrying the HTTP status
@@ -62,9 +62,7 @@ class RegisterProfile (private val repo: APIRepository){
             println("Error : ${result.message()} ${result.body()} ${result.code()}")
             SignInForgotPassModel(
                 null,
-                result.code().toString(),
-                1,
-                null)
+                result.code().toString())
         }
     }
 

@@ -1,9 +1,19 @@
 package com.mivoro.custom.date.time.picker.utils
 
+import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.format.TextStyle
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 
 internal class DatePickerUtils {
+
+    val allDates: ArrayList<Calendar>
+        @JvmName("allDates") get() = getAllDates()
+
+    val allDatesToCurrent: ArrayList<Calendar>
+        @JvmName("allDatesToCurrent") get() = getAllDatesToCurrent()
 
     /**
      * Returns 63 entries, today minus 31 through today plus 31 days, so today sits at index 31.
@@ -54,4 +64,18 @@ internal class DatePickerUtils {
         }
         return dates
     }
+
+    /**
+     * The weekday of a "yyyy-MM-dd" date in the default locale, e.g. "Monday" for 2024-01-01.
+     */
+    fun getLocalizedWeekday(date: String): String {
+        val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date) ?: return ""
+        return SimpleDateFormat("EEEE", Locale.getDefault()).format(parsed)
+    }
+
+    /**
+     * Short weekday names in the default locale, Monday first.
+     */
+    fun getLocalizedWeekdayDef(): List<String> =
+        DayOfWeek.values().map { it.getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
 }

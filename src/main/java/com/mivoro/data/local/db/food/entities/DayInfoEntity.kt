@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
 /**
  * The prefixes keep the four same-typed meal groups from colliding on column names.
  */
-@Entity(tableName = "day_info_table")
+@Entity(tableName = "day_info")
 data class DayInfoEntity(
     @PrimaryKey val date: String,
     @Embedded(prefix = "general_stats_") val generalStats: GeneralStatsEntity,

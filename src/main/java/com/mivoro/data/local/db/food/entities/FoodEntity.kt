@@ -7,7 +7,7 @@ package com.mivoro.data.local.db.food.entities
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "food_table")
+@Entity(tableName = "foods")
 data class FoodEntity(
     @PrimaryKey val foodLogId: Int,
     val date: String, // Дата, к которой относится запись
@@ -20,4 +20,5 @@ data class FoodEntity(
     val servingId: String?,
     val servingAmount: String?,
     val measure: String?,
+    val timestamp: Long = System.currentTimeMillis(), // When the row was written; getFoodsByDate orders by it
     )

@@ -4,7 +4,14 @@
  */
 package com.mivoro.data.local.db.food.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "recipes")
 data class RecipeEntity(
+    @PrimaryKey
+    @ColumnInfo(name = "nameFood")
     val foodName: String,
     val ingredientsJson: String,
     val nutritionsJson: String,

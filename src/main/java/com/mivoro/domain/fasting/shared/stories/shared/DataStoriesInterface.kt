@@ -2,11 +2,15 @@ package com.mivoro.domain.fasting.shared.stories.shared
 
 interface DataStoriesInterface {
 
-    var storiesId: Int
+    fun getStoriesId(): Int
+
+    fun setStoriesId(id: Int)
 
     /**
      * Nullable while storiesId is not, so a story may have no date.
      */
-    var date: String?
+    fun getDate(): String?
+
+    fun setDate(date: String)
 
 }

@@ -12,7 +12,7 @@ import com.mivoro.databinding.LayoutCustomSnackbarBinding
 /**
  * Builds alerts itself rather than through the activity, and forwards only keyboard calls.
  */
-abstract class BaseSheetDialog :BottomSheetDialogFragment(){
+abstract class BaseBottomSheetDialogFragment :BottomSheetDialogFragment(){
 
     fun showAlert(
         message: String?,

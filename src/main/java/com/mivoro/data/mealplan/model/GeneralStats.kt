@@ -1,0 +1,14 @@
+package com.mivoro.data.mealplan.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A day's eaten totals; every value defaults to null, so a payload without them still decodes.
+ */
+@Serializable
+data class GeneralStats(
+    val calories: Double? = null,
+    val fat: Double? = null,
+    val carbohydrate: Double? = null,
+    val protein: Double? = null
+)
