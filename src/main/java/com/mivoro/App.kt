@@ -148,11 +148,10 @@ class App : Hilt_App(), Configuration.Provider {
         }
     }
 
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setMinimumLoggingLevel(Log.DEBUG)
             .build()
-    }
 
     companion object {
         const val APP_PREFERENCES = "lasta_preferences"

@@ -13,10 +13,12 @@ import com.mivoro.di.paywall.PaywallDI;
 import com.mivoro.di.player.VideoPlayerDI;
 import com.mivoro.di.quiz.QuizDI;
 import com.mivoro.di.remote.config.RemoteConfigDI;
+import com.mivoro.di.service.ServiceModule;
 import com.mivoro.di.settings.SettingsDI;
 import com.mivoro.di.sign.in.SignInDI;
 import com.mivoro.di.tracers.TracersDI;
 import com.mivoro.di.version.VersionDI;
+import com.mivoro.service.LocationTrackingService_GeneratedInjector;
 import com.mivoro.ui.auth.signin.FragmentSignInEmail_GeneratedInjector;
 import com.mivoro.ui.auth.signin.SignInViewModel_HiltModules;
 import com.mivoro.ui.auth.signup.FragmentSignUpSkip_GeneratedInjector;
@@ -261,12 +263,14 @@ public final class App_HiltComponents {
   }
 
   /**
-   * One instance per Android service. It has no modules and implements no injector interfaces, so
-   * no service receives field injection. Anything a service needed could come only from
-   * SingletonC.
+   * One instance per Android service. ServiceModule supplies the fields LocationTrackingService
+   * receives; anything else a service needs comes from SingletonC.
    */
-  @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent,
+  @Subcomponent(
+      modules = ServiceModule.class
+  )
+  public abstract static class ServiceC implements LocationTrackingService_GeneratedInjector,
+      ServiceComponent,
       GeneratedComponent {
     /**
      * Builder that the service component manager obtains through the entry point implemented on

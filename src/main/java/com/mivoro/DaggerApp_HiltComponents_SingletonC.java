@@ -87,6 +87,10 @@ import com.mivoro.di.remote.config.RemoteConfigDI;
 import com.mivoro.di.remote.config.RemoteConfigDI_GetFirebaseRemoteConfigFactory;
 import com.mivoro.di.remote.config.RemoteConfigDI_GetRemoteRepositoryFactory;
 import com.mivoro.di.remote.config.RemoteConfigDI_JsonConverterFactory;
+import com.mivoro.di.service.ServiceModule;
+import com.mivoro.di.service.ServiceModule_GetFastingGetSharedFactory;
+import com.mivoro.di.service.ServiceModule_GetFastingSetSharedFactory;
+import com.mivoro.di.service.ServiceModule_GetFusedLocationClientFactory;
 import com.mivoro.di.settings.SettingsDI;
 import com.mivoro.di.settings.SettingsDI_GetResCheckLogPassFactory;
 import com.mivoro.di.settings.SettingsDI_GetResultDeletePassFactory;
@@ -105,6 +109,8 @@ import com.mivoro.di.tracers.TracersDI_GetWeightDataFactory;
 import com.mivoro.di.tracers.TracersDI_UpdateHistoryJournalFactory;
 import com.mivoro.di.version.VersionDI;
 import com.mivoro.di.version.VersionDI_GetVersionRepoFactory;
+import com.mivoro.service.LocationTrackingService;
+import com.mivoro.service.LocationTrackingService_MembersInjector;
 import com.mivoro.ui.auth.signin.FragmentSignInEmail;
 import com.mivoro.ui.auth.signin.SignInViewModel;
 import com.mivoro.ui.auth.signin.SignInViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -287,6 +293,7 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -423,13 +430,23 @@ public final class DaggerApp_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
     public App_HiltComponents.ActivityRetainedC build() {
-      return new ActivityRetainedCImpl(singletonCImpl);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
 
@@ -444,7 +461,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
-    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize();
@@ -1575,6 +1593,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(36).put("com.mivoro.ui.fasting.plan.CompleteFastingViewModel", ((Provider) completeFastingViewModelProvider)).put("com.mivoro.ui.mind.common.CourseViewModel", ((Provider) courseViewModelProvider)).put("com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel", ((Provider) dayTaskPopUpViewModelProvider)).put("com.mivoro.ui.emailconfirm.EmailViewModel", ((Provider) emailViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.ExoPlayerViewModel", ((Provider) exoPlayerViewModelProvider)).put("com.mivoro.ui.fasting.FastingViewModel", ((Provider) fastingViewModelProvider)).put("com.mivoro.ui.launch.loader.LoaderViewModel", ((Provider) loaderViewModelProvider)).put("com.mivoro.ui.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.mivoro.ui.mind.MindViewModel", ((Provider) mindViewModelProvider)).put("com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel", ((Provider) newUsersQuizViewModelProvider)).put("com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel", ((Provider) onboardSettingsViewModelProvider)).put("com.mivoro.ui.onboarding.v2.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.mivoro.ui.paywall.PayViewModel", ((Provider) payViewModelProvider)).put("com.mivoro.ui.paywall.deff.PayViewModel", ((Provider) payViewModelProvider2)).put("com.mivoro.ui.fasting.plan.PlanViewModel", ((Provider) planViewModelProvider)).put("com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel", ((Provider) recipesCategoryViewModelProvider)).put("com.mivoro.ui.onboarding.result.page.ResultPageViewModel", ((Provider) resultPageViewModelProvider)).put("com.mivoro.ui.settings.SettingsParameterViewModel", ((Provider) settingsParameterViewModelProvider)).put("com.mivoro.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.mivoro.ui.base.ShowPayWallViewModel", ((Provider) showPayWallViewModelProvider)).put("com.mivoro.ui.auth.signin.SignInViewModel", ((Provider) signInViewModelProvider)).put("com.mivoro.ui.auth.signup.SingUpViewModel", ((Provider) singUpViewModelProvider)).put("com.mivoro.ui.launch.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.mivoro.ui.fasting.sheets.StopFastingViewModel", ((Provider) stopFastingViewModelProvider)).put("com.mivoro.ui.fasting.stories.StoriesViewModel", ((Provider) storiesViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.StoryViewModel", ((Provider) storyViewModelProvider)).put("com.mivoro.ui.settings.sheets.SurveyViewModel", ((Provider) surveyViewModelProvider)).put("com.mivoro.ui.mind.SyncListViewModel", ((Provider) syncListViewModelProvider)).put("com.mivoro.ui.fasting.sheets.UpdateFastingViewModel", ((Provider) updateFastingViewModelProvider)).put("com.mivoro.ui.workout.upsell.UpsellViewModel", ((Provider) upsellViewModelProvider)).put("com.mivoro.ui.trackers.water.WaterTracerViewModel", ((Provider) waterTracerViewModelProvider)).put("com.mivoro.ui.trackers.weight.WeightTrackerViewModel", ((Provider) weightTrackerViewModelProvider)).put("com.mivoro.ui.welcome.WelcomeScreenViewModel", ((Provider) welcomeScreenViewModelProvider)).put("com.mivoro.ui.workout.WorkoutReviewViewModel", ((Provider) workoutReviewViewModelProvider)).put("com.mivoro.ui.workout.video.WorkoutVideoViewModel", ((Provider) workoutVideoViewModelProvider)).put("com.mivoro.ui.workout.WorkoutViewModel", ((Provider) workoutViewModelProvider)).build();
     }
 
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<String, Object>of();
+    }
+
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
@@ -1761,11 +1784,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public App_HiltComponents.ServiceC build() {
       Preconditions.checkBuilderRequirement(service, Service.class);
-      return new ServiceCImpl(singletonCImpl, service);
+      return new ServiceCImpl(singletonCImpl, new ServiceModule(), service);
     }
   }
 
   private static final class ServiceCImpl extends App_HiltComponents.ServiceC {
+    private final ServiceModule serviceModule;
+
     private final ServiceCImpl serviceCImpl = this;
 
     private final SingletonCImpl singletonCImpl;
@@ -1773,10 +1798,24 @@ public final class DaggerApp_HiltComponents_SingletonC {
     /**
      * The Service argument is not kept. This component only links to the singleton component.
      */
-    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+    private ServiceCImpl(SingletonCImpl singletonCImpl, ServiceModule serviceModuleParam,
+        Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
+      this.serviceModule = serviceModuleParam;
 
+    }
 
+    @Override
+    public void injectLocationTrackingService(LocationTrackingService locationTrackingService) {
+      injectLocationTrackingService2(locationTrackingService);
+    }
+
+    private LocationTrackingService injectLocationTrackingService2(
+        LocationTrackingService instance) {
+      LocationTrackingService_MembersInjector.injectFusedLocationClient(instance, ServiceModule_GetFusedLocationClientFactory.getFusedLocationClient(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      LocationTrackingService_MembersInjector.injectSetSharedData(instance, ServiceModule_GetFastingSetSharedFactory.getFastingSetShared(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)));
+      LocationTrackingService_MembersInjector.injectGetSharedData(instance, ServiceModule_GetFastingGetSharedFactory.getFastingGetShared(serviceModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), RemoteConfigDI_JsonConverterFactory.jsonConverter(singletonCImpl.remoteConfigDI)));
+      return instance;
     }
   }
 

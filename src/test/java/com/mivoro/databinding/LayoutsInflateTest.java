@@ -79,8 +79,8 @@ public class LayoutsInflateTest {
   @Test
   public void everyBindingInflatesItsLayout() throws Exception {
     List<String> names = bindingClassNames();
-    // 238 binding classes; FragmentFastingTabBinding joins once ui.fasting.schedule.FastingScheduleCalendarView is built
-    assertTrue("binding classes found: " + names.size(), names.size() >= 237);
+    // 238 binding classes
+    assertTrue("binding classes found: " + names.size(), names.size() >= 238);
     List<String> failures = new ArrayList<>();
     for (String name : names) {
       Class<?> cls = Class.forName("com.mivoro.databinding." + name);

@@ -133,7 +133,7 @@ class GraphicsFastingView @JvmOverloads constructor(
 
     val bottomSize = 550.0f
     var bottomScaleValue: List<String> = emptyList()
-    var bottomScaleWeek: List<String> = mutableListOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
+    var bottomScaleWeek: MutableList<String> = mutableListOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 
 
     override fun onDraw(canvas: Canvas) {

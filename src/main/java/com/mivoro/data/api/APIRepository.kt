@@ -31,6 +31,7 @@ import com.mivoro.data.recipes.UserActivitiesSearchPagingSource
 import com.mivoro.data.recipes.model.SaveFoodsList
 import com.mivoro.data.user.activation.ActivationBody
 import com.mivoro.data.workouts.UpsellsBodyModel
+import com.mivoro.domain.workout.WorkoutPlanResetModel
 import com.mivoro.domain.activities.Activity
 import com.mivoro.domain.activities.EditActivityRequestModel
 import com.mivoro.domain.activities.GoalRequest
@@ -543,6 +544,15 @@ class APIRepository(val apiService: APIService) {
         // Throws with the error body text on failure, as do the upsell calls below.
         if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
     }
+
+    suspend fun getWorkoutPlans() = with(apiService.getWorkoutPlans()) {
+        if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun resetWorkoutPlan(funnelFeature: String) =
+        with(apiService.resetWorkoutPlan(WorkoutPlanResetModel(funnelFeature))) {
+            if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+        }
 
     //endregion
 

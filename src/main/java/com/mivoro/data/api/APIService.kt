@@ -9,6 +9,8 @@ import com.mivoro.data.content.tab.models.BodyModelTagsList
 import com.mivoro.data.content.tab.models.GetModelTagsList
 import com.mivoro.data.content.tab.models.ModelOneStory
 import com.mivoro.data.content.tab.models.UniversalGetModel
+import com.mivoro.domain.workout.StoryCategoryResponse
+import com.mivoro.domain.workout.WorkoutPlanResetModel
 import com.mivoro.data.content.tab.models.WorkoutData
 import com.mivoro.data.content.tab.models.app.GetStoryContentModel
 import com.mivoro.data.fasting.dailytask.DailyTasksNetwork
@@ -299,6 +301,14 @@ interface APIService {
         @HeaderMap headers: Map<String, String>,
         @Query("isWorkoutTab") isWorkoutTab: Int = 1
     ): Response<AllContentModel>
+
+    /** The workout plans the customer can switch to. */
+    @GET("/api/v3/customer/workout/plans")
+    suspend fun getWorkoutPlans(): Response<StoryCategoryResponse>
+
+    /** Starts the customer's workout plan again, on the given funnel feature. */
+    @POST("/api/v3/customer/workout/plan/reset")
+    suspend fun resetWorkoutPlan(@Body body: WorkoutPlanResetModel): Response<UniversalGetModel>
 
     /**
      * Unlike the other layout calls, this one has no default, so the caller must supply the

@@ -7,4 +7,5 @@ data class ConfirmEmailModel(
     val email: String? = null,
     val token: String? = null,
     val code: String? = null,
+    val googleAuthToken: String? = null,
 )

@@ -16,6 +16,8 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.mivoro.common.utils.VideoPlayerCacheManager
 import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.fasting.shared.SetSharedData
@@ -45,6 +47,14 @@ class ServiceModule {
         val shared = context.getSharedPreferences("fasting_shared", Context.MODE_PRIVATE)
         return SetSharedData(shared)
     }
+
+    /**
+     * The fused location client for LocationTrackingService.
+     */
+    @Provides
+    fun getFusedLocationClient(
+        @ApplicationContext context: Context
+    ): FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
     @Provides
     fun provideVideoPlayer(@ApplicationContext context: Context): Player {

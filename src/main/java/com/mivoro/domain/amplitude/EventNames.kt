@@ -212,6 +212,7 @@ enum class EventNames {
     Content_Story_Close,
     Content_Story_View,
     Content_Story_Share,
+    Content_Story_Complete,
     Content_Story_Audio_Sound_On_Off_Click,
     Content_Story_Audio_Start_Pause_Click,
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.common.extensions.popBackStack
 import com.mivoro.databinding.FragmentCommunityBinding
@@ -69,7 +69,7 @@ class FragmentCommunity : Fragment() {
         }
 
         fastingVM.setAmplitudeEvent(
-            event = EventNames.Main_Community_View
+            eventNames = EventNames.Main_Community_View
         )
 
         return view
@@ -136,7 +136,7 @@ class FragmentCommunity : Fragment() {
         }
         toastView.show()
         fastingVM.setAmplitudeEvent(
-            event = EventNames.Main_Community_Link_Copy
+            eventNames = EventNames.Main_Community_Link_Copy
         )
     }
 

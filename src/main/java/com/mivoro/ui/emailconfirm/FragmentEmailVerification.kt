@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -132,14 +132,14 @@ class FragmentEmailVerification :
     }
 
     private fun validate(): Boolean {
-        return isValidEmail(binding.emailEdit.text.toString())
+        return binding.emailEdit.text.toString().isValidEmail()
     }
 
     private fun setUpEmailVerification() {
         // A null email falls back to R.string.empty. An invalid value goes only into the hint, so
         // the field stays empty and validate fails until the user types.
         val email = args.email ?: getString(R.string.empty)
-        if (isValidEmail(email)) {
+        if (email.isValidEmail()) {
             binding.emailEdit.setText(email)
         } else {
             binding.emailEdit.hint = email

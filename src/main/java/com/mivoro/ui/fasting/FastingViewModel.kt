@@ -1,5 +1,9 @@
 package com.mivoro.ui.fasting
 
+import com.mivoro.data.content.tab.models.ModelOneStory
+import com.mivoro.domain.quiz.MotionType
+import com.mivoro.domain.quiz.ContentEventsType
+import com.mivoro.data.remote.config.model.HotPickResultModel
 import android.content.SharedPreferences
 import android.text.format.DateUtils
 import android.util.Log
@@ -46,6 +50,7 @@ import com.mivoro.di.onesignal.OneSignalHelper
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.domain.fasting.dailytask.DailyTask
 import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.fasting.models.FastingProgramDetails
 import com.mivoro.domain.fasting.models.SubscriptionData
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.domain.model.onboarding.Profile
@@ -98,6 +103,42 @@ class FastingViewModel @Inject constructor(
     private val amplitude: AmplitudeClient,
 ) : ViewModel() {
     var uri: String? = null
+
+    // Content of the newer tabs (more tab, course advice, content review)
+    val hotPickModel: HotPickResultModel? get() = remoteConfig.getHotPickRC()
+    val isAiCoachVisible: Boolean get() = remoteConfig.aiCoachRemote
+    val showContentReviewToast = MutableLiveData<Boolean>()
+    var isCompletedCourse: Boolean? = null
+
+    /** The analytics content type of a story type name such as "course", none when unknown. */
+    fun getStoryType(type: String?): ContentEventsType =
+        ContentEventsType.values().firstOrNull { it.name == type } ?: ContentEventsType.none
+
+    /** Sends the analytics event of one action (click, save, share, complete) on a story or course. */
+    fun setContentEvents(
+        motionType: MotionType,
+        detailsStories: ModelOneStory?,
+        type: ContentEventsType?,
+        image: Boolean = false,
+        isManual: Boolean = false,
+        contentCategory: ContentEventsType? = null
+    ) {
+        val event = when (motionType) {
+            MotionType.click -> EventNames.Content_Tab_Story_Click
+            MotionType.save -> EventNames.Content_Tab_Story_Saved
+            MotionType.share -> EventNames.Content_Story_Share
+            MotionType.complete -> EventNames.Content_Story_Complete
+        }
+        setAmplitudeEvent(
+            event, JSONObject()
+                .put("content_ID", detailsStories?.data?.id)
+                .put("content_name", detailsStories?.data?.title)
+                .put("content_type", (type ?: ContentEventsType.none).name)
+                .put("content_category", contentCategory?.name)
+                .put("is_manual", isManual)
+                .put("image", image)
+        )
+    }
 
     //subscribes
     val checkPaywall = MutableLiveData<UserSubscriptionState>()
@@ -295,15 +336,15 @@ class FastingViewModel @Inject constructor(
                     val profile = OnboardingProfile(
                         customer.name,
                         gender = customer.gender,
-                        measure_units = customer.measure_units,
-                        current_weight = customer.current_weight?.toInt(),
-                        desired_weight = customer.desired_weight?.toInt(),
-                        body_shape = customer.diets,
+                        units = customer.measure_units,
+                        weight = customer.current_weight?.toInt(),
+                        targetWeight = customer.desired_weight?.toInt(),
+                        eatingStyle = customer.diets,
                         height = customer.height,
-                        height_inch = customer.height_inch,
-                        daily_calories_burned = customer.eating_style?.calories_per_day,
-                        day_of_birth = customer.age,
-                        motivation = customer.motivation
+                        heightInch = customer.height_inch,
+                        caloriesPerDay = customer.eating_style?.calories_per_day,
+                        age = customer.age,
+                        motivationEvent = customer.motivation
                     )
                     setSharedData.saveTempProfile(profile)
                 }
@@ -333,7 +374,7 @@ class FastingViewModel @Inject constructor(
     /**
      * Reads the hours LiveData through its read-only alias; null until something sets hours.
      */
-    fun getIndexStatus(): Int? {
+    val indexStatus: Int? get() {
         return hoursLiveData.value
     }
 
@@ -684,8 +725,8 @@ class FastingViewModel @Inject constructor(
             runCatching {
                 apiRepository.updateFasting(
                     TimeFastingModel(
-                        startFastingStartedAt = body?.getStartFastingStartedAt(),
-                        stoppedFastingFinishedAt = body?.getStoppedFastingFinishedAt()
+                        startFastingStartedAt = body?.startFastingStartedAt,
+                        stoppedFastingFinishedAt = body?.stoppedFastingFinishedAt
                     )
                 )
             }.onSuccess { data ->
@@ -705,7 +746,7 @@ class FastingViewModel @Inject constructor(
                     // The error body is parsed from the exception message; if it cannot be parsed,
                     // errorEvent receives null.
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
+                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -716,7 +757,7 @@ class FastingViewModel @Inject constructor(
             runCatching {
                 apiRepository.startFasting(
                     StartTimeFastingModel(
-                        startFastingStartedAt = body?.getStartFastingStartedAt()
+                        newFastingStartedAt = body?.startFastingStartedAt
                     )
                 )
             }.onSuccess { data ->
@@ -729,7 +770,7 @@ class FastingViewModel @Inject constructor(
             }
                 .onFailure {
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
+                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -797,8 +838,8 @@ class FastingViewModel @Inject constructor(
             }.onSuccess {
                 // Mutates the shared fastingModel before posting, so the summary times travel with
                 // the fields set in setDataFasting.
-                fastingModel.setPreviousFastingStartTime(it?.startedAt)
-                fastingModel.setPreviousFastingEndTime(it?.finishedAt)
+                fastingModel.previousFastingStartTime = it?.startedAt
+                fastingModel.previousFastingEndTime = it?.finishedAt
                 fastingState.postValue(fastingModel)
             }
                 .onFailure {
@@ -828,14 +869,14 @@ class FastingViewModel @Inject constructor(
         // fastingModel is one instance mutated in place and posted again each time, so observers
         // receive the same object with new fields.
         fastingModel.also {
-            it.setFastingDuration(fastingDuration)
-            it.setEatingDuration(eatingDuration)
-            it.setStartedAt(fastingState?.startedAt)
-            it.setActive(isActive)
-            it.setCircleFastingCompleted(completed)
-            it.setFastingTime(fastingTime)
-            it.setState(state)
-            it.setNextFastingStart(nextFastingStart)
+            it.fastingDuration = fastingDuration
+            it.eatingDuration = eatingDuration
+            it.startedAt = fastingState?.startedAt
+            it.isActive = isActive
+            it.circleFastingCompleted = completed
+            it.fastingTime = fastingTime
+            it.state = state
+            it.nextFastingStart = nextFastingStart
         }
 
         // FASTING_END posts only after the summary adds previous start and end times. If that
@@ -879,7 +920,7 @@ class FastingViewModel @Inject constructor(
                 }
             }.onFailure {
                 val errorData: ErrorResponse? =
-                    remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
+                    remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
                 errorEvent.postValue(errorData?.message)
             }
         }
@@ -888,6 +929,22 @@ class FastingViewModel @Inject constructor(
     private val _dailyTasks = MutableLiveData<List<DailyTask>>()
     val dailyTasks: LiveData<List<DailyTask>> = _dailyTasks
     val completedTaskAlert = SingleLiveEvent<CompletedTaskAlert>()
+
+    /**
+     * The summary dialogs post 1 after a start-time edit, 2 after an end-time edit and 3 after a
+     * deletion, so the screens that opened them can reload.
+     */
+    val completeFastingSummaryDialog = SingleLiveEvent<Int>()
+
+    /**
+     * The removal sheet of the summary dialogs confirms the deletion through this event.
+     */
+    val sheetDialogRemoveFasting = SingleLiveEvent<Boolean>()
+
+    /**
+     * The program shown by the program sheet.
+     */
+    val fastingProgramLiveData = MutableLiveData<FastingProgramDetails>()
     val completedAllDailyStory = SingleLiveEvent<Boolean>()
 
     fun getDayByDayTasks() {
@@ -972,7 +1029,7 @@ class FastingViewModel @Inject constructor(
                 .onFailure {
                     showLoading.postValue(LoadingState.StopLoading)
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
+                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -1061,3 +1118,8 @@ class FastingViewModel @Inject constructor(
     fun setUpsaleAlreadyShown(status: Boolean) = setSharedData.setUpsaleAlreadyShown(status)
     fun isShouldShowUpsalle() = remoteConfig.getAndContentUpsell().upsell
 }
+
+/**
+ * Compile-time constant inlined at use sites; recompile callers after changing it.
+ */
+const val DAYS_REVIEW = 30

@@ -253,9 +253,9 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 // as shown. Any exception, for example from the binding after the view is gone, is
                 // dropped without showing the sheet.
                 val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                val percent = binding.fastingView.progress_2 >= 100f
+                val percent = binding.fastingView.progress >= 100f
                 delay(1000)
-                if (flowLength && percent && fastingVM.showOverFast == true) {
+                if (flowLength && percent && fastingVM.getShowOverFast() == true) {
                     SheetDialogChangeFasting {
                         changeFastingEnd()
                     }.show(parentFragmentManager, "SheetDialogChangeFasting")
@@ -268,7 +268,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun changeFastingStart() {
         SheetDialogTimeFasting(
-            startTime = startDate
+            previousTime = startDate
         ) {
             fastingVM.updateFastData(it)
         }.show(parentFragmentManager, "SheetDialogTimeFasting")
@@ -276,7 +276,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     internal fun changeFastingEnd() {
         SheetDialogTimeFasting(
-            startTime = Date(), stopTime = TimeSheetEnum.STOP
+            previousTime = Date(), sheet = TimeSheetEnum.STOP
         ) {
             fastingVM.updateFastData(it)
         }.show(parentFragmentManager, "SheetDialogTimeFasting")
@@ -284,7 +284,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun changeFastingRequest() {
         val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-        val percent = binding.fastingView.progress_2 < 100f
+        val percent = binding.fastingView.progress < 100f
         // The branches are tried in order. A finished circle opens the completion screen, after
         // the survey check. An active fast under 100% first asks for confirmation in a sheet.
         // Otherwise the fasting state updates directly.
@@ -316,7 +316,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
             fastingVM.setToastWasShowed()
             showAlert(
                 message = getString(R.string.all_stories_completed),
-                alertType = AlertIconType.ICON_OK
+                iconType = AlertIconType.ICON_OK
             )
             fastingVM.completedAllDailyStory.postValue(false)
         }
@@ -332,7 +332,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     }
 
     private fun updateStories() {
-        binding.fastingRecyclerStories.addItemDecoration(RecyclerHorizontalSpacing(7.px))
+        binding.fastingRecyclerStories.addItemDecoration(RecyclerHorizontalSpacing(7.px()))
         binding.fastingRecyclerStories.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
@@ -341,7 +341,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         fastingVM.getMainStory.observe(viewLifecycleOwner) { story ->
             if (!story?.data?.categories?.get(0)?.stories.isNullOrEmpty()) {
                 val list =
-                    story?.data?.categories?.get(0)?.stories?.map { it.copy(titleStory = it.titleStory, previewImage = it.previewImage) }
+                    story?.data?.categories?.get(0)?.stories?.map { it.copy(title = it.title, previewImage = it.previewImage) }
                         ?.sortedBy { list -> list.isCompleted }
                 // model is the first unread story. When it is null, every story has been read.
                 val model = list?.firstOrNull { it.isCompleted == false }
@@ -353,7 +353,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 adapterStr =
                     list?.let {
                         StoriesAdapter(
-                            it, ::getSelectStory, ::getFavoritePosition
+                            it, ::setStoriesIndex, ::motionStory
                         )
                     }
 
@@ -389,7 +389,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         }
 
         fastingVM.fastingState.observe(viewLifecycleOwner) {
-            binding.fastingView.setFastingData(it)
+            binding.fastingView.fastingData = it
             binding.fastingView.createFastingState()
         }
 
@@ -407,14 +407,14 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 mainFast?.data?.period_data?.reversed()
                     ?.filter { list -> list.any { it.value != null } }
             lifecycleScope.launch {
-                updateStoriesPeriods(mainFastRes)
+                updateRecyclerFasting(mainFastRes)
             }
         }
 
         fastingVM.historyJournalLiveDataFY.observe(viewLifecycleOwner) { mainFast ->
 
             lifecycleScope.launch {
-                updateStoriesYear(mainFast)
+                updateRecyclerFastingYearData(mainFast)
             }
         }
     }
@@ -434,7 +434,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         getAllDataUsersRetrofit()
         // On a repeat session the chronometer and countdown are cancelled, and the header reads
         // "welcome". A first session only reads "welcome back".
-        if (!fastingVM.firstSession) {
+        if (!fastingVM.getFirstSession()) {
             binding.fastingView.chronometerCancel()
             binding.fastingView.countDownTimer?.cancel()
             fastingVM.dataUser.observe(viewLifecycleOwner) {
@@ -490,7 +490,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 }
                 // The upsell opens only for Play Store subscriptions, only when the view model
                 // allows it, and not if it was already shown.
-                if (!fastingVM.isUpsaleAlreadyShown && it.type == "googlePlay" && fastingVM.isShouldShowUpsalle) {
+                if (!fastingVM.isUpsaleAlreadyShown() && it.type == "googlePlay" && fastingVM.isShouldShowUpsalle()) {
                     findNavController().safeNavigate(R.id.global_action_to_upsellsFragment)
                 }
             } else if (it == UserSubscriptionState.WebUserNotActive){
@@ -509,9 +509,9 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     dialog, clickedDialog ->
                 lifecycleScope
                     .launch {
-                        payDialogGotIt(
-                            dialog = dialog
-                        )
+                        ShowPayDialogBlock(
+                            this@FragmentFasting, dialog = dialog
+                        )()
                     }
             }.show()
 
@@ -530,14 +530,14 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun startWelcomeSheet() {
         // The onboarding event is sent only the first time fasting is started.
-        if (fastingVM.firstStartFasting != true) {
+        if (fastingVM.getFirstStartFasting() != true) {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Onboard_Click)
             fastingVM.setFirstStartFasting()
         }
     }
 
     private fun sendEventSwitch() {
-        if (fastingVM.visibility == View.VISIBLE) {
+        if (fastingVM.getVisibility() == View.VISIBLE) {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Start)
         } else {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Switch)
@@ -546,7 +546,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun sendMainTab() {
         // The first-view event is sent once. Every later view sends the regular tab event.
-        if (fastingVM.firstViewFasting) {
+        if (fastingVM.getFirstViewFasting()) {
             setAmplitudeEvent(EventNames.Main_Tab_First_View)
             fastingVM.setFirstViewFasting(false)
         } else {
@@ -607,12 +607,12 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
      */
     private fun getHistoryFastingJournal(period: String) {
         fastingVM.showLoading.postValue(LoadingState.Loading())
-        fastingVM.setPeriod(period)
+        fastingVM.period = period
         fastingVM.getHistoryFastingTracker(fastingVM.period)
     }
 
     private fun updateFastingJournal(period: String) {
-        fastingVM.setPeriod(period)
+        fastingVM.period = period
         // The period is stored every time, but the request goes out only when there is no cached
         // history.
         if (fastingVM.historyJournalLiveDataF.value == null) {
@@ -633,7 +633,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     internal fun updateRecyclerFasting(listTracer: List<List<DateFasting>>?) {
         binding.recyclerGraphFasting.adapter = FastingTrackerPagingAdapter(
-            listTracer, null, fastingVM.period, fastingVM.visibility
+            listTracer, listOf(), fastingVM.period, fastingVM.getVisibility()
         )
         // reverseLayout puts item 0 at the right end, so the graph scrolls from the right.
         binding.recyclerGraphFasting.layoutManager =
@@ -647,7 +647,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     internal fun updateRecyclerFastingYear(listTracer: List<List<DataFastingYear>>) {
         binding.recyclerGraphFasting.adapter = FastingTrackerPagingAdapter(
-            null, listTracer, TimePeriod.year.name, fastingVM.visibility
+            null, listTracer, TimePeriod.year.name, fastingVM.getVisibility()
         )
         binding.recyclerGraphFasting.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)
@@ -805,14 +805,14 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     }
 
     private fun checkSurveyInDP() {
-        val percent = binding.fastingView.progress_2 >= 100f
+        val percent = binding.fastingView.progress >= 100f
         // The survey applies only once the fast reaches 100%. The review dialog is shown at most
         // once per day. The last-open date is still updated when the dialog was already shown
         // today.
-        if (fastingVM.isShowSurvey && percent) {
+        if (fastingVM.isShowSurvey() && percent) {
             fastingVM.setValue()
-            if (fastingVM.rateUsPopUpRC) {
-                if (!fastingVM.isDialogShowedToday) {
+            if (fastingVM.getRateUsPopUpRC()) {
+                if (!fastingVM.isDialogShowedToday()) {
                     DialogReviews1().show(childFragmentManager, "DialogReviews1")
                     fastingVM.setDialogShowedToday(true)
                 }
@@ -840,7 +840,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         if (!Smartlook.isRecording()) {
             // A null session count is treated as 1. Recording starts only while the count is below
             // 6, which means only in the first five counted sessions.
-            if ((fastingVM.sessions ?: 1) < 6) {
+            if ((fastingVM.getSessions() ?: 1) < 6) {
                 Smartlook.setupAndStartRecording(
                     Smartlook.SetupOptionsBuilder(getString(R.string.smart_look_kay))
                         .setActivity(requireActivity())
@@ -897,7 +897,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 CompletedTaskAlert.one -> {
                     showAlert(
                         message = getString(R.string.one_task_completed),
-                        alertType = AlertIconType.ICON_OK,
+                        iconType = AlertIconType.ICON_OK,
                     )
                 }
 
@@ -905,7 +905,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     binding.confettiAnim.visibility = View.VISIBLE
                     showAlert(
                         message = getString(R.string.all_stories_completed),
-                        alertType = AlertIconType.ICON_OK,
+                        iconType = AlertIconType.ICON_OK,
                     )
                 }
 
@@ -964,7 +964,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 } else {
                     val flowLength =
                         fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                    val percent = binding.fastingView.progress_2 < 100f
+                    val percent = binding.fastingView.progress < 100f
                     if (flowLength && percent) {
                         SheetDialogNewFasting {
                             fastingVM.updateFasting()
@@ -1006,7 +1006,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
             DailyTask.ActionType.invite_friend -> {
                 findNavController().safeNavigate(
-                    id = R.id.action_global_to_Community,
+                    resId = R.id.action_global_to_Community,
                     args = bundleOf("taskId" to task.id)
                 )
 
@@ -1018,7 +1018,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
             DailyTask.ActionType.watch_video_on_youtube,
             DailyTask.ActionType.get_upsell -> {
                 findNavController().safeNavigate(
-                    id = R.id.toPopUpDialog,
+                    resId = R.id.toPopUpDialog,
                     args = bundleOf("popUpData" to task.popupData)
                 )
             }
@@ -1032,10 +1032,10 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         // Amplitude is bound only when it is not already bound and a non-blank ID is present. The
         // value is read once at view creation, so user data that has not loaded yet gives "" and
         // the binding is skipped.
-        if (fastingVM.webBind != true && amplitudeId.isNotBlank()){
+        if (fastingVM.getWebBind() != true && amplitudeId.isNotBlank()){
             fastingVM.setAmplitudeId(amplitudeId)
             fastingVM.setAmplitudeId(
-                UserEmailFetcher.getEmail(context),
+                UserEmailFetcher.getEmail(requireContext()),
                 amplitudeId
             )
         }
@@ -1043,7 +1043,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun checkAvatarImg() {
         // A stored avatar replaces the profile icon with the image card.
-        fastingVM.avatarUri?.let {
+        fastingVM.getAvatarUri()?.let {
             binding.toolbar.cardView.visibility = View.VISIBLE
             binding.toolbar.avatar.setImageURI(Uri.parse(it))
             binding.toolbar.ivFoodProfile.visibility = View.GONE
@@ -1194,7 +1194,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     // The BillingClient is ready. You can query purchases here.
                     lifecycleScope.launch {
-                        checkSubscriptionOnBilling()
+                        BillingSetupFinishedBlock(this@FragmentFasting)()
                     }
                 }
             }

@@ -8,7 +8,7 @@ private class FragmentFastingFavoritePosition(
 ) : FunctionReferenceImpl(
     1, receiver, FragmentFasting::class.java, "getFavoritePosition",
     "getFavoritePosition(Lcom/mivoro/data/content/tab/models/StoriesContentModel;)V", 0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
   public operator fun invoke(p0: StoriesContentModel): Unit = (receiver as
       FragmentFasting).getFavoritePosition(p0)
 

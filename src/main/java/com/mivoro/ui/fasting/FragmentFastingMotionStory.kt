@@ -8,7 +8,7 @@ private class FragmentFastingMotionStory(
 ) : FunctionReferenceImpl(
     1, receiver, FragmentFasting::class.java, "motionStory",
     "motionStory(Lcom/mivoro/data/fasting/stories/StoryScrollModel;)V", 0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
   public operator fun invoke(p0: StoryScrollModel): Unit = (receiver as
       FragmentFasting).motionStory(p0)
 

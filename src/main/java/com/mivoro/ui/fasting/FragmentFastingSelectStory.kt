@@ -8,7 +8,7 @@ private class FragmentFastingSelectStory(
 ) : FunctionReferenceImpl(
     1, receiver, FragmentFasting::class.java, "getSelectStory",
     "getSelectStory(Lcom/mivoro/data/content/tab/models/StoriesContentModel;)V", 0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
   public operator fun invoke(p0: StoriesContentModel): Unit = (receiver as
       FragmentFasting).getSelectStory(p0)
 

@@ -6,7 +6,7 @@ private class FragmentFastingSetStoriesIndex(
   receiver: Any,
 ) : FunctionReferenceImpl(
     1, receiver, FragmentFasting::class.java, "setStoriesIndex", "setStoriesIndex(I)V", 0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
   public operator fun invoke(p0: Int): Unit = (receiver as
       FragmentFasting).setStoriesIndex(p0)
 

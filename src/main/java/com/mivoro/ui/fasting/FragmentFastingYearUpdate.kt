@@ -8,7 +8,7 @@ import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalF
  */
 fun FragmentFasting.updateRecyclerFastingYearData(data: HistoryJournalFastingYear?) {
 
-        fastingVM.setPeriod(TimePeriod.year.name)
+        fastingVM.period = TimePeriod.year.name
 
         // Split into groups of 12 entries, drop groups with only zero values, newest first
         val chartList = data?.data?.period_data?.get(0)?.chunked(12)

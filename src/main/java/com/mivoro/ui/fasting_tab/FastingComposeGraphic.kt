@@ -78,14 +78,14 @@ fun FastingComposeGraphic(
     onTapBaskButton: () -> Unit,
 ) {
     // weeks of the fasting graph
-    val fastingGraphList: State<MutableList<FastingGraphNew>?> = viewModel.fastingGraphListLiveData.observeAsState()
+    val fastingGraphList: State<List<FastingGraphNew>?> = viewModel.fastingGraphListLiveData.observeAsState()
     // Built again from the LiveData value on every recomposition, so the row shows this snapshot
     // copy rather than the view model's list; it is null before the first value arrives.
     val dataList = fastingGraphList.value?.toMutableStateList()
     // page of the graph list to load
     val pageGraphValue = viewModel.pageGraph.observeAsState()
     //get enabledGraphButtons status
-    val enabledGraphButtons = viewModel.isEnabledGraphButtons
+    val enabledGraphButtons = viewModel.isEnabledGraphButtons()
 
     //set first page of graph list
     val firstGraphicListElement = viewModel.fastingGraphListFirstPage.observeAsState()
@@ -99,7 +99,7 @@ fun FastingComposeGraphic(
     }
 
     //get boolean last page or false
-    val lastPage = fastingGraphList.value?.lastOrNull()?.isLastPage() ?: false
+    val lastPage = fastingGraphList.value?.lastOrNull()?.isLastPage ?: false
 
 
     // scroll state of the week row, starts at the first item
@@ -152,16 +152,16 @@ fun FastingComposeGraphic(
     // copy, buttons enabled and the last page not yet reached.
     LaunchedEffect(pageGraphValue.value){
             if ((pageGraphValue.value != null) && pageGraphValue.value == 1){
-                viewModel.fastingGraphList
+                viewModel.getFastingGraphList()
                 if (enabledGraphButtons) {
                     delay(1000)
-                    viewModel.fastingGraphList
+                    viewModel.getFastingGraphList()
                 }
 
             } else {
                 if ((dataList?.size ?: 0) >= 2 && enabledGraphButtons && !lastPage) {
                     delay(1200)
-                    viewModel.fastingGraphList
+                    viewModel.getFastingGraphList()
                 }
             }
         // Logs the copy's size at error level after each run, or "null" when there is no copy.

@@ -20,7 +20,7 @@ class FastingItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
            // The index must lie within items, or the list lookup throws.
            val currentItem = items[index]
-        WeekItem(graphItem = currentItem
+        WeekItem(weekList = currentItem
         )
         Log.e("list_fast_data_list_pg_7", graphPage.value.toString())
     }

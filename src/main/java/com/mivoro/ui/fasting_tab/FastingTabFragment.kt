@@ -80,8 +80,8 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
      * Activity-scoped, so fasting state and loaded stories outlive this view and are shared with
      * other screens in the same activity.
      */
-    private val fastingVM by activityViewModels<FastingViewModel>()
-    private val fastingTabVM by activityViewModels<FastingTabViewModel>()
+    internal val fastingVM by activityViewModels<FastingViewModel>()
+    internal val fastingTabVM by activityViewModels<FastingTabViewModel>()
     /**
      * Activity-scoped so that a plan saved on the settings screen reaches this fragment through
      * updateFastingPlan.
@@ -150,10 +150,10 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
         // analytics events when the graph pages.
         binding.composeFastingGraph.setContent {
             FastingComposeGraphic(fastingTabVM,
-                returnViewPager = {
+                onTapBaskButton = {
                     fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Progress_Back_Click)
                 },
-                skipViewPager = {
+                onTapForwardButton = {
                     fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Progress_Forward_Click)
                 }) }
 
@@ -476,7 +476,7 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
     /**
      * Sends the body-status event for the tapped position before navigating.
      */
-    private fun openStoryByIndex(index: Int, story: StoriesContentModel) {
+    internal fun openStoryByIndex(index: Int, story: StoriesContentModel) {
         fastingVM.sendBodyStatusEvent(index, context)
         openStory(story)
     }

@@ -91,9 +91,7 @@ public class FastingTabFragmentDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-                shouldSendAmplitudePushEvent, isEveningPush, header
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Takes no arguments, so the weight tracker opens with whatever its own graph defaults
@@ -191,9 +189,7 @@ public class FastingTabFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(
-                showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same parameters and defaults as `actionGlobalToFragmentFood`. It differs only in
@@ -207,9 +203,7 @@ public class FastingTabFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-                showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * The seven fasting arguments are forwarded exactly as in `actionGlobalToFragmentFasting`.
@@ -302,8 +296,7 @@ public class FastingTabFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-                    storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * `storyId` and `isContentType` are required. `isCompleted` defaults to true, unlike most
@@ -317,8 +310,7 @@ public class FastingTabFragmentDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-                    upsellId, isCompleted, isExploreTab)
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * `header` is a required non-null String here, unlike the "null"-defaulted headers
@@ -395,8 +387,7 @@ public class FastingTabFragmentDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-                    isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * A plain forward with no arguments.
@@ -627,8 +618,7 @@ public class FastingTabFragmentDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-                    workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * `type` is a required Int. `date` and `searchQuery` default to the text "null". Example:
@@ -639,8 +629,7 @@ public class FastingTabFragmentDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-                    searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five parameters and defaults as `actionGlobalToFragmentFood` and
@@ -653,8 +642,7 @@ public class FastingTabFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-                    shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * A plain forward with no arguments.

@@ -41,9 +41,9 @@ class FastingTabViewModel @Inject constructor(
         get() = _getPlanSchedule
 
     private val fastingGraphList = mutableListOf<FastingGraphNew>()
-    private val _fastingGraphList = MutableLiveData<List<FastingGraphNew?>>()
+    private val _fastingGraphList = MutableLiveData<List<FastingGraphNew>>()
     val fastingGraphListFirstPage = MutableLiveData<FastingGraphNew?>()
-    val fastingGraphListLiveData: LiveData<List<FastingGraphNew?>> get() = _fastingGraphList
+    val fastingGraphListLiveData: LiveData<List<FastingGraphNew>> get() = _fastingGraphList
     var addedPage = 0
     val pageGraph = MutableLiveData<Int?>()
     val sheetDialogStartFastingDayByDay = SingleLiveEvent<Int>()
@@ -65,7 +65,7 @@ class FastingTabViewModel @Inject constructor(
                 var isPlanFreeOrPremium = false
                 // Marks the plan as listed when any program id matches the active plan id; with no
                 // programs or no plan the flag stays false.
-                result.second?.data?.programs?.forEach {
+                result.second?.data?.let { it.advanced + it.beginner + it.professional }?.forEach {
                     if (it.id == result.first?.plan?.id) {
                         isPlanFreeOrPremium = true
                     }
@@ -73,7 +73,7 @@ class FastingTabViewModel @Inject constructor(
 
                 setSharedData.setFastingPlanData(result.first)
                 val model =
-                    ProgramShortModel(isPlanFree = isPlanFreeOrPremium, stages = result.first?.periodData?.size, currentPlan = result.first)
+                    ProgramShortModel(isSelected = isPlanFreeOrPremium, sizeProgramList = result.first?.periodData?.size, planModel = result.first)
                 _getPlanSchedule.postValue(ProgramActiveModel(model))
                 showLoading.postValue(LoadingState.StopLoading)
             } catch (e: Exception) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.zIndex
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.compose.custom.noRippleClickable
@@ -86,15 +86,15 @@ class FoodFragmentCompose : BaseFragmentCompose() {
                         // model field do not reach it, so completion must update both copies (see
                         // the click handler).
                         val openFoodOldQuiz = remember {
-                            mutableStateOf(recipeViewModel.openFoodOldQuiz)
+                            mutableStateOf(recipeViewModel.getOpenFoodOldQuiz())
                         }
                         val finished_flow_for_existed_user =
-                            fastingVM.dataUser.value?.data?.customer?.onboardingStatuses?.is_fat_secret_onboarding_first_iteration_old_user_ended()
+                            fastingVM.dataUser.value?.data?.customer?.onboardingStatuses?.is_fat_secret_onboarding_first_iteration_old_user_ended
                         val finished_flow_for_new_user =
-                            fastingVM.dataUser.value?.data?.customer?.onboardingStatuses?.is_fat_secret_onboarding_first_iteration_new_user_ended()
+                            fastingVM.dataUser.value?.data?.customer?.onboardingStatuses?.is_fat_secret_onboarding_first_iteration_new_user_ended
                         // With no stored onboarding date, the current time is used. An account
                         // created before now then gives isHigher false.
-                        val created_user_time = recipeViewModel.foodTabOnboardingData ?: Date()
+                        val created_user_time = recipeViewModel.getFoodTabOnboardingData() ?: Date()
                         val createdAt = fastingVM.dataUser.value?.data?.customer?.createdAt?.let {
                             recipeViewModel.getData(
                                 it
@@ -204,7 +204,7 @@ class FoodFragmentCompose : BaseFragmentCompose() {
                             // available for the message.
                             showAlert(
                                 currFood.value.name + " " + getString(R.string.successfully_deleted),
-                                icon = AlertIconType.ICON_WARNING_BUCKET
+                                iconType = AlertIconType.ICON_WARNING_BUCKET
                             )
                         })
                 }
@@ -223,7 +223,7 @@ class FoodFragmentCompose : BaseFragmentCompose() {
                         ServingPageMainDialog(
                             recipeViewModel = recipeViewModel,
 
-                            foodData = food.value!!,
+                            foodInfo = food.value!!,
                             {
                                 // The main food is cleared before the serving step is closed.
                                 recipeViewModel.clearMainFood()
@@ -243,7 +243,7 @@ class FoodFragmentCompose : BaseFragmentCompose() {
                                 )
                                 showAlert(
                                     currFood.value.name + " " + getString(R.string.successfully_edited),
-                                    icon = AlertIconType.ICON_OK
+                                    iconType = AlertIconType.ICON_OK
                                 )
                             },
                         )

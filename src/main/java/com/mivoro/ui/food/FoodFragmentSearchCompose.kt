@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.common.extensions.popBackStack
 import com.mivoro.common.extensions.safeNavigate
@@ -40,13 +40,13 @@ class FoodFragmentSearchCompose : Hilt_FoodFragmentSearchCompose() {
                 recipeViewModel.setAmplitudeEvent(EventNames.And_Food_Search_Tab_View)
                 recipeViewModel.getDiary()
                 FoodSearchScreen2( parentFragmentManager ,
-                    fragmentType= args.type, recipeViewModel = recipeViewModel ,
+                    defType= args.type, recipeViewModel = recipeViewModel ,
                     quizViewModel,
                     { type ->
                         val selectedFoodList = recipeViewModel.selectedFoodList
                         // Every selected food gets the meal type chosen in the callback and a date
                         // derived from the current time.
-                        recipeViewModel.addFoodInMeal(SaveFoodsList(foodList = selectedFoodList.map {
+                        recipeViewModel.addFoodInMeal(SaveFoodsList(foods = selectedFoodList.map {
                             it.toFoodAddModel(
                                 type,
                                 recipeViewModel.getData(Date())
@@ -58,8 +58,7 @@ class FoodFragmentSearchCompose : Hilt_FoodFragmentSearchCompose() {
                             EventNames.And_Food_Search_Add_Foods_To_Meal_Type_Click,
                             JSONObject()
                                 .put("food", foodList))
-                        safeNavigate(
-                            findNavController(),
+                        findNavController().safeNavigate(
                             FoodFragmentSearchComposeDirections.globalActionToFoodFragment()
                         )
                         // With several foods the label is the string resource in args.type; with

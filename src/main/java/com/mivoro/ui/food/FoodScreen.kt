@@ -158,8 +158,8 @@ fun FoodScreen(
                         // When no diary data has arrived, the bar gets 1 as the eaten value and
                         // 0.0 as the recommended value.
                         ProgressBar(
-                            mCaloriesValue = generalStats?.calories?.toInt() ?: 1,
-                            mRecommendedCalories = generalRecommendedStats?.calories ?: 0.0
+                            calories = (generalStats?.calories?.toInt() ?: 1).toDouble(),
+                            caloriesPerDay = (generalRecommendedStats?.calories ?: 0.0).toInt()
                         )
                         // This is the only weighted child in the row, so it fills all remaining
                         // width whatever weight it is given. Only its ratio to other weighted
@@ -172,19 +172,19 @@ fun FoodScreen(
                             verticalArrangement = Arrangement.SpaceBetween
                         ) {
                             MacronutrientsProgress(
-                                type = stringResource(R.string.carbs).uppercase(Locale.ROOT),
-                                mStatsValue = generalRecommendedStats?.carbohydrate ?: 0.0,
-                                mMaxValue = generalStats?.carbohydrate ?: 1.0
+                                macronutrient = stringResource(R.string.carbs).uppercase(Locale.ROOT),
+                                currentCalories = generalRecommendedStats?.carbohydrate ?: 0.0,
+                                maxCalories = generalStats?.carbohydrate ?: 1.0
                             )
                             MacronutrientsProgress(
-                                type = stringResource(R.string.protein).uppercase(Locale.ROOT),
-                                mStatsValue = generalRecommendedStats?.protein ?: 0.0,
-                                mMaxValue = generalStats?.protein ?: 1.0
+                                macronutrient = stringResource(R.string.protein).uppercase(Locale.ROOT),
+                                currentCalories = generalRecommendedStats?.protein ?: 0.0,
+                                maxCalories = generalStats?.protein ?: 1.0
                             )
                             MacronutrientsProgress(
-                                type = stringResource(R.string.fat).uppercase(Locale.ROOT),
-                                mStatsValue = generalRecommendedStats?.fat ?: 0.0,
-                                mMaxValue = generalStats?.fat ?: 1.0
+                                macronutrient = stringResource(R.string.fat).uppercase(Locale.ROOT),
+                                currentCalories = generalRecommendedStats?.fat ?: 0.0,
+                                maxCalories = generalStats?.fat ?: 1.0
                             )
                         }
                     }

@@ -15,12 +15,12 @@ internal class FoodScreenMealFoodClick(
     override fun invoke() {
         // Set before the dialog opens, so the selection is already in place when openEditDialog
         // runs.
-        recipeViewModel.selectedMainFood = food
+        recipeViewModel.setSelectedMainFood(food)
         openEditDialog(food)
         // Logged after opening; meal_type is the name passed in.
         recipeViewModel.setAmplitudeEvent(
-            eventName = EventNames.And_Food_Food_Click,
-            eventPropRaw = JSONObject()
+            eventNames = EventNames.And_Food_Food_Click,
+            property = JSONObject()
                 .put("meal_type", name)
                 .put("food", food.name)
         )

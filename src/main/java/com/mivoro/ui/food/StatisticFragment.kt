@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -56,7 +56,7 @@ class StatisticFragment : Hilt_StatisticFragment() {
         // Each missing argument falls back to today on its own, so with a date set and lastDate
         // null the graph runs from that date up to today. These loads repeat every time the view
         // is recreated.
-        statisticViewModel.setDate(args.date ?: getDateNew(Date()))
+        statisticViewModel.date = args.date ?: getDateNew(Date())
         statisticViewModel.diaryStatistic(args.date ?: getDateNew(Date()))
         statisticViewModel.getInitGraph(
             args.date ?: getDateNew(Date()),
@@ -72,7 +72,7 @@ class StatisticFragment : Hilt_StatisticFragment() {
                     // first_purchase_at is null.
                     StatisticComposeFragment(
                         statisticViewModel,
-                        fastingVM.user?.data?.subscription?.first_purchase_at ?: "",
+                        fastingVM.dataUser.value?.data?.subscription?.first_purchase_at ?: "",
                     ) {
                         // The close callback pops this fragment off the back stack.
                         popBackStack()

@@ -55,7 +55,7 @@ internal class StatisticGridItem(
                     color = if (index == pagerState.currentPage) neutral_N900 else neutral_N20,
                     shape = RoundedCornerShape(12.dp)
                 )
-                .noRippleClickable(StatisticItemClick(coroutineScope, pagerState, index)),
+                .noRippleClickable(StatisticComposeFragmentScrollToPage(coroutineScope, pagerState, index)),
             contentAlignment = Alignment.TopStart
         ) {
             // The text is centred explicitly, which overrides the box's TopStart content

@@ -44,6 +44,11 @@ class StatisticViewModel @Inject constructor(
 
     val showLoading = SingleLiveEvent<LoadingState>()
     val isSelectedDate = MutableLiveData<String>()
+
+    /**
+     * The percentage of the macro last tapped in the macros chart.
+     */
+    val clickCircleEvent = MutableLiveData<Float>()
     private val _getDiaryStatistic = MutableLiveData<StatisticFoodModel?>()
     /**
      * Holds the last successful diary result; a failed call leaves the previous value in place.
@@ -97,7 +102,7 @@ class StatisticViewModel @Inject constructor(
     }
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) {
         sendAmplitudeEvent.sendAmplitude(
-            eventNames = eventNames,
+            event = eventNames,
             property = property
         )
     }

@@ -22,3 +22,14 @@ object TextMealType {
         }
     }
 }
+
+/**
+ * The inverse of TextMealType.getTypeKey: "breakfast", "lunch" and "dinner" give their meal
+ * string ids, and anything else, null included, gives snack_other.
+ */
+fun String?.getTypeFromString(): Int = when (this) {
+    "breakfast" -> R.string.breakfast
+    "lunch" -> R.string.lunch
+    "dinner" -> R.string.dinner
+    else -> R.string.snack_other
+}

@@ -3,6 +3,7 @@ package com.mivoro.ui.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import android.view.Window
 import androidx.activity.viewModels
@@ -19,8 +20,7 @@ import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.amplitude.api.Amplitude
-import com.google.firebase.dynamiclinks.ktx.dynamicLinks
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.databinding.ActivityMainBinding
@@ -135,7 +135,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     @Deprecated(message = "should be removed in future releases")
     private fun showFoodTab() {
-        if (mainVM.showFoodTab != true) {
+        if (mainVM.getShowFoodTab() != true) {
             viewBinding.bottomNavigation.menu.findItem(R.id.foodFragment).isVisible = false
             viewBinding.bottomNavigation.invalidate()
         }
@@ -179,7 +179,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         intent?.extras?.getString("LastaNotification_type")?.let { tryToSendNotificationEvent(it) }
         handleFirebaseDynamicLink(intent)
         super.onNewIntent(intent)
@@ -192,8 +192,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             }
         }
         mainVM.loginError.observe(this) {
-            showAlert(msg = it, iconType = AlertIconType.ICON_WARNING)
-            navController.safeNavigate(mainVM.welcomeScreen)
+            showAlert(message = it, iconType = AlertIconType.ICON_WARNING)
+            navController.safeNavigate(mainVM.getWelcomeScreen())
         }
         mainVM.loading.observe(this) {
             isShowLoading(it)
@@ -217,13 +217,15 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
     }
 
+    fun hideBottomNavigation() = changeBottomNavigationVisibility(false)
+
     private fun changeBottomNavigationVisibility(visible: Boolean) {
         val setVisibility = if (visible) View.VISIBLE else View.GONE
         viewBinding.bottomNavigation.visibility = setVisibility
     }
 
-    private fun handleFirebaseDynamicLink(intent: Intent?) {
-        Firebase.dynamicLinks
+    private fun handleFirebaseDynamicLink(intent: Intent) {
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener { pendingDynamicLinkData ->
                 pendingDynamicLinkData?.let { data ->
@@ -277,7 +279,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         return navHostFragment.navController.apply {
             val navGraph =
                 navInflater.inflate(R.navigation.navigation_lasta_com).apply {
-                    setStartDestination(mainVM.welcomeScreen)
+                    setStartDestination(mainVM.getWelcomeScreen())
                 }
             setGraph(navGraph, intent.extras)
         }
@@ -301,6 +303,20 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     fun showLoading(state: LoadingState) {
         mainVM.loading.postValue(state)
+    }
+
+    fun showAlertPermissionDialog() {
+        navController.safeNavigate(R.id.action_global_to_alertPermission)
+    }
+
+    /**
+     * Opens the system page of this app's notification settings.
+     */
+    fun openAlertPermissionActivity() {
+        startActivity(
+            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+        )
     }
 
 }

@@ -7,6 +7,7 @@ import com.mivoro.R
 import com.mivoro.common.SingleLiveEvent
 import com.mivoro.data.amplitude.SendAmplitudeEvent
 import com.mivoro.data.api.APIRepository
+import com.mivoro.data.api.models.ErrorResponse
 import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.data.remote.config.RCJsonConverter
@@ -15,9 +16,15 @@ import com.mivoro.data.remote.config.model.WelcomeScreenRCModel
 import com.mivoro.data.signin.shared.SignInShared
 import com.mivoro.di.onesignal.OneSignalHelper
 import com.mivoro.domain.amplitude.EventNames
+import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.model.onboarding.OnboardingProfile
+import com.google.gson.Gson
 import com.mivoro.ui.main.helper.LoadingState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -36,6 +43,13 @@ class MainViewModel @Inject constructor(
     val loading = SingleLiveEvent<LoadingState>()
     val userLogin = SingleLiveEvent<Boolean>()
     val loginError = SingleLiveEvent<String>()
+
+    private val _notificationEvent = MutableStateFlow(false)
+    val notificationEvent: StateFlow<Boolean> = _notificationEvent.asStateFlow()
+
+    fun setNotificationEvent(value: Boolean) {
+        _notificationEvent.value = value
+    }
 
     fun setAmplitudeEvent(
         eventNames: EventNames,
@@ -71,7 +85,7 @@ class MainViewModel @Inject constructor(
                     signInShared.setToken(token)
                 } ?: throw Exception(response.errorBody()?.string())
             }.onFailure {
-                val error = remoteConfigConverter.errorToJson(it.message)
+                val error = remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
                 // If the message cannot be parsed, an empty string is posted and the analytics
                 // property is null.
                 loginError.postValue(error?.message ?: "")
@@ -98,11 +112,11 @@ class MainViewModel @Inject constructor(
 
     fun isUserSubscriptionActive(): Boolean {
         // An unset preference counts as inactive.
-        return getSharedData.isUserSubscriptionActive ?: false
+        return getSharedData.isUserSubscriptionActive() ?: false
     }
 
     fun isUserOpenedFood(): Boolean {
-        return getSharedData.isUserOpenedFood ?: false
+        return getSharedData.isUserOpenedFood() ?: false
     }
 
     fun setUserOpenedFood() = setSharedData.setUserOpenedFood()
@@ -110,9 +124,42 @@ class MainViewModel @Inject constructor(
     fun setOneSignalPaywallTag() {
         val paywallName = remoteRep.getPayWallRemoteConfig().paywall?.name
         // A null paywall name is passed on unchanged.
-        oneSignalHelper.setUpOneSignalTags(tag = "paywallShow", data = paywallName)
+        oneSignalHelper.setUpOneSignalTags(key = "paywallShow", value = paywallName)
     }
 
     fun getShowFoodTab() = remoteRep.getShowFoodTab()
 
+    /** Whether the saved profile came through a workout funnel. */
+    fun isWorkoutFunnelUser(): Boolean = getSharedData.getUserProfile()?.data?.customer?.isWorkoutFunnel == true
+
+    /** The profile saved on the device by getUser; null before the first load. */
+    val userDataModel: AllDataUserModel?
+        get() = getSharedData.getUserProfile()
+
+    /** Reloads the profile from the server and keeps it on the device for userDataModel. */
+    fun getUser() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { apiRepositoryOnlyPlatform.getUserActivation() }
+                .onSuccess { profile ->
+                    profile?.let { shared.edit().putString("USER_PROFILE", Gson().toJson(it)).apply() }
+                }
+        }
+    }
+
+    fun isMetricUnits(): Boolean =
+        userDataModel?.data?.customer?.measure_units == OnboardingProfile.Units.metric.name
+
+    /** Set when the workout onboarding starts the first workout day (WorkoutViewModel.firstWorkoutDay). */
+    fun isFirstWorkoutDay(): Boolean = shared.getBoolean("FIRST_WORKOUT_DAY", false)
+
+    fun setFirstWorkoutDay(isFirstDay: Boolean) = shared.edit().putBoolean("FIRST_WORKOUT_DAY", isFirstDay).apply()
+
+    /** Whether the walking review plays its confetti. */
+    var isShownWalkingConfetti = true
+
+    fun setNotificationPermissionShown(shown: Boolean) =
+        shared.edit().putBoolean("NOTIFICATION_PERMISSION_SHOWN", shown).apply()
+
+    fun setReminderPermissionShown(shown: Boolean) =
+        shared.edit().putBoolean("REMINDER_PERMISSION_SHOWN", shown).apply()
 }

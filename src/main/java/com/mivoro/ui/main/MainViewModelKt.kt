@@ -56,7 +56,7 @@ fun SubscriptionData.checkIsSubscriptionActive(): UserSubscriptionState {
     return if (paymentType != PaymentType.android && is_active == false) {
         UserSubscriptionState.WebUserNotActive
     } else if (is_active == true && (type == PayKey.premium || type == PayKey.trial)) {
-        UserSubscriptionState.Premium(paymentType = paymentType?.name)
+        UserSubscriptionState.Premium(type = paymentType?.name)
     } else {
         UserSubscriptionState.Free
     }

@@ -70,7 +70,7 @@ class CourseFragment : Hilt_CourseFragment() {
         _binding = FragmentMiniCourseBinding.inflate(inflater, container, false)
         // The product list is set on every view creation, holding this screen's upsellId as a
         // string.
-        getPaywallVM().setProductList(mutableListOf(args.upsellId.toString()))
+        paywallVM.setProductList(mutableListOf(args.upsellId.toString()))
         makingConnection()
         return binding.root
     }
@@ -214,7 +214,7 @@ class CourseFragment : Hilt_CourseFragment() {
 
     private fun saveStory(it: Boolean?){
         if (it == true) {
-            showAlert(getString(R.string.story_successfully_saved), icon = AlertIconType.ICON_FAVORITE)
+            showAlert(getString(R.string.story_successfully_saved), iconType = AlertIconType.ICON_FAVORITE)
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -144,7 +144,7 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
         // this screen rebuilds all views and the tag bar.
         courseVM.oneStory.observe(viewLifecycleOwner) {
             story = it
-            binding.textHeader.text = it?.data?.type?.toUpperCase(Locale.ROOT)
+            binding.textHeader.text = it?.data?.type?.uppercase(Locale.ROOT)
             binding.textHeaderCourse.text = it?.data?.title
             binding.descriptionText.text = it?.data?.author?.description
             binding.nameExpert.text = getString(R.string.by_part) + " " + it?.data?.author?.name
@@ -174,10 +174,10 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
                     // The trailing lambda runs on a tag tap. It filters the list by that tag and
                     // logs the diet event with the tag text.
                     adviceAdapter = TagAdapterAdvice(
-                        tags = tagList,
-                        stories = st,
-                        onClickFilter = ::tagSelectPos,
-                        getTag = ::getTagSelectPos,
+                        listTag = tagList,
+                        storyList = st,
+                        onItemClicked = ::tagSelectPos,
+                        getSelectedPosition = ::getTagSelectPos,
 
                     ) { text, listStory ->
                         getTag(text, listStory)
@@ -220,7 +220,7 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
             // event to one send.
             storyCompleted(it)
         }
-        courseVM.markAdvice.observe(viewLifecycleOwner) {
+        courseVM.markCourses.observe(viewLifecycleOwner) {
             // The emitted value is ignored. The alert depends only on whether the save toggle is
             // currently checked.
             saveStory(binding.savedStory.isChecked)
@@ -290,9 +290,9 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
         binding.savedStory.isChecked = favorite ?: false
     }
 
-    private fun updateRecyclerCurses(list: List<StoriesContentModel?>) {
+    private fun updateRecyclerCurses(list: List<StoriesContentModel>) {
         // Builds a new adapter on each call, replacing the previous list.
-        binding.recyclerCurses.adapter = CourseAdapter(stories = list, onClick = ::openStory)
+        binding.recyclerCurses.adapter = CourseAdapter(listStory = list, onItemClicked = ::openStory)
         binding.recyclerCurses.layoutManager = LinearLayoutManager(context)
     }
 
@@ -305,12 +305,7 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
             fastingVM.getStoryType(item.type?.lowercase((Locale.ROOT)))
         motionNavigation(
             MindFragmentDirections.actionGlobalToFragmentBaseStory(
-                typeStory,
-                id = item.id.toString(),
-                isAdvice = true,
-                idMiniCourse = args.storyId,
-                nameMiniCourse = story?.data?.categoryName.toString(),
-                titleMiniCourse = story?.data?.title
+                story = item.id.toString()
             )
         )
     }
@@ -394,7 +389,7 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
         // Shows the saved alert only for true. False and null show nothing.
         if (it == true) showAlert(
             message = getString(R.string.story_successfully_saved),
-            alertIconType = AlertIconType.ICON_FAVORITE
+            iconType = AlertIconType.ICON_FAVORITE
         )
     }
 

@@ -129,7 +129,7 @@ class MindFragment : UpsellsBaseFragment() {
     private fun checkFirstView() {
         // The bubble shows only while viewMind is true; setViewMind is called once it has been
         // shown.
-        if (mindVM.viewMind == true) {
+        if (mindVM.getViewMind() == true) {
             SheetDialogBubbleShowTagCategory().show(parentFragmentManager, "BubbleShowCategory").also {
                 mindVM.setViewMind()
             }
@@ -225,7 +225,7 @@ class MindFragment : UpsellsBaseFragment() {
                     it.id,
                     it.title,
                     it.type,
-                    previewText = it.description,
+                    description = it.description,
                     previewImage = it.previewImage,
                     null,
                     it.tags,
@@ -239,7 +239,6 @@ class MindFragment : UpsellsBaseFragment() {
                     it.time,
                     it.isCompleted,
                     it.isFavorite ?: false,
-                    notifyMindTag = null,
                     null, null, null, null, null, null
                 )
             } as MutableList<StoriesContentModel>?

@@ -42,11 +42,11 @@ class MindViewModel @Inject constructor(
     private val _tagsLiveData = MutableLiveData<AllContentModel>()
     val tagsLiveData = _tagsLiveData
 
-    fun getViewStory() = contentShared.viewStory
+    fun getViewStory() = contentShared.getViewStory()
 
     fun setViewStory() = contentShared.setViewStory()
 
-    fun getViewMind() = contentShared.viewMind
+    fun getViewMind() = contentShared.getViewMind()
 
 
     fun setViewMind() = contentShared.setViewMind()
@@ -108,7 +108,7 @@ class MindViewModel @Inject constructor(
                 isLoading.postValue(false)
                 val fetchedCategories = fullStories?.data?.categories
                 // Appends the fetched categories to the currently loaded ones
-                val newStoryList = tagsLiveData.value?.data?.categories
+                val newStoryList = tagsLiveData.value?.data?.categories?.toMutableList()
                 fetchedCategories?.forEach {
                     newStoryList?.add(it)
                 }

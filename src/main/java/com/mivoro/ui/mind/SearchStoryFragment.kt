@@ -12,7 +12,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.mivoro.R
 import com.mivoro.common.extensions.motionNavigation
 import com.mivoro.common.extensions.popBackStack
@@ -34,7 +34,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
 
    private val mindVM: MindViewModel by viewModels()
    private val courseVM: CourseViewModel by viewModels()
-   private val binding by viewBindingFragment<FragmentMindSearchBinding> { mind ->
+   private val binding by viewBinding { mind: SearchStoryFragment ->
       FragmentMindSearchBinding.bind(mind.requireView())
    }
    private val syncListViewModel: SyncListViewModel by viewModels()
@@ -276,7 +276,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
    fun saveStory(it: Boolean?) {
       when (it) {
          true -> {
-            showAlert(getString(R.string.story_successfully_saved), icon = AlertIconType.ICON_FAVORITE)
+            showAlert(getString(R.string.story_successfully_saved), iconType = AlertIconType.ICON_FAVORITE)
             mindVM.setAmplitudeEvent(EventNames.Content_Tab_Story_Saved)
          }
          else -> {

@@ -112,8 +112,8 @@ fun MoreTabScreen(
             // The subtitle is the customer name and stays null until user data has arrived.
             BaseTitleView(
                 title = stringResource(R.string.more),
-                subTitle = userData.value?.data?.customer?.name,
-                onSettingsClicked = onSettingsClicked
+                userName = userData.value?.data?.customer?.name,
+                onAvatarClick = onSettingsClicked
             )
 
             Column(
@@ -246,7 +246,7 @@ fun MoreTabScreen(
                                 currentValue = waterViewModel.mlToOz(waterCurrValue).toString(),
                                 fromValue = "/ ${
                                     waterViewModel.mlToOz(waterDesired)
-                                } ${stringResource(id = if (waterViewModel.isWaterMetricUnit()) R.string._ml else R.string._fl_oz)}",
+                                } ${stringResource(id = if (waterViewModel.isWaterMetricUnit) R.string._ml else R.string._fl_oz)}",
                             )
                         }
                         Column(
@@ -321,7 +321,7 @@ fun MoreTabScreen(
                                     if (fastingDataState?.state == FastingStateEnum.EATING) {
                                         text = stringResource(R.string.since_last_fast)
                                         number =
-                                            getFastingDataStateMoreTab.value?.data?.fasting?.lastFastingEndAt?.let { lastFastingEndAt ->
+                                            getFastingDataStateMoreTab.value?.data?.fasting?.previousFastingEndTime?.let { lastFastingEndAt ->
                                                 val dateFrom = getDate(
                                                     lastFastingEndAt,
                                                     "yyyy-MM-dd'T'HH:mm:ssZ"
@@ -506,7 +506,7 @@ fun PdfCardView(title: String?, previewUrl: String?, onClick: () -> Unit = {}) {
                     .padding(horizontal = 12.dp, vertical = 16.dp),
                 verticalAlignment = Alignment.Top
             ) {
-                TopTagView(painterId = R.drawable.ic_document, text = "PDF")
+                TopTagView(icon = R.drawable.ic_document, text = "PDF")
             }
         }
 

@@ -98,7 +98,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
 
 
     private fun setupConfigMod() {
-        configModel = paywallVM.payWallDialogRemoteConfig.getConfigModel()
+        configModel = paywallVM.getPayWallDialogRemoteConfig().configModel
     }
 
     private fun makingConnection() {
@@ -153,7 +153,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
     fun config(): WomenPaywallRemoteConfig{
         // A doublePayLogic of 2 or more switches to the second model. If the chosen model is null,
         // the bundled default is used.
-        return (if (paywallVM.doublePayLogic >= 2) secondModel else configModel)
+        return (if (paywallVM.getDoublePayLogic() >= 2) secondModel else configModel)
             ?: DefaultStateModels.getDefaultModel(
                 context,
                 DefaultStateModels.defaultStateModelDialogPaywall
@@ -165,8 +165,8 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
      * first config is read again.
      */
     private val secondModel get():WomenPaywallRemoteConfig? = if(configModel?.second_time ==true) {
-        paywallVM.payWallDialogRemoteConfig.getConfigModel2()
-    }else paywallVM.payWallDialogRemoteConfig.getConfigModel()
+        paywallVM.getPayWallDialogRemoteConfig().configModel2
+    }else paywallVM.getPayWallDialogRemoteConfig().configModel
 
     private fun getProductList(subsList: List<String>): List<QueryProductDetailsParams.Product> {
         return subsList.map { uid ->
@@ -301,7 +301,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
 
     }
     fun launchPreviousScreen(){
-        findNavController().navigate(paywallVM.previousScreenId)
+        findNavController().navigate(paywallVM.getPreviousScreenId())
     }
 
 
@@ -397,7 +397,17 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
             ?: "")
     }
 
-    fun getValue(params: String): String? {
+    /**
+     * Video (or image) link of the paywall for the saved profile's gender, as in PaywallBaseFragment.
+     */
+    fun WomenPaywallRemoteConfig?.getMediaLink(): String {
+        return if (viewModel.tryToFetchSavedProfile().gender == "male")
+            this?.media_link_for_men ?: "https://cdn.example/paywalls/Screen+4+men.mp4"
+        else
+            this?.media_link_for_women ?: "https://cdn.example/paywalls/Woman-Before-After-Without-Premium.mp4"
+    }
+
+    fun getValue(params: String?): String? {
         val user = viewModel.tryToFetchSavedProfile()
         val BMI = fastingVM.dataUser.value?.data?.customer?.bmi
         // Any units value other than "metric" is shown in pounds.

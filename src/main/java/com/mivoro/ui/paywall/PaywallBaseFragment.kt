@@ -40,6 +40,7 @@ import com.mivoro.domain.amplitude.AmplitudeKay
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.domain.paywall.ConfirmPayBody
 import com.mivoro.ui.fasting.FastingViewModel
+import com.mivoro.ui.base.BaseFragment
 import com.mivoro.ui.main.helper.LoadingState
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import com.mivoro.ui.paywall.deff.PayViewModel
@@ -83,7 +84,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     fun config():WomenPaywallRemoteConfig{
       // onCreate increments doublePayLogic, so the second-time model is used only once it exceeds
       // 2, i.e. from the third onCreate against this view model.
-      return  if (paywallVM.doublePayLogic>2)
+      return  if (paywallVM.getDoublePayLogic()>2)
             getSecondModel()?: getDefaultConfig()
         else
             configModel?: getDefaultConfig()
@@ -92,7 +93,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     abstract fun isRestoreVisible()
 
     private fun getDefaultConfig():WomenPaywallRemoteConfig {
-       return when(paywallVM.payWallRemoteConfig.paywall){
+       return when(paywallVM.getPayWallRemoteConfig().paywall){
             PayWallRCModel.Paywalls.Premium1OneOption -> {
                 DefaultStateModels.getDefaultModel(context, DefaultStateModels.defaultStateModelWomenPaywallOne)
             }
@@ -153,9 +154,9 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     }
 
     private fun getSecondModel(): WomenPaywallRemoteConfig? {
-        val modelForSecondFirstPaywall = paywallVM.payWallRemoteConfig.configModel
+        val modelForSecondFirstPaywall = paywallVM.getPayWallRemoteConfig().configModel
         // Mutates configModel2 in place, copying second_time from the first model.
-        val modelForSecondSecondPaywall = paywallVM.payWallRemoteConfig.configModel2.apply {
+        val modelForSecondSecondPaywall = paywallVM.getPayWallRemoteConfig().configModel2.apply {
             this?.second_time = modelForSecondFirstPaywall?.second_time
         }
         // Picks configModel2 only when this fragment's own config is marked second_time.
@@ -167,7 +168,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     }
 
     private fun setupConfigMod() {
-        configModel = paywallVM.payWallRemoteConfig.configModel
+        configModel = paywallVM.getPayWallRemoteConfig().configModel
     }
 
     private fun setupProductList(
@@ -454,7 +455,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
         // The client must exist before makingConnection, which does nothing while billingClient is
         // null.
         buildPayClient()
-        paywallVM.doublePayLogic += 1
+        paywallVM.setDoublePayLogic(paywallVM.getDoublePayLogic() + 1)
     }
 
     // Discount text with bold, struck-through and highlighted parts
@@ -515,11 +516,11 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
         )
         return spannable
     }
-    fun getValue(params: String): String? {
+    fun getValue(params: String?): String? {
         val data = viewModel.tryToFetchSavedProfile()
         val bmi = fastingVM.dataUser.value?.data?.customer?.bmi
 
-        val measure = data.units?.let { getMetric(it, context) }
+        val measure = data.units?.let { it.getMetric(context) }
         // Unknown placeholder names return null.
         return when (params) {
             DynamicPar.goal_weight.name -> "${data.targetWeight}$measure"

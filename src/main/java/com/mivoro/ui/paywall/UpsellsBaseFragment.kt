@@ -86,7 +86,7 @@ abstract class UpsellsBaseFragment: Hilt_UpsellsBaseFragment() {
     private fun setupProductList(result: List<ProductDetails>?, res: (List<ProductDetails>) -> Unit) {
         skuDetail.clear()
         val arrayList: ArrayList<ProductDetails> = arrayListOf()
-        val subsList = paywallVM.productList ?: defList
+        val subsList = paywallVM.getProductList() ?: defList
         // Keep the products in the order of the configured product ids
         val orderIds: Map<String, Int> = subsList.withIndex().associate { it.value to it.index }
         // Ids missing from the configured list map to null, and sortedBy puts nulls first.
@@ -127,7 +127,7 @@ abstract class UpsellsBaseFragment: Hilt_UpsellsBaseFragment() {
 
     private fun queryOneTimeSubscription(billingClient: BillingClient?, res: (MutableList<ProductDetails>?) -> Unit) {
         try {
-            val subsList = paywallVM.productList ?: defList
+            val subsList = paywallVM.getProductList() ?: defList
             val queryProductDetailsParams =
                     QueryProductDetailsParams.newBuilder()
                             .setProductList(getProductList(subsList))

@@ -82,8 +82,7 @@ class DialogNPSDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
     isEveningPush: Boolean = false,header:String? = "null",
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-      isEveningPush,header) 
+      return NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush) 
     }
       fun actionGlobalToFragmentWeightTracker(): NavDirections {
          return  NavigationLastaComDirections.actionGlobalToFragmentWeightTracker() 
@@ -154,18 +153,14 @@ class DialogNPSDirections private constructor() {
     showMeal: Boolean = false,
     shouldSendAmplitudePushEvent: Boolean = false,header:String? = "null",meal:String? = "null",
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentFood(showBack,
-      showMeal,
-      shouldSendAmplitudePushEvent,header,meal) 
+      return NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent) 
     }
      fun actionGlobalToFragmentFoodWithBack(
         showBack: Boolean = false,
     showMeal: Boolean = false,
     shouldSendAmplitudePushEvent: Boolean = false,header:String? = "null",meal:String? = "null",
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-      showMeal,
-      shouldSendAmplitudePushEvent,header,meal) 
+      return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent) 
     }
      fun actionBackGlobalToFragmentFasting(
         shouldSendAmplitudePushEventFasting: Boolean = false,
@@ -241,8 +236,7 @@ class DialogNPSDirections private constructor() {
         workoutPlan: PlanLastDayModel? = null,
     storyId: String? = null
            ): NavDirections {
-      return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-      storyId) 
+      return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId) 
     }
      /**
       * storyId and isContentType are required. isCompleted defaults to true, unlike nearly every
@@ -255,10 +249,7 @@ class DialogNPSDirections private constructor() {
     upsellId: String? = null,
     isCompleted: Boolean = true, isExploreTab: String? = null,
            ): NavDirections {
-      return NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-      isContentType,
-      upsellId,
-      isCompleted,isExploreTab) 
+      return NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId) 
     }
      /**
       * header is a required non-null String in this advice variant, so there is no fallback to the
@@ -320,13 +311,7 @@ class DialogNPSDirections private constructor() {
     contentCategory: String? = "null",
     courseName: String? = "null",isExploreTab: String? = null,
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-      story, 
-      isDailyStories,
-      isCourse,
-      courseId,
-      contentCategory,
-      courseName,isExploreTab) 
+      return NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories) 
     }
       fun actionFragmentSimpleArticleToMindFragment(): NavDirections {
          return  NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment() 
@@ -506,9 +491,7 @@ class DialogNPSDirections private constructor() {
         workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null,
          ): NavDirections {
-      return NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-      workout,
-      workoutPlan) 
+      return NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId) 
       }
       /**
        * type is a required Int with no range check here. date and searchQuery default to the text
@@ -520,9 +503,7 @@ class DialogNPSDirections private constructor() {
         date: String? = "null", 
         searchQuery: String? = "null", 
          ): NavDirections {
-      return NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-      date, 
-      searchQuery) 
+      return NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type) 
       }
       fun globalActionToFoodFragment(
             showBack: Boolean = false,
@@ -531,11 +512,7 @@ class DialogNPSDirections private constructor() {
         header: String? = "null", 
         meal: String? = "null", 
          ): NavDirections {
-      return NavigationLastaComDirections.globalActionToFoodFragment(showBack,
-      showMeal, 
-      shouldSendAmplitudePushEvent, 
-      header, 
-      meal) 
+      return NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent) 
       }
       fun globalActionToUpsellsFragment(): NavDirections {
          return  NavigationLastaComDirections.globalActionToUpsellsFragment() 

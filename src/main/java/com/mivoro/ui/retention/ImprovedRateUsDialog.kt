@@ -82,10 +82,10 @@ class ImprovedRateUsDialog : BottomSheetDialogFragment() {
         return _binding?.root ?: ComposeView(requireContext()).apply {
             setContent {
                 NewDesignRateUsScreen(
-                    onRateClick = { rate ->
+                    onRate = { rate ->
                         applyRate(rate)
                     },
-                    onCloseClick = {
+                    onClose = {
                         closeClicked()
                     }
                 )

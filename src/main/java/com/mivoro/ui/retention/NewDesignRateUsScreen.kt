@@ -117,7 +117,7 @@ fun NewDesignRateUsScreen(
             // therefore fire several times before the dialog closes.
             RatingStar(
                 modifier = Modifier.padding(36.dp), rating = rating,
-                onRatingChange = {
+                onRatingChanged = {
                     rating = it.toFloat()
                     onRate(rating)
                 }
@@ -209,7 +209,7 @@ private fun InfiniteHorizontalPager() {
                                 modifier = Modifier.padding(
                                     start = 12.dp, top = 12.dp, end = 16.dp, bottom = 2.dp
                                 ), rating = rating,
-                                readOnly = true, enableHalfStep = false
+                                readOnly = true
                             )
                             // page % 4 assumes the list has exactly four items. For example, page
                             // 801 shows feedback_2.

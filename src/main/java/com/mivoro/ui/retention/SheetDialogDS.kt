@@ -154,7 +154,7 @@ class SheetDialogDS : BaseBottomSheetDialogFragment() {
         )
         showAlert(
             getString(R.string.thank_you_for_the_answer),
-            alertType = AlertIconType.ICON_OK
+            iconType = AlertIconType.ICON_OK
         )
         hideKeyboard()
         // Uses the fragment's scope, and the half-second wait lets the alert appear before the

@@ -76,8 +76,7 @@ class SheetDialogDSDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-            isEveningPush, header)
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         public fun actionGlobalToFragmentWeightTracker(): NavDirections =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -158,8 +157,7 @@ class SheetDialogDSDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-            shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same five parameters and defaults as the food factory above, forwarded to the
@@ -172,8 +170,7 @@ class SheetDialogDSDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-            shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Passes the same seven fasting arguments as the other fasting factories, in the same
@@ -247,8 +244,7 @@ class SheetDialogDSDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan
-            , storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the Boolean
@@ -262,8 +258,7 @@ class SheetDialogDSDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-            upsellId, isCompleted, isExploreTab)
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * header here is a required non-null String, unlike the many nullable header parameters
@@ -329,8 +324,7 @@ class SheetDialogDSDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-            isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -503,8 +497,7 @@ class SheetDialogDSDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-            workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default and no range check here. date and searchQuery
@@ -516,8 +509,7 @@ class SheetDialogDSDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-            searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five food parameters and defaults as the food factories above, forwarded to
@@ -530,8 +522,7 @@ class SheetDialogDSDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-            shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         public fun globalActionToUpsellsFragment(): NavDirections =
             NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -71,7 +71,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	isEveningPush: Boolean = false,
         	header: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker(): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
 
@@ -140,7 +140,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	header: String? = "null",
         	meal: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * This has the same five parameters, order and defaults as actionGlobalToFragmentFood.
@@ -152,7 +152,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	header: String? = "null",
         	meal: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * This is another member of the fasting group with the identical seven-parameter layout.
@@ -214,7 +214,7 @@ class DialogPushDeniedDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, the opposite of
@@ -227,7 +227,7 @@ class DialogPushDeniedDirections private constructor() {
         	upsellId: String? = null,
         	isCompleted: Boolean = true,
         	isExploreTab: String? = null
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId, isCompleted, isExploreTab)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * header here is a non-null String with no default, unlike the nullable "null"-defaulted
@@ -286,7 +286,7 @@ class DialogPushDeniedDirections private constructor() {
         	contentCategory: String? = "null",
         	courseName: String? = "null",
         	isExploreTab: String? = null
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment(): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
 
@@ -423,7 +423,7 @@ class DialogPushDeniedDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no range check here, so any value reaches the destination.
@@ -433,7 +433,7 @@ class DialogPushDeniedDirections private constructor() {
         	type: Int,
         	date: String? = "null",
         	searchQuery: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * This has the same five-parameter layout and defaults as actionGlobalToFragmentFood,
@@ -445,7 +445,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	header: String? = "null",
         	meal: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun globalActionToUpsellsFragment(): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.globalActionToUpsellsFragment()
 

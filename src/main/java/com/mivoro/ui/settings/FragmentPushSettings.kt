@@ -57,12 +57,12 @@ class FragmentPushSettings : Hilt_FragmentPushSettings() {
                     StatePush(SwitchClick.fasting_end, planSettingsVM.fastingEnd),
                     StatePush(
                         SwitchClick.workout_morning,
-                        planSettingsVM.morningWorkoutState,
+                        planSettingsVM.getMorningWorkoutState(),
                         planSettingsVM.morningWorkout?.time
                     ),
                     StatePush(
                         SwitchClick.workout_evening,
-                        planSettingsVM.eveningWorkoutState,
+                        planSettingsVM.getEveningWorkoutState(),
                         planSettingsVM.eveningWorkout?.time
                     ),
                     StatePush(

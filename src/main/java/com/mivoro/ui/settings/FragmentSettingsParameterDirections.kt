@@ -26,13 +26,14 @@ class FragmentSettingsParameterDirections private constructor() {
   private data class ActionSettingTargetWeightFragment(
     val profile: UpdateParameters
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_settingTargetWeightFragment
+    override val actionId: Int = R.id.action_settingTargetWeightFragment
 
     /**
      * A new Bundle is built on every call. The key "profile" must match the argument name the
      * destination reads back.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check uses the declared class UpdateParameters, not the runtime type of profile, so
       // every instance takes the same branch. Parcelable is tested first, so a type that
@@ -95,8 +96,7 @@ class FragmentSettingsParameterDirections private constructor() {
          */
         actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false):
         NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker()
 
     /**
      * The story model may be null, and it is null when omitted.
@@ -231,8 +231,7 @@ class FragmentSettingsParameterDirections private constructor() {
          */
         actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String?
         = "null"): NavDirections =
-        NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp,
-        email)
+        NavigationLastaComDirections.actionToFragmentEmailVerification()
 
     /**
      * The email default is the string "null", not a null reference. isSignUp is false unless set.
@@ -426,7 +425,7 @@ class FragmentSettingsParameterDirections private constructor() {
          * tracker entry.
          */
         globalActionToFoodFragment(shouldSendAmplitudePushEvent: Boolean = false): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.globalActionToFoodFragment()
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

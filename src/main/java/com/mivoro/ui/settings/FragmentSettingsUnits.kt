@@ -78,7 +78,7 @@ class FragmentSettingsUnits :
             settingsVM.profileFlow.collectLatest { data ->
 
                 binding.unitContainer.fieldTv.text =
-                    getString(if (data.measure_units?.toLowerCase(Locale.ROOT) == getString(R.string.metric)) R.string._metric else R.string._imperial)
+                    getString(if (data.measure_units?.lowercase() == getString(R.string.metric)) R.string._metric else R.string._imperial)
                 // Picker position comes from the enum ordinal, so an unrecognised unit selects
                 // imperial.
                 binding.unitContainer.picker.value =

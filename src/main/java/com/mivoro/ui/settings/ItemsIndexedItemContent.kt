@@ -16,7 +16,7 @@ fun LazyItemScope.ItemsIndexedItemContent(
     index: Int,
     items: List<Any>,
     settingList: List<SettingPushListModel>,
-    onClickSwitch: (switchClick: SwitchClick, tm: String, positionUpdate: Int, hoyrRange: Set<Int>, isSwitchOn: Boolean) -> Unit,
+    onClickSwitch: (switchClick: SwitchClick, isChecked: Boolean, tm: String?, hoyrRange: Set<Int>?, isSwitchOn: Boolean) -> Unit,
     onEditClickSwitch: (switchClick: SwitchClick, tm: String?, hoyrRange: Set<Int>?) -> Unit,
     onEditClick: (switchClick: SwitchClick) -> Unit,
     newPos: MutableState<Int>,

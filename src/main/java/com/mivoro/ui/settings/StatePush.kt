@@ -8,5 +8,6 @@ data class StatePush(
     var switch: SwitchClick,
     var state: Boolean = true,
     var time: String? = null,
-    var isShow: Boolean? = null
+    var isShow: Boolean? = null,
+    var isEvery: Boolean? = null
 )

@@ -74,8 +74,7 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false,
         header: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent, isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -151,8 +150,7 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * The arguments match actionGlobalToFragmentFood exactly, and the result comes from the
@@ -164,8 +162,7 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This is the same seven-argument fasting signature again, forwarded to the back variant of
@@ -234,8 +231,7 @@ class TrustPilotFragmentDirections private constructor() {
         workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most boolean
@@ -247,8 +243,7 @@ class TrustPilotFragmentDirections private constructor() {
         upsellId: String? = null,
         isCompleted: Boolean = true,
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is a required non-nullable String here, whereas other functions accept a nullable
@@ -311,8 +306,7 @@ class TrustPilotFragmentDirections private constructor() {
         contentCategory: String? = "null",
         courseName: String? = "null",
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -476,8 +470,7 @@ class TrustPilotFragmentDirections private constructor() {
         workoutId: String?,
         workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null,
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default. date and searchQuery default to the string "null".
@@ -486,8 +479,7 @@ class TrustPilotFragmentDirections private constructor() {
         type: Int,
         date: String? = "null",
         searchQuery: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date, searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * This function has the same five parameters and defaults as actionGlobalToFragmentFood,
@@ -499,8 +491,7 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

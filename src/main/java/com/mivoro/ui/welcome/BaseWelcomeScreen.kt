@@ -71,7 +71,7 @@ abstract class BaseWelcomeScreen(layout: Int) : BaseFragment(layout) {
             val deviceState = OneSignal.getDeviceState()
             // Compared with `false` so that a null device state skips the prompt.
             if (deviceState?.areNotificationsEnabled() ==  false) {
-                if(viewModel.inAppQuizz == 2){
+                if(viewModel.getInAppQuizz() == 2){
                     // `POST_NOTIFICATIONS` is a runtime permission only from API 33.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)

@@ -42,7 +42,7 @@ class WelcomeScreenNumOne : Hilt_WelcomeScreenNumOne(R.layout.welcome_screen_num
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
 
         // With no parameters, or a null or blank field, the text from the layout stays.
-        welcomeViewModel.onePageParameters?.let { params: WelcomeScreenRCModel.OnePageParameters ->
+        welcomeViewModel.getOnePageParameters()?.let { params: WelcomeScreenRCModel.OnePageParameters ->
             with(binding) {
                 params.header?.let { head ->
                     if (head.isNotBlank()) {
@@ -73,12 +73,12 @@ class WelcomeScreenNumOne : Hilt_WelcomeScreenNumOne(R.layout.welcome_screen_num
         checkGreen()
         buttonAnim()
         binding.buttonGetStarted.setOnClickListener {
-            findNavController().safeNavigate(welcomeViewModel.buttonGetStarted)
+            findNavController().safeNavigate(welcomeViewModel.getButtonGetStarted())
             signInVM.setAmplitudeEvent(EventNames.And_General_Start_Quiz_Click, property)
         }
 
         binding.buttonHaveAccount.setOnClickListener {
-            findNavController().safeNavigate(welcomeViewModel.authScreen)
+            findNavController().safeNavigate(welcomeViewModel.getAuthScreen())
             signInVM.setAmplitudeEvent(EventNames.And_General_Login_Click, property)
         }
         signInVM.setAmplitudeEvent(EventNames.And_General_Welcome_Screen_View, property)
@@ -87,12 +87,12 @@ class WelcomeScreenNumOne : Hilt_WelcomeScreenNumOne(R.layout.welcome_screen_num
     private fun checkGreen() {
         // White swaps the background, title image and pulse drawable, Green only the background;
         // any other value keeps the layout as it is.
-        if (signInVM.andWelcomeScreenRC == WelcomeScreenRCModel.WelcomeScreens.NumOne_White) {
+        if (signInVM.getAndWelcomeScreenRC() == WelcomeScreenRCModel.WelcomeScreens.NumOne_White) {
             binding.imageView28.setBackgroundResource(R.color.white)
             binding.firstImage.setImageResource(R.drawable.ic_welcome_title)
             binding.buttonAnim.setImageResource(R.drawable.shape_button_pulsing_white_100dp)
         }
-        if (signInVM.andWelcomeScreenRC == WelcomeScreenRCModel.WelcomeScreens.NumOne_Green) {
+        if (signInVM.getAndWelcomeScreenRC() == WelcomeScreenRCModel.WelcomeScreens.NumOne_Green) {
             binding.imageView28.setBackgroundResource(R.color.green_g700)
         }
     }
@@ -136,7 +136,7 @@ class WelcomeScreenNumOne : Hilt_WelcomeScreenNumOne(R.layout.welcome_screen_num
      */
     private val property: JSONObject
         get() {
-            return if (signInVM.andWelcomeScreenRC == WelcomeScreenRCModel.WelcomeScreens.NumOne_Green) {
+            return if (signInVM.getAndWelcomeScreenRC() == WelcomeScreenRCModel.WelcomeScreens.NumOne_Green) {
                 JSONObject().put("Event or User Property", "OnePage_Green")
             } else {
                 JSONObject().put("Event or User Property", "OnePage_White")

@@ -35,7 +35,7 @@ class WelcomeScreenSalmon : BaseWelcomeScreen(R.layout.welcome_screen_salmon) {
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
 
         // With no onePageParameters the layout's own texts stay and the underline is not applied.
-        welcomeViewModel.onePageParameters?.let { onePageParameters ->
+        welcomeViewModel.getOnePageParameters()?.let { onePageParameters ->
             binding.apply {
                 onePageParameters.header?.let {
                     header.text = it
@@ -59,12 +59,12 @@ class WelcomeScreenSalmon : BaseWelcomeScreen(R.layout.welcome_screen_salmon) {
         binding.apply {
 
             buttonGetStarted.setOnClickListener {
-                findNavController().safeNavigate(welcomeViewModel.buttonGetStarted)
+                findNavController().safeNavigate(welcomeViewModel.getButtonGetStarted())
                 signInVM.setAmplitudeEvent(EventNames.And_General_Start_Quiz_Click,  getProperty())
             }
 
             buttonHaveAccount.setOnClickListener {
-                findNavController().safeNavigate(welcomeViewModel.authScreen)
+                findNavController().safeNavigate(welcomeViewModel.getAuthScreen())
                 signInVM.setAmplitudeEvent(EventNames.And_General_Login_Click,  getProperty())
             }
         }

@@ -47,7 +47,7 @@ class WelcomeScreenSimple : BaseWelcomeScreen(R.layout.welcome_screen_simple) {
         // twice when the view is recreated.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         // With no parameters, the layout's default texts and header stay as they are.
-        welcomeViewModel.onePageParameters?.let { parameters ->
+        welcomeViewModel.getOnePageParameters()?.let { parameters ->
             if (parameters.header.isNullOrBlank()) {
                 binding.header.visibility = View.GONE
             }
@@ -57,22 +57,22 @@ class WelcomeScreenSimple : BaseWelcomeScreen(R.layout.welcome_screen_simple) {
         }
         buttonAnim()
         binding.buttonGetStarted.setOnClickListener {
-            findNavController().safeNavigate(welcomeViewModel.buttonGetStarted)
+            findNavController().safeNavigate(welcomeViewModel.getButtonGetStarted())
             signInVM.setAmplitudeEvent(
-                amplitudeEvent = EventNames.And_General_Start_Quiz_Click,
-                props = property,
+                event = EventNames.And_General_Start_Quiz_Click,
+                params = property,
             )
         }
         binding.buttonHaveAccount.setOnClickListener {
-            findNavController().safeNavigate(welcomeViewModel.authScreen)
+            findNavController().safeNavigate(welcomeViewModel.getAuthScreen())
             signInVM.setAmplitudeEvent(
-                amplitudeEvent = EventNames.And_General_Login_Click,
-                props = property,
+                event = EventNames.And_General_Login_Click,
+                params = property,
             )
         }
         signInVM.setAmplitudeEvent(
-            amplitudeEvent = EventNames.And_General_Welcome_Screen_View,
-            props = property,
+            event = EventNames.And_General_Welcome_Screen_View,
+            params = property,
         )
     }
 

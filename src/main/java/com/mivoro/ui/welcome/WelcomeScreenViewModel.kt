@@ -29,7 +29,7 @@ class WelcomeScreenViewModel @Inject constructor(
         return R.id.action_global_to_fragment_after_welcome
     }
 
-    fun getOnePageParameters(): WelcomeScreenRCModel.OnePageParameters {
+    fun getOnePageParameters(): WelcomeScreenRCModel.OnePageParameters? {
         return remoteConfigRepository.getOnePageWelcomeParameters()
     }
 
@@ -60,7 +60,7 @@ class WelcomeScreenViewModel @Inject constructor(
         OneSignal.promptForPushNotifications()
     }
 
-    fun getAfterRC(): AfterWelcomeRCModel.Reviews {
+    fun getAfterRC(): AfterWelcomeRCModel.Reviews? {
         return remoteConfigRepository.getAfterWelcomeRC()
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
 package com.mivoro.ui.workout
 
 import androidx.compose.foundation.background

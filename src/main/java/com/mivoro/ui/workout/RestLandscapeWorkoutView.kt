@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 package com.mivoro.ui.workout
 
 import androidx.compose.animation.AnimatedContent
@@ -67,7 +68,7 @@ fun RestLandscapeWorkoutView(
         // A paused timer is not restarted here, so resuming keeps the remaining time instead of
         // resetting to timeToRest.
         if (launchRestTimer.value && !workoutViewModel.isTimerPaused()) {
-            workoutViewModel.startTimer(timeToRest, true)
+            workoutViewModel.startTimer(timeToRest.toLong(), true)
             launchRestTimer.value = false
         }
     }
@@ -184,7 +185,7 @@ fun RestLandscapeWorkoutView(
                     }
                     // Analytics events from the card are passed on to the view model unchanged.
                     ItemVideoWorkout(
-                        workoutViewModel.workoutNextInfoData,
+                        workoutViewModel.getWorkoutNextInfoData(),
                         true,
                         Modifier,
                         { event, json -> workoutViewModel.setAmplitudeEvent(event, json) },

@@ -7,11 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -26,7 +27,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mivoro.R
 import com.mivoro.common.extensions.popBackStack
@@ -54,6 +55,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
             }
         }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -84,15 +86,15 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
                 SideEffect { systemUiController.setStatusBarColor(Color.Transparent) }
                 // endregion
                 WorkoutCourseScreen(
-                    courseVM = courseVM,
-                    onBackClicked = { popBackStack() },
-                    onShareButtonClicked = { shareLink() },
-                    onRequestDialogClicked = { isFilterVisibleEnd = true },
-                    onTopInfoIconClick = { showFilterDialogToggleValue = true },
-                    onStoryContentClick = { contentId ->
+                    vm = courseVM,
+                    back = { popBackStack() },
+                    share = { shareLink() },
+                    onShowDialog = { isFilterVisibleEnd = true },
+                    onShowInfoDialog = { showFilterDialogToggleValue = true },
+                    startWorkout = { contentId ->
                         courseVM.setAmplitudeEvent(
-                            eventName = EventNames.And_Content_Lesson_Play_Click,
-                            json = JSONObject().put(
+                            eventNames = EventNames.And_Content_Lesson_Play_Click,
+                            property = JSONObject().put(
                                 "lesson",
                                 courseVM.oneWorkout.value?.data?.stories?.first()?.title
                             )
@@ -143,12 +145,12 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
                         courseVM.storyContent.observeAsState(GetStoryContentModel())
                     WorkoutInfoDialog(
                         paddingValues = PaddingValues(),
-                        workoutInfo = getStoryContent.value?.data?.storyContent?.data?.workoutInfo,
-                        onSetAmplitudeEvent = { eventName, json ->
+                        data = getStoryContent.value?.data?.storyContent?.data?.workoutInfo,
+                        sendAmplitudeEvent = { eventName, json ->
                             courseVM.setAmplitudeEvent(eventName, json)
                         },
-                        onAnimationFinished = { showFilterDialogToggleValue = false },
-                        onDrawerValueChanged = {
+                        onDismiss = { showFilterDialogToggleValue = false },
+                        state = {
                             when (it) {
                                 // The colour is read at the moment the state changes. A hidden
                                 // sheet uses the default colour, and every other sheet state uses
@@ -161,7 +163,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
                                 }
                             }
                         },
-                        onSheetFinished = {
+                        onWorkoutStartClick = {
                         }
                     )
                 }
@@ -180,7 +182,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
     fun observeObject() {
         // True maps to Loading and false to StopLoading. Observation stops when the view is
         // destroyed.
-        courseVM.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        courseVM.isLoading.observe(viewLifecycleOwner) { isLoading ->
             showLoading(state = if (isLoading) LoadingState.Loading() else LoadingState.StopLoading)
         }
     }
@@ -188,7 +190,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
     fun showLoading(state: LoadingState) {
         // The indicator is shown only when the host is MainActivity. With any other host, or with
         // none, nothing happens.
-        if (activity is MainActivity) (activity as MainActivity).showLoading(loadingState = state)
+        if (activity is MainActivity) (activity as MainActivity).showLoading(state)
     }
 
     private fun shareLink() {

@@ -59,7 +59,7 @@ class WorkoutCourseItem(
             }, contentAlignment = Alignment.TopStart
         ) {
 
-            LoadImage(image = image)
+            LoadImage(url = image)
 
             // Padding comes before size and clickable, so only the 36dp icon takes taps, not the
             // padded margin.

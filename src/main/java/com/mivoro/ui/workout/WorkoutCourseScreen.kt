@@ -97,32 +97,31 @@ fun WorkoutCourseScreen(
         Box(Modifier.fillMaxSize(), Alignment.TopStart) {
             LazyColumn(Modifier.fillMaxSize(), state = lazyListState) {
                 item {
-                    CourseHeader(
+                    with(WorkoutCourseItem(
                         onShowDialog,
-                        mainImage,
+                        mainImage.orEmpty(),
                         back,
                         vm,
                         data,
                         share
-                    )
+                    )) { Content() }
                 }
-                item { CourseInfo(data, equipment) }
-                item { CourseEquipment(equipment) }
+                item { with(WorkoutCourseHeader(data, equipment)) { invoke() } }
+                item { with(EquipmentSection(equipment)) { invoke() } }
                 // Each story adds one header item and then one item per workout content entry. The
                 // composables get the whole list plus an index rather than the element, so both
                 // must read the same list.
                 data?.stories.orEmpty().forEachIndexed { index, stories ->
-                    item { StoryHeader(data?.stories.orEmpty(), index) }
+                    item { with(WorkoutItem(data?.stories.orEmpty(), index)) { invoke() } }
                     items(stories.workoutContent.orEmpty().size) {
-                        WorkoutContentItem(
+                        WorkoutItemContent(
                             stories.workoutContent.orEmpty(),
-                            it,
                             vm,
                             onShowInfoDialog
-                        )
+                        ).invoke(this, it)
                     }
                 }
-                item { CourseFooter() }
+                item { workoutCourseScreenLambda1() }
             }
             // Declared after the list, so the start button draws over the bottom-right of the
             // scrolling content.
@@ -130,10 +129,10 @@ fun WorkoutCourseScreen(
                 BaseGreenButton(
                     stringResource(R.string.start_workout),
                     { startWorkout(data?.id) },
-                    start = 24.dp,
-                    end = 24.dp,
-                    top = 0.dp,
-                    bottom = 34.dp
+                    btnPaddingStart = 24.dp,
+                    btnPaddingEnd = 24.dp,
+                    btnPaddingTop = 0.dp,
+                    btnPaddingBottom = 34.dp
                 )
             }
             // Placed last and raised with zIndex, so the loader covers both the list and the start
@@ -155,7 +154,7 @@ fun ItemWorkout(
             .padding(start = 24.dp, end = 24.dp)
             .fillMaxHeight()
             .clickable(interactionSource, null) {
-                data.contentId.let(info)
+                data.contentId?.let(info)
                 sendAmplitudeEvent.invoke(
                     EventNames.And_Content_Mini_Course_Workout_Lesson_Info_Click,
                     JSONObject().put("workout_name", data.title.toString())

@@ -17,6 +17,13 @@ import com.mivoro.data.amplitude.SendAmplitudeEvent
 import com.mivoro.data.api.APIRepository
 import com.mivoro.data.content.tab.models.ContentOneData
 import com.mivoro.data.content.tab.models.app.WorkoutInfo
+import com.mivoro.data.local.db.entities.AuthorEntity
+import com.mivoro.data.local.db.entities.EquipmentEntity
+import com.mivoro.data.local.db.entities.SocialMediaLinksEntity
+import com.mivoro.data.local.db.entities.WorkoutCourseEntity
+import com.mivoro.data.local.db.entities.WorkoutEntity
+import com.mivoro.data.local.db.entities.WorkoutShortEntity
+import com.mivoro.data.local.db.entities.WorkoutStoryEntity
 import com.mivoro.data.repository.WorkoutRepository
 import com.mivoro.domain.amplitude.EventNames
 import javax.inject.Inject
@@ -93,4 +100,71 @@ class WorkoutCourseViewModel @Inject constructor(
         // Posting null lets observers of storyContent tell that no content is loaded.
         _storyContent.postValue(null)
     }
+}
+
+/**
+ * The stored form of a loaded course, read back by WorkoutCourseEntity.toModelOneStory. That
+ * mapping swaps the two image fields, so they are swapped here too: the model's previewImage is
+ * kept as the entity's mainImage and the model's mainImage as its previewImage.
+ */
+private fun ContentOneData.toWorkoutCourseEntity(): WorkoutCourseEntity? = id?.let { courseId ->
+    WorkoutCourseEntity(
+        id = courseId,
+        type = type,
+        title = title,
+        description = description,
+        author = author?.let {
+            AuthorEntity(
+                it.name, it.image.orEmpty(), it.profession, it.description,
+                it.socialMediaLinks?.let { s -> SocialMediaLinksEntity(s.twitter, s.facebook, s.linkedIn, s.instagram) }
+            )
+        },
+        previewImage = mainImage,
+        mainImage = previewImage,
+        tags = tags,
+        order = order,
+        isActive = isActive,
+        isPremium = isPremium,
+        categoryName = categoryName,
+        updatedAt = updatedAt,
+        createdAt = createdAt,
+        isCompleted = isCompleted,
+        isFavorite = isFavorite,
+        workout = workout?.let {
+            WorkoutEntity(
+                it.durationInMinutes ?: 0, it.caloriesBurned ?: 0,
+                it.equipment?.map { e -> EquipmentEntity(e.name.orEmpty(), e.icon.orEmpty()) }
+            )
+        },
+        storiesList = stories.orEmpty().filter { it.id != null }.map { story ->
+            WorkoutStoryEntity(
+                id = story.id.orEmpty(),
+                title = story.title.orEmpty(),
+                type = story.type.orEmpty(),
+                description = story.description,
+                previewImage = story.previewImage.orEmpty(),
+                isPremium = story.isPremium ?: false,
+                isActive = story.isActive ?: false,
+                categoryName = story.categoryName.orEmpty(),
+                createdAt = story.createdAt.orEmpty(),
+                day = story.day,
+                order = story.order ?: 0,
+                audio = story.audio,
+                time = story.time?.toLong(),
+                backgroundMusic = story.backgroundMusic,
+                numberOfRepetitions = story.numberOfRepetitions,
+                isPurchased = story.isPurchased ?: false,
+                upsellProductId = story.upsellProductId,
+                isFavorite = story.isFavorite,
+                isCompleted = story.isCompleted ?: false,
+                caloriesBurned = story.course?.workout?.caloriesBurned,
+                workoutDurationInMinutes = story.course?.workout?.durationInMinutes,
+                authorName = story.course?.author?.name,
+                workoutContent = story.workoutContent.orEmpty().map {
+                    WorkoutShortEntity(it.contentId, it.title, it.previewMedia, it.previewMediaType, it.durationInSeconds)
+                },
+                workoutCourseId = courseId
+            )
+        }
+    )
 }

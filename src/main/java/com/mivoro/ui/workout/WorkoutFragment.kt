@@ -162,10 +162,10 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
         }
 
         val contentData = ContentDataList(
-            name = AllContentModel.ContentCategory.Saved.name,
-            list = contentDataList as MutableList<StoriesContentModel>?
+            title = AllContentModel.ContentCategory.Saved.name,
+            stories = contentDataList as MutableList<StoriesContentModel>?
         )
-        mindVM.setSaved(contentData)
+        mindVM.saved = contentData
         downloadStory(false)
     }
 
@@ -175,7 +175,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
         // When the content or its categories are null, the tags stay as they were, but loading
         // still stops.
         content?.data?.categories?.let {
-            mindVM.setStoriesTag(it)
+            mindVM.storiesTag = it
             updateTagRecycler(it)
         }
 
@@ -187,7 +187,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
     private fun updateTagRecycler(list: List<ContentDataList>) {
         // Each call builds a new adapter, replacing any earlier one and its list.
         concatTabAdapter= WorkoutAdapter (::openStory)
-        concatTabAdapter?.setContentList(list)
+        concatTabAdapter?.contentList = list
 
     }
 
@@ -253,7 +253,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
         if (it == true) {
             showAlert(
                 message = getString(R.string.story_successfully_saved),
-                alertIconType = AlertIconType.ICON_FAVORITE
+                iconType = AlertIconType.ICON_FAVORITE
             )
 
             // Resetting both flags to null means the alert cannot fire again when the LiveData

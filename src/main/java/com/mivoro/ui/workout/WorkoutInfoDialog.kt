@@ -153,19 +153,19 @@ fun WorkoutInfoDialog(
                 when (data?.mediaType) {
                     "lottie" -> {
                         LoadLottie(
-                            media = data.media
+                            url = data.media
                         )
                     }
 
                     "image" -> {
                         LoadImage(
-                            media = data.media
+                            url = data.media
                         )
                     }
 
                     "video" -> {
                         LoadVideo(
-                            media = data.media
+                            url = data.media
                         )
                     }
                 }
@@ -186,35 +186,7 @@ fun WorkoutInfoDialog(
 
 
             LazyColumn(
-                content = {
-                    item {
-                        data?.mistakes?.also { mistakes ->
-                            Header(mistakes)
-                        }
-                        data?.subHeader?.also { subHeader ->
-                            SubHeader(subHeader)
-                        }
-                        // Shown only when present, although DisclaimerItem also tolerates null.
-                        data?.disclaimer?.let {
-                            DisclaimerItem(it)
-                        }
-
-                        data?.points?.forEach { point ->
-                            ItemTextInfo(point)
-                        }
-
-                        equipmentList?.also { equipment ->
-                            LazyRow(
-                                contentPadding = PaddingValues(horizontal = 16.dp),
-                                horizontalArrangement = Arrangement.spacedBy(8.dp)
-                            ) {
-                                items(equipment) {
-                                    EquipmentItem(workout = it)
-                                }
-                            }
-                        }
-                    }
-                },
+                content = WorkoutInfoColumnContent(data, equipmentList),
                 modifier = Modifier
                     .padding(start = 8.dp, end = 8.dp)
                     .fillMaxSize()

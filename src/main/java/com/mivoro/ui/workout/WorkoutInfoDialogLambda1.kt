@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.mivoro.ui.workout
 
 import androidx.compose.material3.BottomSheetDefaults

@@ -8,7 +8,7 @@ import org.json.JSONObject
 class WorkoutInfoViewEvent(
     private val data: WorkoutInfoData?,
     private val sendAmplitudeEvent: (eventName: EventNames, eventJson: JSONObject) -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The event is sent only when a title exists, and that title becomes "workout_name"; the
         // scope is not used.

@@ -19,7 +19,7 @@ class WorkoutItemContent(
         // Fresh handlers are made on each call, all bound to the same vm.
         ItemWorkout(
             item,
-            WorkoutActionHandler(vm),
+            AmplitudeEventHandler(vm),
             StoryContentClickHandler(vm,onShowInfoDialog)
         )
     }

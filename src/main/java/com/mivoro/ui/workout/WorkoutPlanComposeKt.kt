@@ -43,6 +43,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
 import coil.compose.AsyncImage
 import com.mivoro.R
 import com.mivoro.compose.custom.noRippleClickable
@@ -240,3 +242,7 @@ fun WorkoutPlanItems(data: StoriesContentModel, index: Int, story: (StoriesConte
         }
     }
 }
+
+/** Room under the last plan row. */
+@Composable
+fun EmptyDummySpace() = Spacer(modifier = Modifier.height(100.dp))

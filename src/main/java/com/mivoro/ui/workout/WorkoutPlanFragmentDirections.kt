@@ -94,10 +94,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-             isEveningPush,
-             header
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Argument-free delegate to the same-named function; the returned request depends on
@@ -193,12 +190,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack,
-             showMeal,
-             shouldSendAmplitudePushEvent,
-             header,
-             meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Same parameters, order and defaults as actionGlobalToFragmentFood; only the delegate
@@ -211,12 +203,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-             showMeal,
-             shouldSendAmplitudePushEvent,
-             header,
-             meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**@actionBackGlobalToFragmentFasting global action navigate to fast timer
          * safeArgs to fast timer
@@ -317,9 +304,7 @@ class WorkoutPlanFragmentDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-             storyId
-        )
+        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /** @actionMindFragmentToCourseFragment global action navigate to course with some params
          * @param storyId - course id
@@ -334,12 +319,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-             isContentType,
-             upsellId,
-             isCompleted,
-             isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /** @actionMindFragmentToCourseFragmentAdvice global action navigate to course from meal recommendations
          * @param storyId - course id
@@ -421,15 +401,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-             story,
-             isDailyStories,
-             isCourse,
-             courseId,
-             contentCategory,
-             courseName,
-             isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /** @actionFragmentSimpleArticleToMindFragment Global action called from article when it need to navigate to article list */
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections = NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -623,10 +595,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
-        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-             workout,
-             workoutPlan
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /** @globalActionToFoodFragmentSearchCompose global action navigate to food tracker for search
          * @param type - type ,which can have values from 0-3 for breakfast, lunch, dinner, snack
@@ -637,10 +606,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             type: Int,
             date: String? = "null",
             searchQuery: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-             date,
-             searchQuery
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * This is the third function with the showBack, showMeal, shouldSendAmplitudePushEvent,
@@ -654,12 +620,7 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack,
-             showMeal,
-             shouldSendAmplitudePushEvent,
-             header,
-             meal
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * Argument-free delegate to globalActionToUpsellsFragment; the request is fixed by that

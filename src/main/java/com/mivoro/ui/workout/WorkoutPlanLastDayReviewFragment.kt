@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WorkoutPlanLastDayReviewFragment : BaseFragmentCompose() {
+class WorkoutPlanLastDayReviewFragment : Hilt_WorkoutPlanLastDayReviewFragment() {
     val args by navArgs<WorkoutPlanLastDayReviewFragmentArgs>()
     private val workoutVM by activityViewModels<WorkoutViewModel>()
     private val mainViewModel by activityViewModels<MainViewModel>()
@@ -69,9 +69,9 @@ class WorkoutPlanLastDayReviewFragment : BaseFragmentCompose() {
 
             setContent {
                 WorkoutPlanLastDayReviewScreen(
-                    workoutPlan = args.workoutPlan,
-                    model = args.model,
-                    finishBtn = {
+                    model = args.workoutPlan,
+                    uiModel = args.model,
+                    onBack = {
                         try {
                             // Marking failures are ignored here, and navigation goes ahead
                             // regardless; inclusive popping also removes courseWorkoutFragment
@@ -81,7 +81,7 @@ class WorkoutPlanLastDayReviewFragment : BaseFragmentCompose() {
                         }
                         findNavController().popBackStack(R.id.courseWorkoutFragment, true)
                     },
-                    newPlan = {
+                    onShow = {
                         try {
                             // Unlike finishBtn, a failure here is logged before navigating to plan
                             // selection.
@@ -91,7 +91,7 @@ class WorkoutPlanLastDayReviewFragment : BaseFragmentCompose() {
                         }
                         findNavController().safeNavigate(R.id.global_action_to_workoutSelectPlanFragment)
                     },
-                    resetPlan = {
+                    startAgain = {
                         mainViewModel.setAmplitudeEvent(EventNames.And_Workout_Plan_Start_Again_Click)
 
                         workoutVM.usersData?.customer?.funnelFeature?.let {
@@ -100,7 +100,7 @@ class WorkoutPlanLastDayReviewFragment : BaseFragmentCompose() {
                             workoutVM.resetWorkoutPlan(it)
                         }
                     },
-                    activity = workoutVM
+                    viewModel = workoutVM
                 )
             }
         }

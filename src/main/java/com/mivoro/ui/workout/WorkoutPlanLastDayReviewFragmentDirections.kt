@@ -76,8 +76,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -161,8 +160,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * The parameters and defaults are identical to actionGlobalToFragmentFood. Only the action
@@ -175,8 +173,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This is another seven-argument fasting variant. The flag order matches the other fasting
@@ -245,7 +242,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of the
@@ -258,8 +255,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike the previous factory, header here is a required non-null String placed second, before
@@ -326,8 +322,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       courseName: String? = "null",
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -490,7 +485,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
      */
     fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int forwarded as is, with no range check here. date and searchQuery
@@ -501,7 +496,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * The parameters and defaults match actionGlobalToFragmentFood, but this names a separate
@@ -514,8 +509,7 @@ class WorkoutPlanLastDayReviewFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -62,15 +62,15 @@ class WorkoutReviewFragment : Hilt_WorkoutReviewFragment() {
                 val showRateDialog = remember { mutableStateOf(false) }
 
                 WorkoutReviewScreen(
-                    model = args.model,
-                    onClose = {
+                    uiModel = args.model,
+                    onBack = {
                         viewModel.setAmplitudeEvent(
                             EventNames.And_Content_Mini_Course_Workout_Summary_Close_Click,
                             JSONObject().put("workout_name", args.model.workoutName)
                         )
                         findNavController().popBackStack(R.id.workoutVideoFragment, true)
                     },
-                    onRate = {
+                    onShow = {
                         viewModel.setAmplitudeEvent(
                             EventNames.And_Content_Mini_Course_Workout_Summary_Click,
                             JSONObject().put("workout_name", args.model.workoutName)

@@ -15,7 +15,7 @@ class WorkoutReviewViewModel @Inject constructor(
    */
   fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) {
     sendAmplitudeEvent.sendAmplitude(
-      eventNames = eventNames,
+      event = eventNames,
       property = property
     )
   }

@@ -1,5 +1,6 @@
 package com.mivoro.ui.workout
 
+import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,14 +14,22 @@ import com.mivoro.data.content.tab.models.ApplyMarkStory
 import com.mivoro.data.content.tab.models.ContentDataList
 import com.mivoro.data.content.tab.models.EnumMarkStory
 import com.mivoro.data.content.tab.models.ModelOneStory
+import com.mivoro.data.content.tab.models.OnboardingModel
+import com.mivoro.data.content.tab.models.PlanLastDayModel
+import com.mivoro.data.content.tab.models.StoriesContentModel
 import com.mivoro.data.content.tab.shared.ContentShared
+import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.domain.amplitude.EventNames
+import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.workout.StoryCategoryResponse
+import com.mivoro.ui.food.sheets.functional.quiz.OpenedFoodQuiz
 import com.mivoro.ui.mind.UpdateModel
 import com.mivoro.ui.mind.common.StoryState
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -29,14 +38,16 @@ class WorkoutViewModel @Inject constructor(
     private val contentRepository: APIRepository,
     private val contentShared: ContentShared,
     private val sendAmplitudeEvent: SendAmplitudeEvent,
-    private val apiRepository: APIRepository
+    private val apiRepository: APIRepository,
+    private val getSharedData: GetSharedData,
+    private val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
     var storiesTag: List<ContentDataList>? = null
 
     private val _storyLiveData = MutableLiveData<StoryState>()
     val storyLiveData: LiveData<StoryState> = _storyLiveData
-    val isLoading = SingleLiveEvent<Boolean>()
+    private val isLoading = SingleLiveEvent<Boolean>()
     val showError = MutableLiveData<Int>()
     val markStories = MutableLiveData<UpdateModel>()
     val markCourses = MutableLiveData<UpdateModel>()
@@ -98,4 +109,115 @@ class WorkoutViewModel @Inject constructor(
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) =
         sendAmplitudeEvent.sendAmplitude(eventNames, property)
 
+    fun isLoading(): SingleLiveEvent<Boolean> = isLoading
+
+    /**
+     * Step of the workout tab's first-visit quiz (OnboardingStateWorkout.Start is 0), kept in
+     * preferences so a finished step is not shown again.
+     */
+    val userOpenedQuiz: Int
+        get() = sharedPreferences.getInt(USER_OPENED_WORKOUT_QUIZ, OnboardingStateWorkout.Start.state)
+
+    val getUserOpenedWorkoutLiveData = MutableLiveData(OpenedFoodQuiz(userOpenedQuiz))
+
+    fun setUserOpenedQuiz(status: Int) {
+        sharedPreferences.edit().putInt(USER_OPENED_WORKOUT_QUIZ, status).apply()
+    }
+
+    /** Marks the quiz as gone through to its last step. */
+    fun finishWorkoutQuiz() = setUserOpenedQuiz(3)
+
+    /** The stored profile; it is read again on each access so a refreshed profile is seen. */
+    val user: AllDataUserModel?
+        get() = getSharedData.getUserProfile()
+    val usersData
+        get() = user?.data
+
+    val isWalking: Boolean
+        get() = usersData?.customer?.funnelFeature == FunnelFeature.general_walking.name
+
+    /** First workout day of the plan; MainViewModel.isFirstWorkoutDay reads the same flag. */
+    var firstWorkoutDay: Boolean
+        get() = sharedPreferences.getBoolean("FIRST_WORKOUT_DAY", false)
+        set(value) = sharedPreferences.edit().putBoolean("FIRST_WORKOUT_DAY", value).apply()
+    var onboarding: ArrayList<OnboardingModel>? = null
+
+    /** Height of the first workout card's top, where the quiz bubble points. */
+    var yOnboard = 0f
+    private var statusBarTop = 0
+    val statusBarPadding: Int
+        get() = statusBarTop
+
+    fun setStatusBarPadding(top: Int) {
+        statusBarTop = top
+    }
+
+    /** Plans the user can switch to; null until getPfp has loaded them. */
+    val pfpList = MutableStateFlow<StoryCategoryResponse?>(null)
+    val resetPlanData = SingleLiveEvent<Boolean>()
+
+    /** Title and picture of the plan being followed, shown on its last-day review. */
+    var planTitle: String = ""
+    var planImage: String? = null
+
+    fun getPfp() {
+        viewModelScope.launch(Dispatchers.IO) {
+            kotlin.runCatching { apiRepository.getWorkoutPlans() }
+                .onSuccess { pfpList.value = it }
+                .onFailure { showError.postValue(R.string.something_went_wrong) }
+        }
+    }
+
+    /**
+     * Starts the plan of [funnelFeature] from its first day. isLoading stays on until the caller
+     * has handled resetPlanData (true on success).
+     */
+    fun resetWorkoutPlan(funnelFeature: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            isLoading.postValue(true)
+            kotlin.runCatching { apiRepository.resetWorkoutPlan(funnelFeature) }
+                .onSuccess { resetPlanData.postValue(true) }
+                .onFailure {
+                    isLoading.postValue(false)
+                    showError.postValue(R.string.something_went_wrong)
+                }
+        }
+    }
+
+    /**
+     * Marks a course as completed. markCourses echoes the id and the flag once the server has
+     * accepted it; failures leave it unchanged and post the generic error.
+     */
+    fun markCourses(storyId: String, mark: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            kotlin.runCatching {
+                contentRepository.markStoryContent(
+                    storyId,
+                    ApplyMarkStory(listOf(EnumMarkStory.markAsComplete.name))
+                )
+            }
+                .onSuccess { markCourses.postValue(UpdateModel(storyId, mark)) }
+                .onFailure { showError.postValue(R.string.something_went_wrong) }
+        }
+    }
+
+    /**
+     * Summary of a plan for the plan's last-day review: the completed entries' count, their total
+     * time in seconds and calories, whether every entry but [id] is done and whether all are.
+     * For example two completed 10-minute, 80 kcal days give actions 2, time 1200, cal 160.
+     */
+    fun getPlanDayModel(id: String?, workoutPlanList: List<StoriesContentModel>): PlanLastDayModel {
+        val done = workoutPlanList.filter { it.isCompleted == true }
+        return PlanLastDayModel(
+            isCompleted = workoutPlanList.all { it.isCompleted == true || it.id == id },
+            actions = done.size,
+            time = done.sumOf { (it.course?.workout?.durationInMinutes ?: 0) * 60 },
+            cal = done.sumOf { it.course?.workout?.caloriesBurned ?: 0 },
+            isAllCompleted = workoutPlanList.all { it.isCompleted == true }
+        )
+    }
+
+    private companion object {
+        const val USER_OPENED_WORKOUT_QUIZ = "USER_OPENED_WORKOUT_QUIZ"
+    }
 }

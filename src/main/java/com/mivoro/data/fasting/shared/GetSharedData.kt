@@ -1,6 +1,11 @@
 package com.mivoro.data.fasting.shared
 
+import com.mivoro.domain.pushes.WorkoutPushModel
+import com.mivoro.domain.fasting.models.CalendarModel
 import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.fasting.shared.FastingGetSharedInterface
 import com.mivoro.domain.signin.shared.SignInKey
 import java.util.Date
@@ -203,4 +208,58 @@ class GetSharedData (
     override fun getCurrentMetric(): String? {
         return shared?.getString("CURRENT_METRIC", null)
     }
+
+    fun getUserProfile(): AllDataUserModel? =
+        shared?.getString("USER_PROFILE", null)?.let { Gson().fromJson(it, AllDataUserModel::class.java) }
+
+    val aiMealPlanModel: AiMealPlanRequest?
+        get() = shared?.getString("AI_MEAL_PLAN_MODEL", null)?.let { Gson().fromJson(it, AiMealPlanRequest::class.java) }
+
+    fun getDietType(): String? = shared?.getString("DIET_TYPE", null)
+
+    /** Index of the cancellation reason the user picked, null when none was saved. */
+    fun getCancellationReason(): Int? =
+        shared?.takeIf { it.contains("CANCELLATION_REASON") }?.getInt("CANCELLATION_REASON", 0)
+
+    fun getSubStatusDay(): String? = shared?.getString("SUB_STATUS_DAY", null)
+
+    fun getLastExpirationDate(): String? = shared?.getString("LAST_EXPIRATION_DATE", null)
+
+    fun getLastExpirationPushDate(): String? = shared?.getString("LAST_EXPIRATION_PUSH_DATE", null)
+
+    /** The active fasting plan as last loaded by the fasting tab or its settings screen. */
+    fun getFastingActivePlan(): CalendarModel.FastingActivePlanModel? =
+        shared?.getString("FASTING_ACTIVE_PLAN", null)?.let { Gson().fromJson(it, CalendarModel.FastingActivePlanModel::class.java) }
+
+    // Reminder switches of the push settings; a missing key means on.
+    val fastingStart: Boolean get() = shared?.getBoolean("PUSH_FASTING_START", true) ?: true
+    val fastingEnd: Boolean get() = shared?.getBoolean("PUSH_FASTING_END", true) ?: true
+    val eveningHydration: Boolean get() = shared?.getBoolean("PUSH_EVENING_HYDRATION", true) ?: true
+    val morningHydration: Boolean get() = shared?.getBoolean("PUSH_MORNING_HYDRATION", true) ?: true
+    val breakfastLog: Boolean get() = shared?.getBoolean("PUSH_BREAKFAST_LOG", true) ?: true
+    val lunchLog: Boolean get() = shared?.getBoolean("PUSH_LUNCH_LOG", true) ?: true
+    val dinnerLog: Boolean get() = shared?.getBoolean("PUSH_DINNER_LOG", true) ?: true
+
+    // Reminder times; null until the user picks one.
+    val eveningHydrationTime: String? get() = shared?.getString("PUSH_EVENING_HYDRATION_TIME", null)
+    val morningHydrationTime: String? get() = shared?.getString("PUSH_MORNING_HYDRATION_TIME", null)
+    val breakfastLogTime: String? get() = shared?.getString("PUSH_BREAKFAST_LOG_TIME", null)
+    val lunchLogTime: String? get() = shared?.getString("PUSH_LUNCH_LOG_TIME", null)
+    val dinnerLogTime: String? get() = shared?.getString("PUSH_DINNER_LOG_TIME", null)
+
+    val workoutMorning: WorkoutPushModel?
+        get() = shared?.getString("PUSH_WORKOUT_MORNING", null)?.let { Gson().fromJson(it, WorkoutPushModel::class.java) }
+    val workoutEvening: WorkoutPushModel?
+        get() = shared?.getString("PUSH_WORKOUT_EVENING", null)?.let { Gson().fromJson(it, WorkoutPushModel::class.java) }
+
+    /** General walking: whether the coach's motivation video was already played. */
+    fun isMotivationVideoShown(): Boolean = shared?.getBoolean("WALKING_MOTIVATION_SHOWN", false) ?: false
+
+    /** General walking: step of the walking onboarding overlays, 5 once it is finished. */
+    fun getUserWalkingOnboarding(): Int = shared?.getInt("WALKING_ONBOARDING", 0) ?: 0
+
+    /** General walking: background music on (the default) or off. */
+    fun getMusicSwitch(): Boolean = shared?.getBoolean("WALKING_MUSIC", true) ?: true
+
+    fun getBatterySaverWasShown(): Boolean = shared?.getBoolean("WALKING_BATTERY_SAVER_SHOWN", false) ?: false
 }

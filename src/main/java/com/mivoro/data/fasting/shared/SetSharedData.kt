@@ -1,8 +1,12 @@
 package com.mivoro.data.fasting.shared
 
+import com.mivoro.domain.settings.requests.model.UpdateSettingsModel
+import com.mivoro.domain.pushes.WorkoutPushModel
+import com.mivoro.domain.fasting.models.CalendarModel
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.mivoro.domain.fasting.shared.FastingSetSharedInterface
+import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.mealplan.MyMealPlanModel
 import com.mivoro.domain.model.onboarding.OnboardingFastingSavedModel
 import com.mivoro.domain.model.onboarding.OnboardingProfile
@@ -207,4 +211,57 @@ class SetSharedData(private val shared: SharedPreferences?) : FastingSetSharedIn
 
     fun setUserOpenedFoodQuiz(openFoodQuiz: Int): Unit? =
         shared?.edit()?.putInt("OPEN_FOOD_QUIZ", openFoodQuiz)?.apply()
+
+    fun setAiMealPlanModel(model: AiMealPlanRequest): Unit? =
+        shared?.edit()?.putString("AI_MEAL_PLAN_MODEL", Gson().toJson(model))?.apply()
+
+    fun setDietType(type: String): Unit? =
+        shared?.edit()?.putString("DIET_TYPE", type)?.apply()
+
+    fun setCancellationReason(index: Int): Unit? =
+        shared?.edit()?.putInt("CANCELLATION_REASON", index)?.apply()
+
+    fun saveSubStatusDay(date: String): Unit? =
+        shared?.edit()?.putString("SUB_STATUS_DAY", date)?.apply()
+
+    fun setLastExpirationDate(date: String?): Unit? =
+        shared?.edit()?.putString("LAST_EXPIRATION_DATE", date)?.apply()
+
+    fun setLastExpirationPushDate(date: String?): Unit? =
+        shared?.edit()?.putString("LAST_EXPIRATION_PUSH_DATE", date)?.apply()
+
+    fun setFastingPlanData(plan: CalendarModel.FastingActivePlanModel?): Unit? =
+        shared?.edit()?.putString("FASTING_ACTIVE_PLAN", plan?.let { Gson().toJson(it) })?.apply()
+
+    fun setSettingsSharedData(settings: UpdateSettingsModel?): Unit? =
+        shared?.edit()?.putString("FASTING_SETTINGS", settings?.let { Gson().toJson(it) })?.apply()
+
+    fun setFastingStart(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_FASTING_START", state)?.apply()
+    fun setFastingEnd(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_FASTING_END", state)?.apply()
+    fun setEveningHydration(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_EVENING_HYDRATION", state)?.apply()
+    fun setMorningHydration(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_MORNING_HYDRATION", state)?.apply()
+    fun setBreakfastLog(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_BREAKFAST_LOG", state)?.apply()
+    fun setLunchLog(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_LUNCH_LOG", state)?.apply()
+    fun setDinnerLog(state: Boolean): Unit? = shared?.edit()?.putBoolean("PUSH_DINNER_LOG", state)?.apply()
+
+    fun setEveningHydrationTime(time: String): Unit? = shared?.edit()?.putString("PUSH_EVENING_HYDRATION_TIME", time)?.apply()
+    fun setMorningHydrationTime(time: String): Unit? = shared?.edit()?.putString("PUSH_MORNING_HYDRATION_TIME", time)?.apply()
+    fun setBreakfastLogTime(time: String): Unit? = shared?.edit()?.putString("PUSH_BREAKFAST_LOG_TIME", time)?.apply()
+    fun setLunchLogTime(time: String): Unit? = shared?.edit()?.putString("PUSH_LUNCH_LOG_TIME", time)?.apply()
+    fun setDinnerLogTime(time: String): Unit? = shared?.edit()?.putString("PUSH_DINNER_LOG_TIME", time)?.apply()
+
+    fun setMorningWorkout(push: WorkoutPushModel): Unit? =
+        shared?.edit()?.putString("PUSH_WORKOUT_MORNING", Gson().toJson(push))?.apply()
+    fun setEveningWorkout(push: WorkoutPushModel): Unit? =
+        shared?.edit()?.putString("PUSH_WORKOUT_EVENING", Gson().toJson(push))?.apply()
+
+    fun setMotivationVideoShown(show: Boolean): Unit? =
+        shared?.edit()?.putBoolean("WALKING_MOTIVATION_SHOWN", show)?.apply()
+
+    /** Marks the walking onboarding as finished (step 5). */
+    fun setUserWalkingOnboarding(): Unit? = shared?.edit()?.putInt("WALKING_ONBOARDING", 5)?.apply()
+
+    fun setMusicSwitch(isEnabled: Boolean): Unit? = shared?.edit()?.putBoolean("WALKING_MUSIC", isEnabled)?.apply()
+
+    fun setBatterySaverWasShown(): Unit? = shared?.edit()?.putBoolean("WALKING_BATTERY_SAVER_SHOWN", true)?.apply()
 }

@@ -11,7 +11,8 @@ data class FoodInfo(
     val food_na: String? = null,
     var select: Boolean? = false,
     var servingIndex: Int? = null,
-    var isSelected: Boolean = false
+    var isSelected: Boolean = false,
+    val added_from_onboarding: Boolean = false
 ) {
 
     override fun toString(): String {

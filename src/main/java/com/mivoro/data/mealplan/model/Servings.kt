@@ -4,5 +4,5 @@ package com.mivoro.data.mealplan.model
  * The list itself is non-null but may be empty.
  */
 data class Servings(
-    val serving: List<Serving>
+    val serving: MutableList<Serving>
 )

@@ -1,5 +1,7 @@
 package com.mivoro.data.remote.config
 
+import com.mivoro.data.remote.config.model.HotPickResultModel
+import com.mivoro.data.remote.config.model.HotPickModelRC
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -13,6 +15,8 @@ import com.mivoro.data.remote.config.model.AfterWelcomeRCModel
 import com.mivoro.data.remote.config.model.AndFoodTabOnboardingRCModel
 import com.mivoro.data.remote.config.model.AnimatedIntroRCModel
 import com.mivoro.data.remote.config.model.AnimatedWebUserRCModel
+import com.mivoro.data.remote.config.model.CancellationRCModel
+import com.mivoro.data.remote.config.model.FullTextCancellationRemote
 import com.mivoro.data.remote.config.model.InAppQuizzRCModel
 import com.mivoro.data.remote.config.model.LocSub
 import com.mivoro.data.remote.config.model.LocText
@@ -44,6 +48,29 @@ class RemoteConfigRepository(
     private val amplitudeEvent: SendAmplitudeEvent,
     private val context: Context
 ) {
+
+    val aiMealPlanRemote: Boolean?
+        get() = remoteConfig.getValue(RCKey.AndAiMealPlan.name).asBoolean()
+
+    /** Whether the AI coach entry of the more tab is switched on. */
+    val aiCoachRemote: Boolean
+        get() = remoteConfig.getValue(RCKey.AndAiCoach.name).asBoolean()
+
+    /** The hot-pick PDF card of the more tab in the device language; null when it is not configured or switched off. */
+    fun getHotPickRC(): HotPickResultModel? {
+        val result: HotPickModelRC? = try {
+            GsonBuilder().create().fromJson(remoteConfig.getValue(RCKey.AndHotPick.name).asString(), HotPickModelRC::class.java)
+        } catch (e: Exception) {
+            null
+        }
+        val model = result?.data?.firstOrNull { it.value }?.model ?: return null
+        return HotPickResultModel(
+            pdfURL = getValueOfKey(model.pdfURL),
+            previewURL = getValueOfKey(model.previewURL),
+            header = getValueOfKey(model.header),
+            title = getValueOfKey(model.title)
+        )
+    }
 
     fun getWelcomeRemoteConfig(): WelcomeScreenRCModel.WelcomeScreens {
         val gson: Gson = GsonBuilder().create()
@@ -586,6 +613,45 @@ class RemoteConfigRepository(
         } else {
             context.resources.configuration.locale.language ?: "en"
         }
+    }
+
+    /**
+     * Whether the cancellation flow shows the next bill amount: the entry for the install source
+     * (or "organic"), overridden by its entry for the user's country. False when nothing matches.
+     */
+    fun getCancellationRemote(): Boolean {
+        val result: CancellationRCModel? = try {
+            GsonBuilder().create().fromJson(
+                remoteConfig.getValue(RCKey.AndCancellationFlow.name).asString().trimIndent(),
+                CancellationRCModel::class.java
+            )
+        } catch (e: Exception) {
+            null
+        }
+        val source = result?.data?.firstOrNull { it.name == getMediaSource() }
+            ?: result?.data?.firstOrNull { it.name == ORGANIC }
+        val country = source?.countries?.firstOrNull { it.name == getCountry() }
+        if (source != null) result?.analytics?.let { sendAmplitudeEvent(it) }
+        return country?.value ?: source?.value ?: false
+    }
+
+    /**
+     * The same lookup for the full-text subscription rows; null when the key holds no entry.
+     */
+    fun getCancellationFullTextRemote(): Boolean? {
+        val result: FullTextCancellationRemote? = try {
+            GsonBuilder().create().fromJson(
+                remoteConfig.getValue(RCKey.AndCancellationFullText.name).asString().trimIndent(),
+                FullTextCancellationRemote::class.java
+            )
+        } catch (e: Exception) {
+            null
+        }
+        val source = result?.data?.firstOrNull { it.name == getMediaSource() }
+            ?: result?.data?.firstOrNull { it.name == ORGANIC }
+        val country = source?.countries?.firstOrNull { it.name == getCountry() }
+        if (source != null) result?.analytics?.let { sendAmplitudeEvent(it) }
+        return country?.value ?: source?.value
     }
 
     fun getRateUsPopUpRC(): Boolean {

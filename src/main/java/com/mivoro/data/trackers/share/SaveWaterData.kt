@@ -24,4 +24,7 @@ class SaveWaterData(private val shared : SharedPreferences?) : WaterDataInterfac
     override fun setCupSize(cup: Int) {
         shared?.edit()?.putInt(WeightKay.CUP_SIZE.name, cup)?.apply()
     }
+
+    /** The measure units saved with the profile ("metric" or "imperial"), under GetSharedData's key. */
+    fun getCurrentMetric(): String? = shared?.getString("CURRENT_METRIC", null)
 }

@@ -23,7 +23,9 @@ data class DailyTask(
         action,
         content,
         start_fasting,
-        complete_fasting
+        complete_fasting,
+        reach_water_intake_daily_goal,
+        complete_workout
     }
 
     enum class ActionType {

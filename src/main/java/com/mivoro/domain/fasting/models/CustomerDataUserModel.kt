@@ -41,5 +41,8 @@ data class CustomerDataUserModel(
     var fasting_video_onboarding_ended: Boolean? = null,
     var content_personalization_onboarding_ended: Boolean? = null,
     var onboardingStatuses: OnboardingStatuses? = null,
-    var is_food_tooltip_onboarding_ended: Boolean? = null
+    var is_food_tooltip_onboarding_ended: Boolean? = null,
+    var funnelFeature: String? = null,
+    var isWorkoutFunnel: Boolean? = null,
+    var showOnboarding: Boolean? = null
 )

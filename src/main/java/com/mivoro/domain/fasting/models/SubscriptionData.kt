@@ -9,5 +9,8 @@ data class SubscriptionData(
     var type: PayKey? = null,
     var charged_date: String? = null,
     var is_active: Boolean? = null,
-    var method: String? = null
+    var method: String? = null,
+    var paymentType: PaymentType? = null,
+    var price: String? = null,
+    var first_purchase_at: String? = null
 )

@@ -43,7 +43,8 @@ data class OnboardingProfile(
 		val cookingTime: String? = null,
 		val fasting: String? = null,
 		var age: Int? = null,
-		var interests: List<String> = emptyList()
+		var interests: List<String> = emptyList(),
+		var funnelFeature: String? = null
 ) : Serializable {
 	/**
 	 * Each read builds a new list. With no backing field, these option lists are never serialized

@@ -41,7 +41,9 @@ data class Profile (
     var fasting: Int? = null,
     var age: Int? = null,
     var activity: Int? = null,
-    var activityString: String? = null
+    var activityString: String? = null,
+    var funnelFeature: List<Int> = emptyList(),
+    var funnelFeatureSecond: List<Int> = emptyList()
 ) {
 
     // unitsH == 1: height is already in cm; otherwise height is feet and heightInch is inches

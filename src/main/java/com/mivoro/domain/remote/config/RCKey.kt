@@ -21,4 +21,9 @@ enum class RCKey {
     AndShowFoodTab,
     AndFoodTabOnboarding,
     AndContentUpsell,
+    AndAiMealPlan,
+    AndAiCoach,
+    AndHotPick,
+    AndCancellationFlow,
+    AndCancellationFullText,
 }

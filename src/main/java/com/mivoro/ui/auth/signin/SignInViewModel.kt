@@ -111,7 +111,7 @@ class SignInViewModel @Inject constructor(
             runCatching {
                 checkLogPass.getResCheckLog(
                     SignInCheckLogPassBody(
-                        email_address = email
+                        email = email
                     )
                 )
             }

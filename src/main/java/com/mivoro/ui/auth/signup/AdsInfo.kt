@@ -13,6 +13,6 @@ class AdsInfo(val context:Context) {
         return withContext(Dispatchers.IO){
             adInfo.start()
             val adsId = adInfo.info
-            return@withContext adsId.id
+            return@withContext adsId.id ?: ""
         }
     }}

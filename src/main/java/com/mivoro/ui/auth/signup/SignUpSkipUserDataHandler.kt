@@ -22,7 +22,7 @@ internal class SignUpSkipUserDataHandler(
         ) {
             // Users without an active subscription see the animated intro when it is enabled
             val navigateTo = if (allDataUserModel.data?.subscription?.is_active != true &&
-                fragment.paywallVM.animatedIntro && fragment.paywallVM.introPos
+                fragment.paywallVM.getAnimatedIntro() && fragment.paywallVM.getIntroPos()
             ) {
                 R.id.action_global_to_intro_1
             } else {

@@ -74,7 +74,7 @@ class SingUpViewModel @Inject constructor(
     }
 
     fun setToken(token: String?) {
-        signInShared.token = token
+        signInShared.setToken(token)
     }
 
     fun userRegister(email: String, pass: String? = null) {
@@ -176,7 +176,7 @@ class SingUpViewModel @Inject constructor(
 
 
     }
-    fun getSignUpRemoteConfig(): SingUpScreenRCModel.SingUpScreens {
+    fun getSignUpRemoteConfig(): SingUpScreenRCModel.SingUpScreens? {
         return remoteRep.getSignUpRemoteConfig()
     }
 

@@ -56,7 +56,7 @@ class WebChatFragmentDirections private constructor() {
      * which String? allows.
      */
     public
-        fun actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
+        fun actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
     /**
      * A bare call forwards shouldSendAmplitudePushEvent=false, isEveningPush=false and header set
@@ -64,8 +64,7 @@ class WebChatFragmentDirections private constructor() {
      */
     public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent,
-        isEveningPush=isEveningPush, header=header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -94,7 +93,7 @@ class WebChatFragmentDirections private constructor() {
      * between them keeps the arguments and changes the action.
      */
     public
-        fun actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
+        fun actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
     /**
      * All four arguments go by name; openWorkoutDay defaults to false like the two push flags.
@@ -102,15 +101,14 @@ class WebChatFragmentDirections private constructor() {
     public fun actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent: Boolean = false,
         isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"):
         NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent,
-        isMorningPush=isMorningPush, openWorkoutDay=openWorkoutDay, header=header)
+        NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
 
     /**
      * Same signature and defaults as actionGlobalToFragmentWorkout but a separate delegate action;
      * nothing links the two, so an added argument must be added to both by hand.
      */
     public
-        fun actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent: Boolean = false, isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, isMorningPush=isMorningPush, openWorkoutDay=openWorkoutDay, header=header)
+        fun actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent: Boolean = false, isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
 
     public fun actionGlobalToMoreTabFragment(): NavDirections =
         NavigationLastaComDirections.actionGlobalToMoreTabFragment()
@@ -121,7 +119,7 @@ class WebChatFragmentDirections private constructor() {
      * null reference.
      */
     public
-        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack=showBack, showMeal=showMeal, shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, header=header, meal=meal)
+        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Shares every default of actionGlobalToFragmentFood, showBack included as false; only the
@@ -129,14 +127,14 @@ class WebChatFragmentDirections private constructor() {
      * function.
      */
     public
-        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack=showBack, showMeal=showMeal, shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, header=header, meal=meal)
+        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * The same fasting argument set again, declared here separately; changing one default means
      * editing each of these copies on its own.
      */
     public
-        fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
+        fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
     /**
      * popUpData is optional, null by default, and forwarded as given.
@@ -191,7 +189,7 @@ class WebChatFragmentDirections private constructor() {
      * than mix them up.
      */
     public
-        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. upsellId and isExploreTab default to a real null,
@@ -199,7 +197,7 @@ class WebChatFragmentDirections private constructor() {
      * go by position in declared order.
      */
     public fun
-        actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId, isCompleted, isExploreTab)
+        actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is a non-null String with no default, so this variant cannot be called without one;
@@ -221,7 +219,7 @@ class WebChatFragmentDirections private constructor() {
      * actionGlobalToFragmentFasting.
      */
     public
-        fun actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
+        fun actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
     /**
      * searchQuery defaults to a real null here, while the searchQuery of
@@ -244,7 +242,7 @@ class WebChatFragmentDirections private constructor() {
      * name, so order changes on the delegate side do no harm.
      */
     public
-        fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story: String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType=isContentType, story=story, isDailyStories=isDailyStories, isCourse=isCourse, courseId=courseId, contentCategory=contentCategory, courseName=courseName, isExploreTab=isExploreTab)
+        fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story: String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -404,8 +402,7 @@ class WebChatFragmentDirections private constructor() {
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null,
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int that is not range-checked here, so whatever the caller passes reaches
@@ -416,8 +413,7 @@ class WebChatFragmentDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood, but forwarded by position:
@@ -432,8 +428,7 @@ class WebChatFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()
@@ -605,7 +600,7 @@ class WebChatFragmentDirections private constructor() {
      * every default is a non-null text rather than a null reference.
      */
     public
-        fun actionGlobalToDishDetailFragment(imageUrl: String? = "null", nameFood: String? = "null", cookTime: String? = "null", type: String? = "nulll", kcal: String? = "nulll"): NavDirections = NavigationLastaComDirections.actionGlobalToDishDetailFragment(imageUrl=imageUrl, nameFood=nameFood, cookTime=cookTime, type=type, kcal=kcal)
+        fun actionGlobalToDishDetailFragment(imageUrl: String? = "null", nameFood: String? = "null", cookTime: String? = "null", type: String? = "nulll", kcal: String? = "nulll"): NavDirections = NavigationLastaComDirections.actionGlobalToDishDetailFragment(imageUrl, nameFood, cookTime, type, kcal)
 
     public fun toDialogUserAlreadyExists(): NavDirections =
         NavigationLastaComDirections.toDialogUserAlreadyExists()

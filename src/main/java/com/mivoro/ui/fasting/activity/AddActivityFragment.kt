@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,10 +41,10 @@ class AddActivityFragment : Hilt_AddActivityFragment() {
             // The chosen item is changed in place, so every holder of that object sees the new
             // date, and it is sent under the key activity, which EditActivityFragmentArgs reads.
             AddActivityScreen(
-                onBackClick = {
+                onBackPressed = {
                     findNavController().popBackStack()
                 },
-                onActivityClick = { workout ->
+                onItemClick = { workout ->
                     workout.date = args.date
                     findNavController().safeNavigate(
                         R.id.action_to_workoutEditActivity,
@@ -53,7 +53,7 @@ class AddActivityFragment : Hilt_AddActivityFragment() {
                         )
                     )
                 },
-                viewModel = activitiesViewModel
+                model = activitiesViewModel
             )
         }
 

@@ -62,6 +62,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mivoro.R
+import com.mivoro.compose.custom.noRippleClickable
 import com.mivoro.domain.activities.Activity
 import com.mivoro.ui.compose.theme.headers_H5_B_16
 import com.mivoro.ui.compose.theme.neutral_N20
@@ -125,12 +126,12 @@ fun AddActivityScreen(
         // Keyed on the state object, so the coroutine starts once for this state and is cancelled
         // when this content leaves composition.
         LaunchedEffect(lazyListState) {
-            lazyListState.listStateEffect(model)
+            observeLayoutInfo(lazyListState, model)
         }
 
         // Keyed on Unit, so it runs once for the life of this composition.
         LaunchedEffect(Unit) {
-            trackFirstVisibleItem(firstVisibleIndex, lazyListState)
+            updatePreviousIndex(firstVisibleIndex, lazyListState)
         }
 
         // Activities with a title, grouped by the upper-cased first letter of the title
@@ -290,11 +291,10 @@ fun AddActivityScreen(
                                         // Each row gets the whole LazyPagingItems and its index,
                                         // and the row composable reads the item itself.
                                         items(searchItems.itemCount) { index ->
-                                            searchResultItem(
+                                            ActivityItemContent(
                                                 searchItems = searchItems,
-                                                onItemClick = onItemClick,
-                                                index = index
-                                            )
+                                                onItemClick = onItemClick
+                                            ).run { invoke(index = index) }
                                         }
                                     }
                                 }
@@ -422,3 +422,15 @@ fun NoItemPlaceHolder() {
 fun addActivityPreview() = AddActivityScreen(onBackPressed = {
 
 }, onItemClick = {})
+
+/**
+ * One activity of the add-activity lists: its title, tappable without a ripple.
+ */
+@Composable
+private fun activityRow(activity: Activity, onItemClick: (Activity) -> Unit) {
+    Column(Modifier.noRippleClickable(ItemClickAction(onItemClick, activity))) {
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(text = activity.finalTitle, style = headers_H5_B_16)
+        Spacer(modifier = Modifier.height(8.dp))
+    }
+}

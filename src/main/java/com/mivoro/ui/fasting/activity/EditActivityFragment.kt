@@ -43,7 +43,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.base.AlertIconType
@@ -93,7 +93,7 @@ class EditActivityFragment: BaseFragmentCompose() {
             EditActivityScreen(
                 onBackPressed = { findNavController().popBackStack() },
                 activity = args.activity,
-                onSaveButtonPressed = {
+                onAddActivityClick = {
                     if (it.caloriesBurned == null) {
                         // Add branch. Calories are the per-minute rate times the duration, with a
                         // null duration counted as one minute: 8 per minute over 30 minutes logs
@@ -124,10 +124,10 @@ class EditActivityFragment: BaseFragmentCompose() {
                         )
                     }
                 },
-                onRemoveButtonPressed = {
+                onDeleteClick = {
                     showRemoveDialog.value = true
                 },
-                activitiesViewModel = activitiesViewModel
+                model = activitiesViewModel
             )
 
             // The sheet is composed only while the flag is true; a swipe down or a tap outside

@@ -75,8 +75,7 @@ class EditActivityFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       isEveningPush: Boolean = false,
       header: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent, isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -155,8 +154,7 @@ class EditActivityFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * The parameters and defaults are identical to those of actionGlobalToFragmentFood; only the
@@ -168,8 +166,7 @@ class EditActivityFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This is the same seven-argument fasting shape again, forwarded to the Back action with the
@@ -239,8 +236,7 @@ class EditActivityFragmentDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of most
@@ -253,8 +249,7 @@ class EditActivityFragmentDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike actionMindFragmentToCourseFragment, header is a required non-null String in second
@@ -320,8 +315,7 @@ class EditActivityFragmentDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -471,8 +465,7 @@ class EditActivityFragmentDirections private constructor() {
      */
     fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no range check, so any value reaches the target. date and
@@ -482,8 +475,7 @@ class EditActivityFragmentDirections private constructor() {
       type: Int,
       date: String? = "null",
       searchQuery: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date, searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Shares the five-argument shape and defaults of actionGlobalToFragmentFood but calls a
@@ -495,8 +487,7 @@ class EditActivityFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -229,13 +229,14 @@ fun EditActivityScreen(
                 // duration's position reaches the picker. The step of 5 matches the spacing of
                 // digitsList.
                 NumberPickerCaloriesCompose(
-                    dataList = formattedDataList,
+                    items = formattedDataList,
                     state = pickerState,
-                    min = finalIndex,
-                    step = 5,
-                    modifierItem = Modifier.padding(top = 8.dp, bottom = 8.dp),
-                    textStyle = Text_XXL_m_20,
-                    texId = R.string.mins,
+                    modifier = Modifier,
+                    initialOffset = finalIndex,
+                    visibleItems = 5,
+                    textModifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
+                    style = Text_XXL_m_20,
+                    labelRes = R.string.mins,
                 )
             }
             // Pressing save changes the passed-in Activity in place before handing it back. The

@@ -44,8 +44,8 @@ class FragmentAiCoach : Hilt_FragmentAiCoach() {
             setContent {
                 AiCoachScreen(
                     coachVM,
-                    onLongPressMessage = { coachVM.getConversationsId(it) },
-                    onClickBack = { findNavController().popBackStack() },
+                    onSend = { coachVM.getConversationsId(it) },
+                    onBackPressed = { findNavController().popBackStack() },
                 )
             }
         }

@@ -71,8 +71,7 @@ class FragmentAiCoachDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false,
         header: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -155,8 +154,7 @@ class FragmentAiCoachDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Has the same parameters, defaults and order as actionGlobalToFragmentFood. Which shared
@@ -169,8 +167,7 @@ class FragmentAiCoachDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Has the same seven-parameter shape and defaults as the other fasting actions, and forwards
@@ -243,8 +240,7 @@ class FragmentAiCoachDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null,): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most flags in
@@ -257,8 +253,7 @@ class FragmentAiCoachDirections private constructor() {
         upsellId: String? = null,
         isCompleted: Boolean = true,
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is required here and sits between storyId and isContentType, so positional callers
@@ -325,8 +320,7 @@ class FragmentAiCoachDirections private constructor() {
         contentCategory: String? = "null",
         courseName: String? = "null",
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -488,8 +482,7 @@ class FragmentAiCoachDirections private constructor() {
         workoutId: String?,
         workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null,
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int and is forwarded as is. date and searchQuery default to the text
@@ -499,8 +492,7 @@ class FragmentAiCoachDirections private constructor() {
         type: Int,
         date: String? = "null",
         searchQuery: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date, searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same five parameters, defaults and order as actionGlobalToFragmentFood, but forwards
@@ -512,8 +504,7 @@ class FragmentAiCoachDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -178,13 +178,13 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
         }
         // derivedStateOf is remembered without keys. The list recomposes only if getMessages reads
         // Compose snapshot state; otherwise the first result is kept for the life of the screen.
-        val messages  by remember { derivedStateOf { viewModel.getMessages() } }
+        val messages  by remember { derivedStateOf { viewModel.messages } }
         val listState = rememberLazyListState()
         // Keyed on listState, this collector starts once and reports every new layoutInfo snapshot
         // to the view model, for example after scrolling or when items are added.
         LaunchedEffect(listState) {
             snapshotFlow { listState.layoutInfo }.collect {
-                viewModel.onLayoutChanged(it)
+                MessageScrollCollector(viewModel).emit(it)
             }
         }
         val loading = viewModel.loading.collectAsState()
@@ -201,7 +201,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             verticalArrangement = Arrangement.Top,
         ) {
             item {
-                loadingItem(loading)
+                LoadingItem(loading)(this)
             }
             item {
                 CoachHeaderItem()
@@ -243,9 +243,9 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             }
             // isLoading is read during composition. When true, the indicator is added as the last
             // item, which the reversed layout draws at the top of the list.
-            if (viewModel.isLoading()) {
+            if (viewModel.isLoading) {
                 item {
-                    TypingIndicator()
+                    LoadingBubbleAnimation()
                 }
             }
         }

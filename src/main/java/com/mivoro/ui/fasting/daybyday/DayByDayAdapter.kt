@@ -55,6 +55,8 @@ class DayByDayAdapter(
                         DailyTask.Type.content -> R.drawable.ic_daily_content
                         DailyTask.Type.start_fasting -> R.drawable.ic_daily_start_fast
                         DailyTask.Type.complete_fasting -> R.drawable.ic_daily_stop_fast
+                        DailyTask.Type.reach_water_intake_daily_goal -> R.drawable.ic_daily_task_water
+                        DailyTask.Type.complete_workout -> R.drawable.ic_daily_task_workout
                     }
                 )
             }

@@ -78,7 +78,7 @@ class FastingTrackerPagingAdapter(
         }
 
         private fun updateGraphFastingYear(statisticYear: List<DataFastingYear>, period: String) {
-            binding.fastingGraphicsView.setPeriod(TimePeriod.year.name)
+            binding.fastingGraphicsView.period = TimePeriod.year.name
             updateTracersFastingYear(statisticYear)
             // Year scale labels count back from the first entry's date, while other periods anchor
             // on the last one.
@@ -96,8 +96,8 @@ class FastingTrackerPagingAdapter(
             period: String,
             fastEat: Int
         ) {
-            binding.fastingGraphicsView.setPeriod(timePeriod)
-            binding.fastingGraphicsView.setFastEat(fastEat)
+            binding.fastingGraphicsView.period = timePeriod
+            binding.fastingGraphicsView.fastEat = fastEat
             updateTracersFasting(statistic)
             updateProgressText(period, statistic, date = statistic.last().date)
             // Non-year periods always pass the week name, so month pages also use the short day
@@ -117,11 +117,11 @@ class FastingTrackerPagingAdapter(
         ) {
             when {
                 period == TimePeriod.year.name -> {
-                    binding.fastingGraphicsView.setBottomScaleValue(getYearArray(convertStringDate(date)))
+                    binding.fastingGraphicsView.bottomScaleValue = getYearArray(convertStringDate(date))
                 }
 
                 period == TimePeriod.month.name ->
-                    binding.fastingGraphicsView.setBottomScaleValue(getMonthArray(convertStringDate(date)))
+                    binding.fastingGraphicsView.bottomScaleValue = getMonthArray(convertStringDate(date))
 
                 // Only week pages reach this branch; today is marked when any entry's date is
                 // today.
@@ -143,7 +143,7 @@ class FastingTrackerPagingAdapter(
             val pref = context.getString(R.string.today)
             // Labels are rebuilt on every call so a recycled holder does not keep an earlier Today
             // label.
-            binding.fastingGraphicsView.setBottomScaleWeek(mutableListOf(
+            binding.fastingGraphicsView.bottomScaleWeek = mutableListOf(
                 context.getString(R.string.mon),
                 context.getString(R.string.tue),
                 context.getString(R.string.wed),
@@ -151,7 +151,7 @@ class FastingTrackerPagingAdapter(
                 context.getString(R.string.fri),
                 context.getString(R.string.sat),
                 context.getString(R.string.sun)
-            ))
+            )
             // DAY_OF_WEEK starts the week on Sunday, but the labels start on Monday, so Monday is
             // index 0 and Sunday index 6.
             when (c.get(Calendar.DAY_OF_WEEK)) {
@@ -176,11 +176,11 @@ class FastingTrackerPagingAdapter(
         }
 
         private fun updateTracersFasting(statistic: List<DateFasting>) {
-            binding.fastingGraphicsView.setStatistic(statistic)
+            binding.fastingGraphicsView.statistic = statistic
         }
 
         private fun updateTracersFastingYear(statisticYear: List<DataFastingYear>) {
-            binding.fastingGraphicsView.setStatisticYear(statisticYear)
+            binding.fastingGraphicsView.statisticYear = statisticYear
         }
 
         private fun graphEmptyState() {

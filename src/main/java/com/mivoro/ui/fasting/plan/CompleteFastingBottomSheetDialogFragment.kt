@@ -47,7 +47,7 @@ class CompleteFastingBottomSheetDialogFragment :
         viewModel.getSummary()
         binding.removeFasting.setOnClickListener {
             SheetDialogRemoveFasting(
-                onDeleteListener = {
+                actionDelete = {
                     viewModel.deleteFasting()
                 }
             ).show(parentFragmentManager, "SheetDialogRemoveFasting")
@@ -60,10 +60,10 @@ class CompleteFastingBottomSheetDialogFragment :
             fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Change_Start_Time_Click)
 
             SheetDialogHistoryTimeFasting(
-                timeSheetEnum = TimeSheetEnum.STR,
-                newDate = getDateFromString(viewModel.plan.value?.startedAt),
-                id = id,
-                onSubmitDateListener = {
+                sheet = TimeSheetEnum.STR,
+                previousTime = getDateFromString(viewModel.plan.value?.startedAt),
+                planId = id,
+                action = {
                     fastingVM.getFastingData()
                     viewModel.setPlan(it)
                 }
@@ -76,10 +76,10 @@ class CompleteFastingBottomSheetDialogFragment :
         binding.endContainer.setOnClickListener {
             fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Change_End_Time_Click)
             SheetDialogHistoryTimeFasting(
-                timeSheetEnum = TimeSheetEnum.STOP,
-                newDate = getDateFromString(viewModel.plan.value?.finishedAt),
-                id = id,
-                onSubmitDateListener = {
+                sheet = TimeSheetEnum.STOP,
+                previousTime = getDateFromString(viewModel.plan.value?.finishedAt),
+                planId = id,
+                action = {
                     fastingVM.getFastingData()
                     viewModel.setPlan(it)
                 }
@@ -174,7 +174,7 @@ class CompleteFastingBottomSheetDialogFragment :
 
     private fun getDateString(dateString: String?): String {
         return try {
-            val pattern = if (context.is24Format()) {
+            val pattern = if (is24Format(context)) {
                 "dd, MMM HH:mm"
             } else
                 "dd, MMM hh:mm a"

@@ -86,7 +86,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         // getInt returns 0 for a missing key, so this branch runs whenever any arguments bundle
         // exists, not only when the id was set.
         if (arguments?.getInt(ARG_FASTING_HISTORY_ID) != null) {
-            viewModel.getSummary(arguments?.getInt(ARG_FASTING_HISTORY_ID))
+            viewModel.getSummary()
             // In history mode the main button is first labelled close; changeButtonCopy relabels
             // it after an edit.
             binding.btnCompleteFasting.setText(R.string.close)
@@ -95,7 +95,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         }
 
         binding.removeFasting.setOnClickListener {
-            val sheetDialogRemoveFasting = SheetDialogRemoveFasting()
+            val sheetDialogRemoveFasting = SheetDialogRemoveFasting { fastingVM.sheetDialogRemoveFasting.postValue(true) }
             sheetDialogRemoveFasting.show(
                 parentFragmentManager,
                 "SheetDialogRemoveFasting"
@@ -119,10 +119,10 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
             // The sheet's callback returns an updated plan, which replaces the current one, and
             // the shared view model gets refreshed data and code 1 for a start edit.
             SheetDialogHistoryTimeFasting(
-                timeSheetEnum = TimeSheetEnum.STR,
-                id = id,
-                date = getDateFromString(viewModel.plan.value?.startedAt),
-                callBack = {
+                sheet = TimeSheetEnum.STR,
+                planId = id,
+                previousTime = getDateFromString(viewModel.plan.value?.startedAt),
+                action = {
                     changeButtonCopy()
                     fastingVM.getFastingData()
                     viewModel.setPlan(it)
@@ -138,10 +138,10 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
 
             // Same flow as the start edit, but it passes finishedAt and posts code 2.
             SheetDialogHistoryTimeFasting(
-                timeSheetEnum = TimeSheetEnum.STOP,
-                id = id,
-                date = getDateFromString(viewModel.plan.value?.finishedAt),
-                callBack = {
+                sheet = TimeSheetEnum.STOP,
+                planId = id,
+                previousTime = getDateFromString(viewModel.plan.value?.finishedAt),
+                action = {
                     changeButtonCopy()
                     fastingVM.getFastingData()
                     viewModel.setPlan(it)
@@ -260,7 +260,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         return try {
             // The display pattern follows the device's 24-hour setting, for example 18:30 versus
             // 06:30 PM.
-            val dateFormat = if (context.is24Format())
+            val dateFormat = if (is24Format(context))
                 "dd, MMM HH:mm"
             else
                 "dd, MMM hh:mm a"

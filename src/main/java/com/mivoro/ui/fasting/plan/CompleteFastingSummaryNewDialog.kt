@@ -63,6 +63,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 import kotlinx.coroutines.launch
+import android.content.ContentValues
+import android.content.Context
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import java.io.File
 
 @AndroidEntryPoint
 class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
@@ -106,7 +112,7 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
         // getInt returns a non-null Int when arguments exist (0 if the key is absent), so this
         // branch depends on whether arguments are set at all.
         if (arguments?.getInt(ARG_FASTING_HISTORY_ID) != null) {
-            viewModel.getSummary(arguments?.getInt(ARG_FASTING_HISTORY_ID))
+            viewModel.getSummary()
         } else {
             viewModel.getSummary()
         }
@@ -126,19 +132,19 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
                 ComposeSummaryDialog(
                     viewModel = viewModel,
                     plan = plan.value!!,
-                    onDeletePlanClick = {
-                        SheetDialogRemoveFasting().show(parentFragmentManager, "SheetDialogRemoveFasting")
+                    onRemove = {
+                        SheetDialogRemoveFasting { fastingVM.sheetDialogRemoveFasting.postValue(true) }.show(parentFragmentManager, "SheetDialogRemoveFasting")
 
                     },
 
-                    onEditStartTime = {
+                    onStart = {
 
                         fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Change_Start_Time_Click)
                         val dialog = SheetDialogHistoryTimeFasting(
-                            timeSheetEnum = TimeSheetEnum.STR,
-                            date = viewModel.plan.value?.startedAt.getDateFromString(),
-                            summaryId = plan.value?.id,
-                            onTimeSelected = {
+                            sheet = TimeSheetEnum.STR,
+                            previousTime = viewModel.plan.value?.startedAt.getDateFromString(),
+                            planId = plan.value?.id,
+                            action = {
                                 fastingVM.getFastingData()
                                 viewModel.setPlan(it)
                                 fastingVM.completeFastingSummaryDialog.postValue(1)
@@ -147,14 +153,14 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
                         dialog.show(parentFragmentManager, "SheetDialogTimeFasting")
 
                     },
-                    onEditEndTime = {
+                    onEnd = {
 
                         fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Change_End_Time_Click)
                         val dialog = SheetDialogHistoryTimeFasting(
-                            timeSheetEnum = TimeSheetEnum.STOP,
-                            date = viewModel.plan.value?.finishedAt.getDateFromString(),
-                            summaryId = plan.value?.id,
-                            onTimeSelected = {
+                            sheet = TimeSheetEnum.STOP,
+                            previousTime = viewModel.plan.value?.finishedAt.getDateFromString(),
+                            planId = plan.value?.id,
+                            action = {
                                 fastingVM.getFastingData()
                                 viewModel.setPlan(it)
                                 fastingVM.completeFastingSummaryDialog.postValue(2)
@@ -164,14 +170,14 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
                         dialog.show(parentFragmentManager, "SheetDialogTimeFasting")
 
                     },
-                    onSummaryAddedToJournalClick = {
+                    onComplete = {
                         viewModel.completeFasting()
                         fastingVM.showLoading.postValue(LoadingState.Loading())
                         viewModel.fastingCompletedCount++
                     },
-                    onShareWithFriendsClick = {
+                    onShare = {
                         shareScreen()
-                        fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Summary_Share_Click)
+                        fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Summary_Share_Click)
 
                     },
                 )
@@ -206,7 +212,7 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
 
         // Work runs inside the screenshot callback, so nothing is shared if the pixel copy fails.
         getScreenshotBitmap {image->
-            val uri: Uri? = context?.let { saveImage(it, image) }
+            val uri: Uri? = context?.saveImage(image)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "image/*"
             // Restricting the package also opens the target as a new document.
@@ -447,5 +453,79 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
             "yyyy-MM-dd'T'HH:mm:ssZ", context?.getLocale()
         )
         return if (this != null) sdf.parse(this) else null
+    }
+}
+
+/*
+ * Writes a bitmap into the shared images collection in three steps: insert a MediaStore row,
+ * stream the PNG into it, then on Android Q and later clear the pending flag. If the insert fails,
+ * it returns early with nothing to undo. If any later step fails, it deletes the inserted row.
+ */
+/**
+ * Saves the bitmap as a PNG image in DCIM and returns its uri, or null if saving failed.
+ */
+private fun Context.saveImage(bitmap: Bitmap): Uri? {
+    val ResolverVersion = contentResolver
+    lateinit var Imageuri: Uri
+    val contentvalues = ContentValues()
+    // The name comes from System.nanoTime, so each call picks a new numeric file name.
+    val ImageName = System.nanoTime().toString() + ".png"
+    try {
+        contentvalues.apply {
+            put(MediaStore.DownloadColumns.DISPLAY_NAME, ImageName)
+            put(
+                MediaStore.MediaColumns.MIME_TYPE, "image/png"
+            )
+        }
+
+        // Android Q and later take a relative folder and keep the item hidden while IS_PENDING is
+        // 1; older versions need an absolute file path in DATA.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentvalues.put(
+                MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/"
+            )
+            contentvalues.put(
+                MediaStore.MediaColumns.IS_PENDING, 1
+            )
+        } else {
+            val imagerootdir = Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_DCIM
+            )
+            contentvalues.put(
+                MediaStore.MediaColumns.DATA, File(imagerootdir, ImageName).absolutePath
+            )
+        }
+
+        // A null result from insert throws at the non-null assertion and is caught, returning
+        // null.
+        val ImageUri = ResolverVersion.insert(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentvalues
+        )!!
+        Imageuri = ImageUri
+    } catch (e: Exception) {
+        return null
+    }
+    try {
+
+        ResolverVersion.openOutputStream(Imageuri).use { outputstream ->
+            if (outputstream != null) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputstream)
+            }
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // Clearing first makes the update change only IS_PENDING, leaving the name and path
+            // alone.
+            contentvalues.clear()
+            contentvalues.put(MediaStore.MediaColumns.IS_PENDING, 0)
+            ResolverVersion.update(
+                Imageuri, contentvalues, null,
+                null
+            )
+        }
+        return Imageuri
+    } catch (e: Exception) {
+        // Removes the row inserted above so no empty image entry remains.
+        ResolverVersion.delete(Imageuri, null, null)
+        return null
     }
 }

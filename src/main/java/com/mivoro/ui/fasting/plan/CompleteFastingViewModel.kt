@@ -30,6 +30,22 @@ class CompleteFastingViewModel @Inject constructor(
     val onFastingCompleted = SingleLiveEvent<Boolean>()
     val showLoading = SingleLiveEvent<Boolean>()
 
+    /**
+     * Fasts completed from the summary during this session; the summary picks its badge from it.
+     */
+    var fastingCompletedCount = 0
+
+    private var confettiShowed = false
+
+    /**
+     * The summary's confetti plays once per session.
+     */
+    fun isConfettiShow() = confettiShowed
+
+    fun setConfettiIsShowed(showed: Boolean) {
+        confettiShowed = showed
+    }
+
     fun getSummary() {
         viewModelScope.launch {
             runCatching {

@@ -94,7 +94,7 @@ fun ComposeSummaryDialog(
 
     val state = rememberLazyGridState()
     // Read on every recomposition, and used below only to choose the badge image.
-    val fastingCompletedCount = viewModel.getFastingCompletedCount()
+    val fastingCompletedCount = viewModel.fastingCompletedCount
     val context = LocalContext.current
     // Keyed on plan, so passing a different summary object creates a new flag that starts as true.
     val visibleState = remember(plan) { mutableStateOf(true) }
@@ -102,16 +102,16 @@ fun ComposeSummaryDialog(
     val state2 = rememberLazyGridState()
 
     // A full hour of minutes is shown as 59
-    var minutes = if (plan.duration.minutesFasted == 60) {
-        (plan.duration.minutesFasted ?: 60) - 1
+    var minutes = if (plan.duration?.minutesFasted == 60) {
+        (plan.duration?.minutesFasted ?: 60) - 1
     } else {
-        plan.duration.minutesFasted
+        plan.duration?.minutesFasted
     }
     // With 5 hours and 60 minutes this gives 5 plus the hour label, then 59 plus the minutes
     // label, because of the rule above.
-    val fastTime = "${plan.duration.hoursFasted}${context.getString(R.string.h)} " + "${minutes}${context.getString(R.string.mins)}"
+    val fastTime = "${plan.duration?.hoursFasted}${context.getString(R.string.h)} " + "${minutes}${context.getString(R.string.mins)}"
     // For example, 80 becomes "80% " followed by the localized of-planned text.
-    val plannedTime = "${plan.duration.percentFasted}% ${stringResource(R.string.of_planned_part)}"
+    val plannedTime = "${plan.duration?.percentFasted}% ${stringResource(R.string.of_planned_part)}"
 
     // Tile order is fixed: total hours first and streak count second, each with its own drawable,
     // in the upper grid.
@@ -119,7 +119,7 @@ fun ComposeSummaryDialog(
         ListSummaryStatistic(
             R.drawable.ic_new_summary_image_1,
             R.string.total_fasting_hours,
-            plan.totalFastedHours.totalFastedHours.toString()
+            plan.totalFastedHours?.totalFastedHours.toString()
         ),
         ListSummaryStatistic(
             R.drawable.ic_new_summary_image_2,
@@ -140,17 +140,17 @@ fun ComposeSummaryDialog(
         // Only counts 0, 2, 4 and 6 can give a badge. For example, a count of 2 with 60% picks
         // ic_fasting_sum_3, while 2 with 40% gives 0, and the check-mark animation is shown
         // instead. A null percent counts as 0.
-        0 -> if ((plan.duration.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_1 else 0
+        0 -> if ((plan.duration?.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_1 else 0
         1 -> 0
-        2 -> if ((plan.duration.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_3 else 0
+        2 -> if ((plan.duration?.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_3 else 0
         3 -> 0
-        4 -> if ((plan.duration.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_5 else 0
+        4 -> if ((plan.duration?.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_5 else 0
         5 -> 0
-        6 -> if ((plan.duration.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_7 else 0
+        6 -> if ((plan.duration?.percentFasted ?: 0) >= 50) R.drawable.ic_fasting_sum_7 else 0
         else -> 0
     }
 
-    Log.e("fastingCount_", "${fastingCompletedCount} - ${plan.duration.percentFasted ?: 0}")
+    Log.e("fastingCount_", "${fastingCompletedCount} - ${plan.duration?.percentFasted ?: 0}")
 
     // The outer Box stacks its children. The content Column is drawn first and the confetti is
     // drawn later, on top of it.
@@ -348,11 +348,11 @@ fun ComposeSummaryDialog(
             val composition = rememberLottieComposition(spec = LottieCompositionSpec.RawRes(R.raw.confetti_anim));
             Log.e(
                 "percentFasted_",
-                "${plan.duration.percentFasted ?: 0} - ${!viewModel.isConfettiShow()}"
+                "${plan.duration?.percentFasted ?: 0} - ${!viewModel.isConfettiShow()}"
             )
 
             // Confetti is shown once for fasts reaching at least 75% of the plan
-            if ((plan.duration.percentFasted ?: 0) >= 75 && !viewModel.isConfettiShow()) {
+            if ((plan.duration?.percentFasted ?: 0) >= 75 && !viewModel.isConfettiShow()) {
                 // Fills the whole outer Box and is drawn over the sheet's content.
                 LottieAnimation(modifier = Modifier.fillMaxSize(), composition = composition.value);
                 // Keyed on Unit, so it starts once when this branch enters composition. After 1.5

@@ -49,7 +49,7 @@ class FragmentPlan : Hilt_FragmentPlan() {
         _binding = FragmentPlanBinding.inflate(inflater, container, false)
         // The stored position is read before the adapters are built, because they call
         // getSelectedPosition when binding rows.
-        selectedPlan = planVM.position
+        selectedPlan = planVM.getPosition()
 
         updatePlan(binding.planRecycler)
 

@@ -56,7 +56,7 @@ internal fun PlanBottomComposeInfo(
     val stateBottomSheet = rememberModalBottomSheetState(true)
     // This call sits in the composable body rather than inside an effect, so it runs each time
     // this function recomposes, not only when the sheet first opens.
-    fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
+    fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
     // List order is display order. Each entry pairs a header resource id with the matching body
     // text resource id, which the list below reads as infoHeader and infoText.
     val listInfo = listOf(
@@ -188,15 +188,16 @@ internal fun PlanBottomComposeInfo(
                 // The click handler calls onDismiss first and then sends the click event, both in
                 // the same synchronous handler.
                 BaseGreenButton(
-                    text = stringResource(R.string.got_it),
+                    btnText = stringResource(R.string.got_it),
                     onClick = {
                         onDismiss()
-                        fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_Button_Click)
+                        fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Plans_Article_Button_Click)
                     },
-                    marginHorizontal = 16.dp,
-                    paddingHorizontal = 35.dp,
-                    paddingVertical = 24.dp,
-                    cornerRadius = 24.dp
+                    btnPaddingStart = 16.dp,
+                    btnPaddingEnd = 16.dp,
+                    btnPaddingTop = 24.dp,
+                    btnPaddingBottom = 24.dp,
+                    btnShape = RoundedCornerShape(24.dp)
                 )
             }
         }

@@ -118,9 +118,9 @@ class PlanBottomSheetDialogFragment : Hilt_PlanBottomSheetDialogFragment() {
      * without a cross-fade.
      */
     private fun updatePlan(fastingPlanModel: FastingPlanModel?) {
-        val beginnerPlans = fastingPlanModel?.data?.beginnerPlanModelList.orEmpty()
-        val advancedPlans = fastingPlanModel?.data?.advancedPlanModelList.orEmpty()
-        val professionalPlans = fastingPlanModel?.data?.professionalPlanModelList.orEmpty()
+        val beginnerPlans = fastingPlanModel?.data?.getBeginnerPlanModelList().orEmpty()
+        val advancedPlans = fastingPlanModel?.data?.getAdvancedPlanModelList().orEmpty()
+        val professionalPlans = fastingPlanModel?.data?.getProfessionalPlanModelList().orEmpty()
         beginner =
             SheetPlanAdapter(
                 beginnerPlans,

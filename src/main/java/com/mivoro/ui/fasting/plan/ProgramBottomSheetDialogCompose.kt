@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -47,6 +48,7 @@ import com.mivoro.ui.workout.sheets.BaseGreenButton
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProgramBottomSheetDialogCompose(
     fastingVM: FastingViewModel,
@@ -79,7 +81,7 @@ fun ProgramBottomSheetDialogCompose(
             ) {
                 // All content is one item, so the LazyColumn mainly adds vertical scrolling.
                 item {
-                    ProgramBottomSheetDialogComposeContent(details) {
+                    ProgramItemContent(details) {
                         onDismiss()
                     }
                 }
@@ -90,12 +92,12 @@ fun ProgramBottomSheetDialogCompose(
             if (details?.periodData == null)
                 Box(modifier = Modifier.align(Alignment.BottomEnd)) {
                     BaseGreenButton(
-                        text = stringResource(id = R.string.start_program),
+                        btnText = stringResource(id = R.string.start_program),
                         onClick = {
                             setFastingProgram.invoke(details?.id)
                         },
-                        horizontalPadding = 16.dp,
-                        verticalPadding = 25.dp
+                        btnPaddingTop = 25.dp,
+                        btnPaddingBottom = 25.dp
                     )
                 }
         }
@@ -123,7 +125,7 @@ fun CalendarItem(index: Int, hour: Int, data: PeriodData? = null) {
             modifier = Modifier
                 .size(itemSize)
                 .background(
-                    color = if (data?.isToday() == true) Green_G600 else Neutral_N20,
+                    color = if (data?.isToday == true) Green_G600 else Neutral_N20,
                     shape = RoundedCornerShape(100.dp)
                 )
         ) {
@@ -135,9 +137,9 @@ fun CalendarItem(index: Int, hour: Int, data: PeriodData? = null) {
                     .padding(top = 5.5.dp)
                     .size(4.dp)
                     .background(
-                        color = if (data?.fastingCompleted == true && data.isToday().not() && data.isEmpty().not())
+                        color = if (data?.fastingCompleted == true && data.isToday.not() && data.isEmpty.not())
                             Green_G600
-                        else if (data?.fastingCompleted == false && data.isToday().not() && data.isEmpty().not() && (data.date != null && getDataShort(
+                        else if (data?.fastingCompleted == false && data.isToday.not() && data.isEmpty.not() && (data.date != null && getDataShort(
                                 data.date
                             ).time - Date().time < 0L)
                         )
@@ -151,7 +153,7 @@ fun CalendarItem(index: Int, hour: Int, data: PeriodData? = null) {
             Text(
                 text = "${index + 1}",
                 modifier = Modifier.align(Alignment.Center),
-                color = if (data?.isToday() == true) Color.White else Color.Black,
+                color = if (data?.isToday == true) Color.White else Color.Black,
                 style = Text_XS_B_12,
                 textAlign = TextAlign.Center,
             )

@@ -190,7 +190,7 @@ internal fun LazyItemScope.ProgramItemContent(
         // Each cell gets its index along with the whole schedule and details, not just its own
         // entry.
         itemsIndexed(schedule) { index, _ ->
-            ScheduleDay(index = index, schedule = schedule, details = details)
+            ProgramBottomSheetItemContent(items = schedule, details = details)(this, index)
         }
         // The footer is one extra item after the days, so it takes the next free cell of the seven
         // columns.
@@ -254,4 +254,12 @@ internal fun LazyItemScope.ProgramItemContent(
 
     // This adds a fixed 30dp gap at the end of the content.
     Spacer(modifier = Modifier.height(30.dp))
+}
+
+/**
+ * The cell after the last day of the schedule, kept empty.
+ */
+@Composable
+private fun ScheduleFooter() {
+    Spacer(modifier = Modifier.size(40.dp))
 }

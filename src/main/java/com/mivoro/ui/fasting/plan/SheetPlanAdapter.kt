@@ -15,7 +15,7 @@ import com.mivoro.domain.fasting.models.PlanModelType
  */
 class SheetPlanAdapter(
     private var listPlan: List<PlanModel>,
-    private val onItemClicked: (Int, PlanModelType, String) -> Unit,
+    private val onItemClicked: (Int, PlanModelType, String?) -> Unit,
     private val getSelectedPosition: () -> Int,
     private val getSelectedType: () -> PlanModelType?,
     private val fasting: (Int) -> Unit,

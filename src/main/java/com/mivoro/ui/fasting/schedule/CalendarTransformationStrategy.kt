@@ -10,7 +10,7 @@ import com.mivoro.domain.fasting.models.CalendarModel
  * Provides the design style for current object,
  * also responsible for data transformation (various implementations)
  */
-interface CalendarTransformationStrategy<T: CalendarModel> {
+interface CalendarTransformationStrategy<T> {
     val style: FastingScheduleCalendarView.Companion.FastingCalendarScheduleStyle
     fun transform(calendarModel: T): List<FastingCalendarDayUiModel>
 }

@@ -17,11 +17,11 @@ class MainCalendarTransformationStrategy : CalendarTransformationStrategy<Calend
         // null isToday counts as not selected.
         return calendarModel.periodData.map { modelPeriod ->
             FastingCalendarDayUiModel(
-                day = DatePickerUtils().getLocalizedWeekday(date = modelPeriod.date ?: "").get(0).toString().uppercase(),
-                isHasFastingData = modelPeriod.isEmpty?.not(),
+                dayText = DatePickerUtils().getLocalizedWeekday(date = modelPeriod.date ?: "").get(0).toString().uppercase(),
+                activeFastingDay = modelPeriod.isEmpty?.not(),
                 fastingCompleted = modelPeriod.fastingCompleted,
-                isSelected = modelPeriod.isToday ?: false,
-                spotType = null,
+                isToday = modelPeriod.isToday ?: false,
+                timeBadgeText = null,
                 date = modelPeriod.date,
             )
         }

@@ -73,8 +73,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       isEveningPush: Boolean = false,
       header: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent, isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -152,8 +151,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-        showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * The signature and defaults are identical to actionGlobalToFragmentFood. Despite the name,
@@ -165,8 +163,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-        showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Forwards the same seven values in the same order as actionGlobalToFragmentFasting; only the
@@ -235,8 +232,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
     fun actionWorkoutFragmentToCourseWorkoutFragment(
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
-        workoutPlan, storyId)
+    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required and non-null. isCompleted defaults to true, the
@@ -249,8 +245,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike actionMindFragmentToCourseFragment, header here is a required non-null String in
@@ -311,8 +306,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -460,8 +454,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       workoutId: String?,
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null,
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int, forwarded with no range check. date and searchQuery default to the
@@ -472,8 +465,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * The five parameters, their order and their defaults are the same as in
@@ -485,8 +477,7 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

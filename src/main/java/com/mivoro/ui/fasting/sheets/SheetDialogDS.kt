@@ -92,8 +92,8 @@ class SheetDialogDS : BaseBottomSheetDialogFragment() {
         // text is empty if the user typed nothing.
         fastingVM.setAmplitudeEvent(EventNames.And_DS_Pop_Up_Click,
         JSONObject().put("mark", textMark).put("text", text))
-        showAlert(text = getString(R.string.thank_you_for_the_answer),
-            alertType = AlertIconType.ICON_OK)
+        showAlert(message = getString(R.string.thank_you_for_the_answer),
+            iconType = AlertIconType.ICON_OK)
         // The dismissal waits 500 ms after the alert is shown. The coroutine is cancelled if the
         // fragment's lifecycle ends first.
         lifecycleScope.launch{

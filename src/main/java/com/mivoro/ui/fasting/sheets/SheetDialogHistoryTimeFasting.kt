@@ -29,7 +29,7 @@ class SheetDialogHistoryTimeFasting(
     private val planId: Long? = -1,
     private val previousTime: Date? = null,
     val action: (FastingSummary) -> Unit
-) : BaseNonFullScreenDialog() {
+) : Hilt_SheetDialogHistoryTimeFasting() {
 
     private var _binding: SheetDialogTimerFastingBinding? = null
     /**
@@ -65,7 +65,7 @@ class SheetDialogHistoryTimeFasting(
     }
 
     private fun checkUsersTimeFormat() {
-        binding.time.setIs24HourView(context.is24Format())
+        binding.time.setIs24HourView(is24Format(context))
     }
 
     private fun observeModel() {
@@ -124,6 +124,7 @@ class SheetDialogHistoryTimeFasting(
                 binding.subTitle.visibility = View.VISIBLE
                 binding.errorConst.visibility = View.VISIBLE
             }
+            else -> {}
         }
     }
 
@@ -191,14 +192,14 @@ class SheetDialogHistoryTimeFasting(
                     // the start time.
                     TimeSheetEnum.STOP -> {
                         viewModel.updateFastingTime(
-                            end = date,
-                            planId = planId.toString()
+                            endTime = date,
+                            id = planId.toString()
                         )
                     }
                     else -> {
                         viewModel.updateFastingTime(
-                            start = date,
-                            planId = planId.toString()
+                            startTime = date,
+                            id = planId.toString()
                         )
                     }
                 }

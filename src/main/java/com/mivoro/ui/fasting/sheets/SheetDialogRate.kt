@@ -61,7 +61,7 @@ class SheetDialogRate : BaseBottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // With collapsing skipped, dragging the sheet down hides it instead of leaving it
         // half-open.
-        dialog.behavior.isSkipCollapsed = true
+        dialog.behavior.skipCollapsed = true
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
@@ -132,7 +132,7 @@ class SheetDialogRate : BaseBottomSheetDialogFragment() {
                 .put("mark", mark + 1)
                 .put("text", text)
         )
-        showAlert(getString(R.string.thank_you_for_the_answer), icon = AlertIconType.ICON_OK)
+        showAlert(getString(R.string.thank_you_for_the_answer), iconType = AlertIconType.ICON_OK)
         // Dismissal waits 500 ms. The coroutine is tied to the fragment, so it is cancelled if the
         // fragment is destroyed first.
         lifecycleScope.launch {

@@ -53,7 +53,7 @@ class SheetDialogRemoveFasting(val actionDelete: () -> Unit) : BaseBottomSheetDi
             dialog?.dismiss()
             showAlert(
                 getString(R.string.fasting_successfully_deleted),
-                icon = AlertIconType.ICON_OK_GREY
+                iconType = AlertIconType.ICON_OK_GREY
             )
         }
 

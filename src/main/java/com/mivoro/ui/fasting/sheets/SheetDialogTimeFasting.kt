@@ -80,7 +80,7 @@ class SheetDialogTimeFasting(
                     )
                     TimeSheetEnum.STOP -> fastingVM.updateFasting(
                         TimeFastingModel(
-                            endAt = fastingVM.getDataNew(date)
+                            stoppedFastingFinishedAt = fastingVM.getDataNew(date)
                         )
                     )
                     else -> {}

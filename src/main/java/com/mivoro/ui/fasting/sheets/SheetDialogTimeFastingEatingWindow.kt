@@ -194,7 +194,7 @@ class SheetDialogTimeFastingEatingWindow(
             run loop@{
                 dates.forEachIndexed { index, calendar ->
                     val time = calendar.time
-                    if (isToday(time)) {
+                    if (time.isToday()) {
                         dateIndex = index
                         return@loop
                     }
@@ -205,7 +205,7 @@ class SheetDialogTimeFastingEatingWindow(
 
             run loop@{
                 dates.forEachIndexed { index, calendar ->
-                    if (isTheSameDay(calendar, previousTime)) {
+                    if (isTheSameDay(calendar, previousTime!!)) {
                         dateIndex = index
                         return@loop
                     }

@@ -6,5 +6,7 @@ package com.mivoro.ui.fasting.sheets
 enum class TimeSheetEnum{
     STR,
     STOP,
-    ERROR
+    ERROR,
+    SETTING,
+    SETTING_PROGRAM
 }

@@ -122,11 +122,11 @@ class FragmentBodyStatus : Fragment() {
         // indexStatus must lie in 0..9 because statusList has ten entries; any other value throws
         // IndexOutOfBoundsException.
         fastingVM.indexStatus?.let {
-            statusList[it].isTextVisibility = true
+            statusList[it].textVisibility = true
             oldPos = it
         }
         fastingVM.indexStatus?.let {
-            statusList[it].isNowVisibility = true
+            statusList[it].nowVisibility = true
         }
         binding.recyclerBodyStatus.layoutManager = LinearLayoutManager(context)
         (binding.recyclerBodyStatus.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =

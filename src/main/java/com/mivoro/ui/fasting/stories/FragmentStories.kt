@@ -79,7 +79,7 @@ class FragmentStories : Hilt_FragmentStories(R.layout.fragment_stories) {
                         storiesVM.markStory(
                             storyId,
                             markStory = EnumMarkStory.addToFavorite,
-                            isReadOrFavorite = !mainModel.isFavorite
+                            mark = !mainModel.isFavorite
                         )
                     }
                 }

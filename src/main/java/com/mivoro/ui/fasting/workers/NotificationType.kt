@@ -51,4 +51,10 @@ sealed class NotificationType {
         override val notificationId: Int = 161 + channelOffset
         override val notificationName = "FoodLog"
     }
+
+    /** A workout reminder; day is the week day index (0 Sunday to 6 Saturday), evening adds 10. */
+    data class Workout(val channelOffset: Int = 0) : NotificationType() {
+        override val notificationId: Int = 171 + channelOffset
+        override val notificationName = "Workout"
+    }
 }

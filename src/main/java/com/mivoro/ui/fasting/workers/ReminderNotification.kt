@@ -1,5 +1,10 @@
 package com.mivoro.ui.fasting.workers
 
+import com.mivoro.domain.fasting.shared.stories.shared.StoriesKay
+import com.mivoro.data.fasting.shared.GetSharedData
+import java.util.Locale
+import java.text.SimpleDateFormat
+import java.text.ParseException
 import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -84,6 +89,53 @@ object ReminderNotification {
             // Cancelling the PendingIntent too means a later FLAG_NO_CREATE lookup for this id
             // returns null.
             pendingIntent.cancel()
+        }
+    }
+
+    /** Parses a push time as the push settings store it, such as "7:00 PM"; null when it does not parse. */
+    fun getDateTime(time: String): Date? = try {
+        SimpleDateFormat("hh:mm a", Locale.ENGLISH).parse(time)
+    } catch (e: ParseException) {
+        null
+    }
+
+    /**
+     * Workout reminders for the next seven days from the saved morning and evening workout pushes:
+     * one alarm on each chosen week day (0 Sunday to 6 Saturday) at the saved time, times already
+     * past skipped. A push that is off has its alarms removed. With nothing saved the morning push
+     * is off and the evening one follows isUserWorkout, at 7:00 PM on every day.
+     */
+    fun scheduleWorkoutPushed(context: Context, isUserWorkout: Boolean = true) {
+        val shared = GetSharedData(context.getSharedPreferences(StoriesKay.SHARED.name, Context.MODE_PRIVATE))
+        val morning = shared.workoutMorning
+        val evening = shared.workoutEvening
+        scheduleWorkoutWeek(context, morning?.state ?: false, morning?.time ?: "9:15 AM", morning?.days, 0)
+        scheduleWorkoutWeek(context, evening?.state ?: isUserWorkout, evening?.time ?: "7:00 PM", evening?.days, 10)
+    }
+
+    private fun scheduleWorkoutWeek(context: Context, isOn: Boolean, time: String, days: Set<Int>?, idOffset: Int) {
+        val at = Calendar.getInstance()
+        getDateTime(time)?.let { at.time = it }
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, at.get(Calendar.HOUR_OF_DAY))
+        calendar.set(Calendar.MINUTE, at.get(Calendar.MINUTE))
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        for (dayOffset in 0 until 7) {
+            val day = calendar.get(Calendar.DAY_OF_WEEK) - 1
+            val type = NotificationType.Workout(idOffset + day)
+            if (isOn && (days ?: (0..6).toSet()).contains(day) && calendar.timeInMillis >= System.currentTimeMillis()) {
+                createWorkRequest(
+                    context,
+                    context.getString(R.string.workout_notification_title),
+                    context.getString(R.string.workout_notification_desc),
+                    calendar.timeInMillis,
+                    type
+                )
+            } else {
+                removeNotification(context, type.notificationId)
+            }
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
     }
 
@@ -200,7 +252,7 @@ fun Calendar.setWaterTime(isMorning: Boolean, isFoodEvening: Boolean = false, ne
     set(Calendar.MILLISECOND, 0)
 }
 
-private fun createNotification(context: Context, header1: String?, header2: String?, id: Int, type: String) {
+internal fun createNotification(context: Context, header1: String?, header2: String?, id: Int, type: String) {
     val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     notificationManager.createNotificationChannel(
         NotificationChannel(NOTIFICATION_CHANNEL, NOTIFICATION_NAME, NotificationManager.IMPORTANCE_DEFAULT)

@@ -278,7 +278,7 @@ fun Date.plusDays(daysToAdd: Int): Date {
 @Composable
 fun FastingMainCalendarItem(calendarDay: CalendarModel.MainCalendarScheduleModel.CalendarDayModel?, index:Int, position: () -> Unit) {
     // A null date is passed as an empty string to getDataShort before the isToday check.
-    val isToDay = isToday(getDataShort(calendarDay?.date ?: ""))
+    val isToDay = getDataShort(calendarDay?.date ?: "").isToday()
 
     // A null date counts as not in the future, so such a cell stays clickable.
     val isFuture =

@@ -130,7 +130,7 @@ class FastingPlanSettingViewModel @Inject constructor(
             // Deep copy, so that later in-place edits of the live settings differ from the defaults
             defaultSettings = it?.settings?.let { settings ->
                 settings.copy(
-                    weeklyFastingSettings = settings.weeklyFastingSettings.map { weekday -> weekday?.copy() },
+                    weeklyFastingSettings = settings.weeklyFastingSettings.map { weekday -> weekday.copy() },
                     notificationsList = settings.notificationsList?.copy()
                 )
             }
@@ -370,7 +370,7 @@ class FastingPlanSettingViewModel @Inject constructor(
     private fun isUserWorkout(): Boolean {
         val funnelType = try {
             enumValueOf<FunnelType>(
-                getSharedData.userProfile?.data?.customer?.funnelFeature?.uppercase() ?: ""
+                getSharedData.getUserProfile()?.data?.customer?.funnelFeature?.uppercase() ?: ""
             )
         } catch (e: IllegalArgumentException) {
             FunnelType.CHAIR_YOGA
@@ -387,7 +387,7 @@ class FastingPlanSettingViewModel @Inject constructor(
             FunnelType.SOMATIC_YOGA,
             FunnelType.GENERAL_WALKING,
             FunnelType.TAI_CHI -> true
-            else -> getSharedData.userProfile?.data?.customer?.isWorkoutFunnel == true
+            else -> getSharedData.getUserProfile()?.data?.customer?.isWorkoutFunnel == true
         }
     }
 

@@ -52,7 +52,7 @@ import com.mivoro.ui.fasting.FastingViewModel
 import org.json.JSONObject
 
 @Composable
-fun MealPlanListCompose(listData: MutableList<SchedulerHFastTabAdapter.SchedulerH>, fastingVM: FastingViewModel) {
+fun MealPlanListCompose(listData: List<SchedulerHFastTabAdapter.SchedulerH>, fastingVM: FastingViewModel) {
 
     // Index of the header clicked before the latest one; -1 means there have been fewer than two
     // clicks, so no header is forced shut.

@@ -60,7 +60,7 @@ class PdfViewerFragmentDirections private constructor() {
      * forwards the push flag false, isEveningPush true and header "null", while header = null
      * sends a real null, which is a different value from the default.
      */
-    fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, isEveningPush = isEveningPush, header = header)
+    fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
 
@@ -106,13 +106,13 @@ class PdfViewerFragmentDirections private constructor() {
      * actionGlobalToFragmentFood(showMeal = true) forwards showBack=false, showMeal=true, the push
      * flag false, header="null" and meal="null".
      */
-    fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack = showBack, showMeal = showMeal, shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header, meal = meal)
+    fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Calling the WithBack variant does not set showBack by itself; the flag still defaults to
      * false and must be passed as true when wanted.
      */
-    fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack = showBack, showMeal = showMeal, shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header, meal = meal)
+    fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting = shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating = shouldSendAmplitudePushEventEating, isSubPush = isSubPush, isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack, header = header)
 
@@ -158,7 +158,7 @@ class PdfViewerFragmentDirections private constructor() {
      * actionWorkoutFragmentToCourseWorkoutFragment() forwards workoutPlan = null and storyId =
      * null.
      */
-    fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan = workoutPlan, storyId = storyId)
+    fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted is one of the few Booleans here that
@@ -166,7 +166,7 @@ class PdfViewerFragmentDirections private constructor() {
      * actionMindFragmentToCourseFragment("s1", type) forwards upsellId=null, isCompleted=true and
      * isExploreTab=null.
      */
-    fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId = storyId, isContentType = isContentType, upsellId = upsellId, isCompleted = isCompleted, isExploreTab = isExploreTab)
+    fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike the plain course entry, header is a required non-null String here, there is no
@@ -201,7 +201,7 @@ class PdfViewerFragmentDirections private constructor() {
      * isCourse=false, courseId="null", contentCategory="null", courseName="null" and
      * isExploreTab=null.
      */
-    fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story: String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType = isContentType, story = story, isDailyStories = isDailyStories, isCourse = isCourse, courseId = courseId, contentCategory = contentCategory, courseName = courseName, isExploreTab = isExploreTab)
+    fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story: String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections = NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
 
@@ -315,20 +315,20 @@ class PdfViewerFragmentDirections private constructor() {
      * workoutId is nullable but has no default, so it must always be passed, while workout and
      * workoutPlan may be left out and then forward null.
      */
-    fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId = workoutId, workout = workout, workoutPlan = workoutPlan)
+    fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int, and whatever value the caller supplies is forwarded unchanged, with
      * no checking at this level. date and searchQuery default to the string "null".
      */
-    fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type = type, date = date, searchQuery = searchQuery)
+    fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * The parameters and defaults are the same as actionGlobalToFragmentFood and
      * actionGlobalToFragmentFoodWithBack, but the call goes to globalActionToFoodFragment on the
      * callee. Choosing among the three selects the action while the argument set stays identical.
      */
-    fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack = showBack, showMeal = showMeal, shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header, meal = meal)
+    fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections = NavigationLastaComDirections.globalActionToUpsellsFragment()
 

@@ -19,7 +19,8 @@ internal fun AddFoodToListAction(
     // Read once so the view model call and the updater share one snapshot, even if the state
     // changes before the callback runs.
     val foodData = foodIdLiveDate.value
-    recipeViewModel.addFoodToList(
+    addFoodToList(
+        recipeViewModel,
         element.value,
         foodsList.value.toMutableList(),
         foodData,

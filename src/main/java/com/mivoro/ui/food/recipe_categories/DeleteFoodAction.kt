@@ -14,7 +14,7 @@ class DeleteFoodAction(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val addFoodList: (List<FoodAddInfo>) -> Unit,
     private val foodsList: MutableState<List<FoodAddInfo>>,
-    private val element: MutableState<FoodInfo?>
+    private val element: MutableState<out FoodInfo?>
 ) : () -> Unit {
     /**
      * Appends the element as a new entry with no duplicate check.
@@ -29,8 +29,8 @@ class DeleteFoodAction(
         foodsList.value = mutableList
         addFoodList(foodsList.value)
         recipeViewModel.setAmplitudeEvent(
-            EventKey = EventNames.And_Food_Search_Delete_Food_Click,
-            properties = JSONObject().put("food", element.value?.food_name)
+            eventNames = EventNames.And_Food_Search_Delete_Food_Click,
+            property = JSONObject().put("food", element.value?.food_name)
         )
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date
 class EditFoodAction(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val openEditDialog: (FoodAddInfo, FoodInfo) -> Unit,
-    private val element: MutableState<FoodInfo?>
+    private val element: MutableState<out FoodInfo?>
 ) : () -> Unit {
     /**
      * Passes the dialog the food converted with the current date along with the raw FoodInfo, then
@@ -19,6 +19,6 @@ class EditFoodAction(
     override operator fun invoke() {
         val selectedFood = foodInfoAsFoodAdd(element.value, recipeViewModel.getData(Date()))
         openEditDialog(selectedFood, element.value!!)
-        recipeViewModel.getFoodIdLiveData().postValue(element.value?.food_id)
+        recipeViewModel.foodIdLiveData.postValue(element.value?.food_id)
     }
 }

@@ -21,7 +21,7 @@ import com.mivoro.data.mealplan.model.ServingWithId
 internal class FoodItemAnimatedContent(
     private val index: Int,
     private val recipeViewModel: RecipesCategoryViewModel,
-    private val foodIdLiveDate: State<ServingWithId>,
+    private val foodIdLiveDate: State<ServingWithId?>,
     private val isExpanded: MutableState<Boolean>,
     private val info: FoodInfo,
     private val foodsList: MutableState<List<FoodAddInfo>>,
@@ -58,19 +58,18 @@ internal class FoodItemAnimatedContent(
                 }
             }
             ItemFoodColumn(
-                foodInfo = currentFood(current),
-                addFoodAction = AddFoodAction(recipeViewModel, addFoodList, foodsList, current),
-                removeFoodAction = RemoveFoodAction(addFoodList, recipeViewModel, foodsList, current),
-                editFoodAction = FoodEditOpenAction(recipeViewModel, openEditDialog, current),
-                checked = flagOf(isChecked),
-                onCheckedChange = remember(isChecked) { FoodSelectionChanged(isChecked) },
+                data = currentFood(current),
+                click = AddFoodAction(recipeViewModel, addFoodList, foodsList, current),
+                clickClear = RemoveFoodAction(addFoodList, recipeViewModel, foodsList, current),
+                editFood = EditFoodAction(recipeViewModel, openEditDialog, current),
+                selectFlag = flagOf(isChecked),
+                onSelect = remember(isChecked) { FlagSetter(isChecked) },
             )
             // Keyed only on the observed serving, so the effect restarts only when that value
             // changes.
-            LaunchedEffect(
-                foodIdLiveDate.value,
-                FoodSelectionEffect(foodIdLiveDate, recipeViewModel, current, foodsList, addFoodList, content, index, isChecked),
-            )
+            LaunchedEffect(foodIdLiveDate.value) {
+                AddFoodToListAction(recipeViewModel, current, foodsList, foodIdLiveDate, addFoodList, content, index, isChecked)
+            }
         }
     }
 

@@ -60,35 +60,35 @@ class FoodItemContent(
             selectElementIndex.value = -1
         }
 
-        ItemFoodColumn(element = foodState.value, onDeleteButton = DeleteFoodAction(
+        ItemFoodColumn(data = foodState.value, click = DeleteFoodAction(
             recipeViewModel = recipeViewModel,
             addFoodList = addFoodList,
             foodsList = foodsList,
             element = foodState,
-        ), onRemoveButton = RemoveFoodAction(
+        ), clickClear = RemoveFoodAction(
             addFoodList = addFoodList,
             recipeViewModel = recipeViewModel,
             foodsList = foodsList,
             element = foodState
-        ), onEditButton = EditFoodAction(
+        ), editFood = EditFoodAction(
             recipeViewModel = recipeViewModel,
             openEditDialog = openEditDialog,
             element = foodState
-        ), isSelected = isSelected.value, onSelectedChange = remember(isSelected) {
+        ), selectFlag = isSelected.value, onSelect = remember(isSelected) {
             // Keyed on isSelected so the callback is the same instance across recompositions.
-            FoodSelectedChange(isSelected = isSelected)
+            FlagSetter(flag = isSelected)
         })
 
         // Restarts whenever foodIdLiveDate.value changes, cancelling the run started for the
         // previous value.
         LaunchedEffect(foodIdLiveDate.value) {
-            FoodItemEffect(
-                foodIdLiveDate = foodIdLiveDate,
-                recipeViewModel = recipeViewModel,
-                foodState = foodState,
-                foodsList = foodsList,
-                addFoodList = addFoodList,
-                isSelected = isSelected
+            addFoodFromLiveData(
+                foodIdLiveDate,
+                recipeViewModel,
+                foodState,
+                foodsList,
+                addFoodList,
+                isSelected
             )()
         }
     }

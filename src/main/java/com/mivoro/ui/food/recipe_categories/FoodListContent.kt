@@ -12,6 +12,8 @@ import androidx.paging.compose.itemKey
 import com.mivoro.data.mealplan.model.FoodAddInfo
 import com.mivoro.data.mealplan.model.FoodInfo
 import com.mivoro.data.mealplan.model.ServingWithId
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
 /**
  * Picks what the list shows: a loading row, the empty state, or a title followed by one row per
@@ -60,7 +62,7 @@ class FoodListContent(
             // Item keys keep each row's remembered state with its food rather than its position.
             lazyColumn.items(
                 count = products.itemCount,
-                key = products.itemKey(FoodListKey)
+                key = products.itemKey(foodIdKey)
             ) { index ->
                 itemContent(this, index)
             }
@@ -68,3 +70,12 @@ class FoodListContent(
     }
 
 }
+
+@Composable
+fun LazyItemScope.FoodSearchLoadingItem() = `ComposableSingletons$FoodSearchScreenKt`.lambda_3(this)
+
+@Composable
+fun LazyItemScope.FoodSearchTitle() = `ComposableSingletons$FoodSearchScreenKt`.lambda_4(this)
+
+@Composable
+fun LazyItemScope.FoodListEmptyContent(columnScope: ColumnScope) = WeSawNoText(columnScope)

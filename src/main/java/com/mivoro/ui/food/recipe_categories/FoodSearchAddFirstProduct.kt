@@ -13,7 +13,7 @@ import org.json.JSONObject
  * If the first search result is not loaded yet, nothing is selected. The event still logs a null
  * food name and quiz step 3 is still posted.
  */
-private fun foodSearchAddFirstProduct(
+internal fun foodSearchAddFirstProduct(
     searchedProducts: LazyPagingItems<FoodInfo>,
     recipeViewModel: RecipesCategoryViewModel,
     quizViewModel: NewUsersQuizViewModel

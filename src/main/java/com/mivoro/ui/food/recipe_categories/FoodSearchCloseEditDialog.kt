@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Unlike the actions above, this is not a suspend lambda; it only sets the flag to false.
  */
-private fun foodSearchCloseEditDialog(openEditDialog: MutableState<Boolean>): () -> Unit = {
+internal fun foodSearchCloseEditDialog(openEditDialog: MutableState<Boolean>): () -> Unit = {
     openEditDialog.value = false
 }

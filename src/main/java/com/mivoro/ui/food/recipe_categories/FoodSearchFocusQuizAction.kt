@@ -9,7 +9,7 @@ import com.mivoro.ui.food.sheets.functional.quiz.OpenedFoodQuiz
  * Requests focus first, then posts quiz step 2; postValue delivers to observers later on the main
  * thread.
  */
-private fun foodSearchFocusQuizAction(
+internal fun foodSearchFocusQuizAction(
     focusRequester: FocusRequester,
     quizViewModel: NewUsersQuizViewModel
 ): suspend () -> Unit = {

@@ -14,6 +14,9 @@ import androidx.compose.runtime.remember
 import com.mivoro.data.mealplan.model.FoodAddInfo
 import com.mivoro.data.mealplan.model.FoodInfo
 import com.mivoro.data.mealplan.model.ServingWithId
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
 /**
  * Acts as the content lambda of a lazy list. Each call adds the item slots again from the lists it
@@ -120,16 +123,16 @@ internal class FoodSearchLazyContent(
                 }
 
                 ItemFoodColumn(
-                    itemInfo = foodInfo.value,
-                    onItemClicked = { AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo) },
-                    onAddAllNutrientFact = { AddAllFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo) },
-                    onAdvancedEditing = { EditFoodAction(recipeViewModel, openEditDialog, foodInfo) },
-                    isSelected = isSelected.value,
-                    onCheckedChange = remember(isSelected) { CheckedChangeListener(isSelected) }
+                    data = foodInfo.value,
+                    click = { AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo) },
+                    clickClear = { RemoveFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo) },
+                    editFood = { EditFoodAction(recipeViewModel, openEditDialog, foodInfo) },
+                    selectFlag = isSelected.value,
+                    onSelect = remember(isSelected) { FlagSetter(isSelected) }
                 )
                 // Runs again each time foodIdLiveDate takes a new value.
                 LaunchedEffect(foodIdLiveDate.value) {
-                    FoodIdEffect(foodIdLiveDate, recipeViewModel, foodInfo, foodsList, addFoodList, allContent, index, isSelected)
+                    AddFoodToListAction(recipeViewModel, foodInfo, foodsList, foodIdLiveDate, addFoodList, allContent, index, isSelected)
                 }
             }
         }
@@ -163,3 +166,101 @@ internal class FoodSearchLazyContent(
     }
 
 }
+
+/**
+ * One of the first four rows of the meal's recent foods, shown with its chosen serving and
+ * selection.
+ */
+@Composable
+fun ContentFoodItem(
+    index: Int,
+    info: FoodInfo,
+    content: List<FoodInfo>,
+    recipeViewModel: RecipesCategoryViewModel,
+    foodIdLiveDate: State<ServingWithId?>,
+    foodsList: MutableState<List<FoodAddInfo>>,
+    addFoodList: (List<FoodAddInfo>) -> Unit,
+    openEditDialog: (FoodAddInfo, FoodInfo) -> Unit
+) {
+    if (index in 0..3) {
+        val foodInfo = remember { mutableStateOf(info) }
+        val isSelected = remember { mutableStateOf(false) }
+        if (recipeViewModel.foodServingLiveData.value?.id == (foodInfo.value.food_id ?: "")) {
+            isSelected.value = true
+        }
+        foodsList.value.forEach {
+            if (foodInfo.value.food_id == it.foodId) {
+                isSelected.value = true
+                it.serving?.let { serving -> foodInfo.value.servings?.serving?.set(0, serving) }
+            }
+        }
+        ItemFoodColumn(
+            data = foodInfo.value,
+            click = AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo),
+            clickClear = RemoveFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo),
+            editFood = EditFoodAction(recipeViewModel, openEditDialog, foodInfo),
+            selectFlag = isSelected.value,
+            onSelect = remember(isSelected) { FlagSetter(isSelected) }
+        )
+        LaunchedEffect(foodIdLiveDate.value) {
+            AddFoodToListAction(recipeViewModel, foodInfo, foodsList, foodIdLiveDate, addFoodList, content, index, isSelected)
+        }
+    }
+}
+
+/**
+ * A row after the first four, revealed with the given transitions while isExpanded is true.
+ */
+@Composable
+fun ExpandedContentFoodItem(
+    index: Int,
+    info: FoodInfo,
+    content: List<FoodInfo>,
+    thisColumn: ColumnScope,
+    expandTransition: EnterTransition,
+    collapseTransition: ExitTransition,
+    changed: Int,
+    isExpanded: MutableState<Boolean>,
+    recipeViewModel: RecipesCategoryViewModel,
+    foodIdLiveDate: State<ServingWithId?>,
+    foodsList: MutableState<List<FoodAddInfo>>,
+    addFoodList: (List<FoodAddInfo>) -> Unit,
+    openEditDialog: (FoodAddInfo, FoodInfo) -> Unit
+) {
+    with(thisColumn) {
+        AnimatedVisibility(visible = isExpanded.value, enter = expandTransition, exit = collapseTransition) {
+            FoodItemAnimatedContent(index, recipeViewModel, foodIdLiveDate, isExpanded, info, foodsList, addFoodList, openEditDialog, content)(this)
+        }
+    }
+}
+
+@Composable
+fun ExpandedAllContentFoodItem(
+    index: Int,
+    info: FoodInfo,
+    allContent: List<FoodInfo>,
+    thisColumn: ColumnScope,
+    expandTransition: EnterTransition,
+    collapseTransition: ExitTransition,
+    changed: Int,
+    isExpandedAll: MutableState<Boolean>,
+    recipeViewModel: RecipesCategoryViewModel,
+    foodIdLiveDate: State<ServingWithId?>,
+    foodsList: MutableState<List<FoodAddInfo>>,
+    addFoodList: (List<FoodAddInfo>) -> Unit,
+    openEditDialog: (FoodAddInfo, FoodInfo) -> Unit
+) = ExpandedContentFoodItem(
+    index, info, allContent, thisColumn, expandTransition, collapseTransition, changed, isExpandedAll,
+    recipeViewModel, foodIdLiveDate, foodsList, addFoodList, openEditDialog
+)
+
+@Composable
+fun LazyItemScope.ExpandToggle(recipeViewModel: RecipesCategoryViewModel, isExpanded: MutableState<Boolean>) =
+    ShowMoreButtonContent(recipeViewModel, isExpanded)(this)
+
+@Composable
+fun LazyItemScope.ExpandAllToggle(recipeViewModel: RecipesCategoryViewModel, isExpandedAll: MutableState<Boolean>) =
+    ShowMoreItem(recipeViewModel, isExpandedAll)(this)
+
+@Composable
+fun LazyItemScope.FoodSearchDividerItem() = `ComposableSingletons$FoodSearchScreenKt`.lambda_5(this)

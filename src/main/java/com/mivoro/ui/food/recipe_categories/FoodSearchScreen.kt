@@ -78,6 +78,11 @@ import com.mivoro.ui.food.sheets.BottomMealSheetType
 import org.json.JSONObject
 import java.util.Date
 import java.util.Locale
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusManager
+import androidx.paging.compose.LazyPagingItems
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -150,7 +155,7 @@ fun FoodSearchScreen(
         BottomMealSheetType(
             currentMealElementId.value,
             remember(mealBottomSheet) { { mealBottomSheet.value = !mealBottomSheet.value } },
-        ) { meal, position ->
+            onChangeMeal = { meal, position ->
             recipeViewModel.setAmplitudeEvent(
                 EventNames.And_Food_Change_Meal_Type_Click,
                 JSONObject().put("meal_type", context.getString(meal))
@@ -160,7 +165,7 @@ fun FoodSearchScreen(
             // which reloads the recent lists.
             selectedMealType.value = meal
             currentMealElementId.value = position
-        }
+        })
 
     // Keyed on the meal type, so it runs on first composition and again after each meal change.
     LaunchedEffect(selectedMealType.value) {
@@ -249,7 +254,7 @@ fun FoodSearchScreen(
             // Keyed on the scrolling flag, so the effect restarts both when a scroll starts and
             // when it stops.
             LaunchedEffect(scrolling) {
-                searchScrollEffect(listState, imeState, keyboardController)
+                hideKeyboardOnScroll(listState, imeState, keyboardController)
             }
 
 
@@ -478,7 +483,7 @@ fun foodInfoAsFoodAdd(
         foodId = data?.food_id,
         foodName = data?.food_name,
         date = date,
-        servings = data?.servings,
+        servingsDefault = data?.servings,
         serving = serving ?: data?.servings?.serving?.get(servingIndex ?: 0),
         servingIndex = servingIndex ?: 0
     )
@@ -512,4 +517,68 @@ fun LoadingItem() {
             strokeWidth = 5.dp
         )
     }
+}
+
+
+@Composable
+fun RowScope.searchTopBarTitle(
+    selectedMeal: MutableState<Boolean>,
+    onBack: () -> Unit,
+    selectedMealType: MutableState<Int>
+) = TopAppBarActions(selectedMeal, onBack, selectedMealType)(this)
+
+fun searchInputChange(recipeViewModel: RecipesCategoryViewModel, inputValue: MutableState<String>): (String) -> Unit =
+    SearchInputChange(recipeViewModel, inputValue)::invoke
+
+fun searchTrailingIcon(
+    inputValue: MutableState<String>,
+    recipeViewModel: RecipesCategoryViewModel,
+    selectedSearch: MutableState<Boolean>
+): @Composable () -> Unit = { SearchClearIcon(recipeViewModel, inputValue, selectedSearch)() }
+
+fun cancelSearchClick(
+    focusManager: FocusManager,
+    recipeViewModel: RecipesCategoryViewModel,
+    inputValue: MutableState<String>,
+    selectedSearch: MutableState<Boolean>
+): () -> Unit = SearchImeAction(focusManager, recipeViewModel, inputValue, selectedSearch)
+
+fun searchListItems(
+    products: LazyPagingItems<FoodInfo>,
+    inputValue: MutableState<String>,
+    columnScope: ColumnScope,
+    foodIdLiveDate: State<ServingWithId?>,
+    foodsList: MutableState<List<FoodAddInfo>>,
+    selectElementIndex: MutableState<Int>,
+    recipeViewModel: RecipesCategoryViewModel,
+    addFoodList: (List<FoodAddInfo>) -> Unit,
+    openEditDialog: (FoodAddInfo, FoodInfo) -> Unit,
+    focusManager: FocusManager
+): LazyListScope.() -> Unit = {
+    FoodListContent(
+        products, inputValue, columnScope, foodIdLiveDate, foodsList, selectElementIndex,
+        recipeViewModel, addFoodList, openEditDialog, focusManager
+    )(this)
+}
+
+fun recentItems(
+    content: List<FoodInfo>,
+    allContent: List<FoodInfo>,
+    selectedMealType: MutableState<Int>,
+    recipeViewModel: RecipesCategoryViewModel,
+    foodIdLiveDate: State<ServingWithId?>,
+    foodsList: MutableState<List<FoodAddInfo>>,
+    addFoodList: (List<FoodAddInfo>) -> Unit,
+    openEditDialog: (FoodAddInfo, FoodInfo) -> Unit,
+    thisColumn: ColumnScope,
+    expandTransition: EnterTransition,
+    collapseTransition: ExitTransition,
+    changed: Int,
+    isExpanded: MutableState<Boolean>,
+    isExpandedAll: MutableState<Boolean>
+): LazyListScope.() -> Unit = {
+    FoodSearchLazyContent(
+        content, allContent, selectedMealType, recipeViewModel, foodIdLiveDate, foodsList, addFoodList,
+        openEditDialog, thisColumn, expandTransition, collapseTransition, changed, isExpanded, isExpandedAll
+    )(this)
 }

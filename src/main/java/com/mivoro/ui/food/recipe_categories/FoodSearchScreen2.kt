@@ -56,6 +56,19 @@ import com.mivoro.ui.food.sheets.BottomMealSheetType
 import com.mivoro.ui.food.sheets.ServingPageDialog
 import com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel
 import org.json.JSONObject
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import androidx.paging.compose.LazyPagingItems
+import com.mivoro.data.mealplan.model.FoodInfo
+import com.mivoro.ui.food.OnboardingState
+import com.mivoro.ui.food.sheets.functional.quiz.OpenedFoodQuiz
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lets the user search or browse recent foods for a meal type, select items, and confirm them. It
@@ -100,10 +113,10 @@ fun FoodSearchScreen2(
         // The sheet receives the index derived from the current meal type. Picking a tab logs the
         // chosen meal type name and updates the meal type, which reloads the recent foods.
         BottomMealSheetType(mealTypeIndex.value,
-            onDismissRequest = {
+            onDismiss = {
                 showBottomUsageSheet.value = !showBottomUsageSheet.value
             },
-            onClickSelectUsageTab = { mealType, id ->
+            onChangeMeal = { mealType, id ->
                 recipeViewModel.setAmplitudeEvent(
                     EventNames.And_Food_Change_Meal_Type_Click , JSONObject().put("meal_type",context.getString(mealType))
                 )
@@ -158,7 +171,7 @@ fun FoodSearchScreen2(
                     OutlinedTextField(
                         value = inputValue.value,
                         onValueChange = { newValue ->
-                            recipeViewModel.getUserSearchFood(newValue)
+                            recipeViewModel.search(newValue)
                             inputValue.value = newValue
                         },
                         modifier = Modifier
@@ -220,7 +233,7 @@ fun FoodSearchScreen2(
             // Whether the confirm button is shown is decided by the selected-count effect below.
             // It starts shown before that effect first runs.
             val confirmBottomButton = remember { mutableStateOf(true) }
-            val selectedListSize = recipeViewModel.selectedListSize
+            val selectedListSize = recipeViewModel.getSelectedListSize()
             // Keyed on the list size, so swapping one selected item for another keeps the count
             // unchanged and does not rerun the effect.
             LaunchedEffect(recipeViewModel.selectedFoodList.size,
@@ -295,3 +308,100 @@ fun FoodSearchScreen2(
         }
     })
 }
+
+@Composable
+fun RowScope.foodSearchTopBarContent(
+    showBottomUsageSheet: MutableState<Boolean>,
+    onBack: () -> Unit,
+    selectedMealType: MutableState<Int>
+) = TopAppBarContent(showBottomUsageSheet, onBack, 0, selectedMealType)(this)
+
+fun searchInputTrailing(inputValue: MutableState<String>, recipeViewModel: RecipesCategoryViewModel): @Composable () -> Unit =
+    { ClearIconContent(inputValue, recipeViewModel)() }
+
+fun cancelSearchClick(
+    focusManager: FocusManager,
+    recipeViewModel: RecipesCategoryViewModel,
+    inputValue: MutableState<String>
+): () -> Unit = ClearSearchAction(focusManager, recipeViewModel, inputValue)::invoke
+
+fun searchFoodClick(showServingTabDialog: MutableState<Boolean>): () -> Unit = OpenEditDialogAction(showServingTabDialog)::invoke
+
+fun recentFoodClick(showServingTabDialog: MutableState<Boolean>): () -> Unit = OpenEditDialogIconAction(showServingTabDialog)::invoke
+
+/**
+ * The confirm button shows only while some food is selected.
+ */
+fun selectedFoodCountEffect(
+    recipeViewModel: RecipesCategoryViewModel,
+    confirmBottomButton: MutableState<Boolean>
+): suspend CoroutineScope.() -> Unit = {
+    confirmBottomButton.value = recipeViewModel.selectedFoodList.isNotEmpty()
+}
+
+fun confirmClick(tapOnSaveButton: (String) -> Unit, mealType: MutableState<Int>): () -> Unit =
+    { tapOnSaveButton(TextMealType.getTypeKey(mealType.value)) }
+
+/**
+ * "Add to <meal>" with the number of selected foods in a white badge at the end.
+ */
+fun confirmButtonContent(mealType: MutableState<Int>, selectedListSize: MutableState<Int>): @Composable RowScope.() -> Unit = {
+    Box(modifier = Modifier.fillMaxSize()) {
+        Text(
+            text = "${stringResource(R.string.add_to)} ${stringResource(mealType.value).lowercase(Locale.ROOT)}",
+            modifier = Modifier.align(Alignment.Center),
+            color = Color.White,
+            fontSize = 16.sp,
+            fontWeight = FontWeight(700),
+            textAlign = TextAlign.Center
+        )
+        Box(
+            modifier = Modifier
+                .background(color = Color.White, shape = RoundedCornerShape(100.dp))
+                .size(30.dp)
+                .align(Alignment.CenterEnd)
+        ) {
+            Text(
+                text = selectedListSize.value.toString(),
+                modifier = Modifier.align(Alignment.Center),
+                color = neutral_black,
+                fontSize = 13.sp,
+                fontWeight = FontWeight(700),
+                textAlign = TextAlign.Center
+            )
+        }
+    }
+}
+
+fun openedFoodQuizEffect(fragmentManager: FragmentManager): suspend CoroutineScope.() -> Unit =
+    { foodSearchShowOpenItems(fragmentManager)() }
+
+fun quizTapEffect(focusRequester: FocusRequester, quizViewModel: NewUsersQuizViewModel): suspend CoroutineScope.() -> Unit =
+    { foodSearchFocusQuizAction(focusRequester, quizViewModel)() }
+
+fun searchedProductsEffect(fragmentManager: FragmentManager): suspend CoroutineScope.() -> Unit =
+    { foodSearchShowOpenItems2(fragmentManager)() }
+
+fun selectedFoodEffect(
+    products: LazyPagingItems<FoodInfo>,
+    recipeViewModel: RecipesCategoryViewModel,
+    quizViewModel: NewUsersQuizViewModel
+): suspend CoroutineScope.() -> Unit = { foodSearchAddFirstProduct(products, recipeViewModel, quizViewModel)() }
+
+fun selectedFoodListEffect(fragmentManager: FragmentManager): suspend CoroutineScope.() -> Unit =
+    { foodSearchShowOpenItems(fragmentManager)() }
+
+/**
+ * The last quiz step saves the selected foods to the meal and clears the tap of step 4.
+ */
+fun quizCompleteEffect(
+    tapOnSaveButton: (String) -> Unit,
+    quizViewModel: NewUsersQuizViewModel,
+    mealType: MutableState<Int>
+): suspend CoroutineScope.() -> Unit = {
+    tapOnSaveButton(TextMealType.getTypeKey(mealType.value))
+    quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(OnboardingState.AlmostFinish.state, null))
+}
+
+fun openEditDialogDismiss(showServingTabDialog: MutableState<Boolean>): () -> Unit =
+    foodSearchCloseEditDialog(showServingTabDialog)

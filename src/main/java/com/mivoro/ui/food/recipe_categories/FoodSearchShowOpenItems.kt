@@ -7,6 +7,6 @@ import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems
 /**
  * Every run creates a new fragment and shows it under the tag "FragmentForOpenItems".
  */
-private fun foodSearchShowOpenItems(fragmentManager: FragmentManager): suspend () -> Unit = {
+internal fun foodSearchShowOpenItems(fragmentManager: FragmentManager): suspend () -> Unit = {
     FragmentForOpenItems().show(fragmentManager, "FragmentForOpenItems")
 }

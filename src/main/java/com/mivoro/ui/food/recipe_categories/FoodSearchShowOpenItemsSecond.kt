@@ -7,6 +7,6 @@ import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems
 /**
  * Same as foodSearchShowOpenItems: every run shows a fresh fragment instance.
  */
-private fun foodSearchShowOpenItems2(fragmentManager: FragmentManager): suspend () -> Unit = {
+internal fun foodSearchShowOpenItems2(fragmentManager: FragmentManager): suspend () -> Unit = {
     FragmentForOpenItems().show(fragmentManager, "FragmentForOpenItems")
 }

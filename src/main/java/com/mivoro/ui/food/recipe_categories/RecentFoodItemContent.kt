@@ -17,9 +17,9 @@ class RecentFoodItemContent(
         // Only indices 0 to 3 render; index 4 onward emits nothing.
         if (index < 4) {
             ItemFood(
-                foodInfo = foodItem,
-                openEditDialog = openEditDialog,
-                viewModel = recipeViewModel,
+                info = foodItem,
+                editFood = openEditDialog,
+                recipeViewModel = recipeViewModel,
             )
         }
     }

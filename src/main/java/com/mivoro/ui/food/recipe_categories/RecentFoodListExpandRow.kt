@@ -46,7 +46,7 @@ class RecentFoodListExpandRow(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null                                ,
-                onClick = RecentFoodListToggleAction(recipeViewModel, isExpandedAll),
+                onClick = ToggleShowAllClick(recipeViewModel, isExpandedAll),
             )
         Row(
             horizontalArrangement = Arrangement.Center,

@@ -17,8 +17,8 @@ internal class RecentFoodListItem(
     // nothing.
     if (index < 4) {
           ItemFood(
-              foodInfo = item,
-          openEditDialog = openEditDialog, viewModel = recipeViewModel,
+              info = item,
+          editFood = openEditDialog, recipeViewModel = recipeViewModel,
           )
     }
   }

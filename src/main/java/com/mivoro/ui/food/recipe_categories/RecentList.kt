@@ -63,6 +63,11 @@ import com.mivoro.ui.compose.theme.typography
 import com.mivoro.ui.food.TextMealType
 import kotlin.math.roundToInt
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.ui.draw.rotate
+import com.mivoro.ui.compose.theme.neutral_N100
+import com.mivoro.ui.compose.theme.text_Caption_10
 
 /**
  * Shows recent foods for the meal given by element, followed by the all-recent list. Each list
@@ -430,7 +435,7 @@ fun ItemFood(
                         Text(
                             text =
                             ("" + foodArray
-                                ?.caloriesWithQuantity
+                                ?.getCaloriesWithQuantity()
                                 ?.roundToInt() + " ${stringResource(id = R.string.kcal)}"),
                             modifier = Modifier,
                             style = TextStyle(
@@ -483,5 +488,72 @@ fun ItemFood(
                 thickness = 1.dp
             )
         }
+    }
+}
+
+@Composable
+fun LazyItemScope.LoadingSearchItem() = `ComposableSingletons$RecentListKt`.lambda_2(this)
+
+@Composable
+fun LazyItemScope.NoSearchFoodItem() = `ComposableSingletons$RecentListKt`.lambda_3(this)
+
+@Composable
+fun LazyItemScope.SearchResultHeader() = `ComposableSingletons$RecentListKt`.lambda_4(this)
+
+/**
+ * The caption over the recent foods of the meal, e.g. "BREAKFAST".
+ */
+@Composable
+fun RecentMealHeader(meal: Int) {
+    Text(
+        text = stringResource(meal).uppercase(),
+        modifier = Modifier.padding(top = 42.dp),
+        color = neutral_N100,
+        style = text_Caption_10
+    )
+}
+
+/**
+ * Shows more or fewer recent foods of the meal; opening logs the meal-type show-more event.
+ */
+@Composable
+fun RecentMealToggle(recipeViewModel: RecipesCategoryViewModel, isExpanded: Boolean, onClick: () -> Unit) =
+    RecentShowMoreRow(isExpanded) {
+        onClick()
+        if (!isExpanded) recipeViewModel.setAmplitudeEvent(EventNames.And_Food_Search_Meal_Type_Show_More_Click)
+    }
+
+/**
+ * Shows more or fewer of all recent foods; opening logs the recents show-more event.
+ */
+@Composable
+fun RecentAllToggle(recipeViewModel: RecipesCategoryViewModel, isExpandedAll: Boolean, onClick: () -> Unit) =
+    RecentShowMoreRow(isExpandedAll) {
+        onClick()
+        if (!isExpandedAll) recipeViewModel.setAmplitudeEvent(EventNames.And_Food_Search_Recents_Show_More_Click)
+    }
+
+@Composable
+private fun RecentShowMoreRow(isExpanded: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .padding(top = 20.dp)
+            .fillMaxWidth()
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(text = stringResource(if (isExpanded) R.string.show_less else R.string.show_more), style = typography.h4)
+        val rotation by animateFloatAsState(if (isExpanded) 180f else 0f, label = "rotation")
+        Icon(
+            painter = painterResource(R.drawable.ic_arrow_down_),
+            contentDescription = "",
+            modifier = Modifier
+                .padding(start = 4.dp, top = 2.dp)
+                .padding(1.dp)
+                .size(14.dp)
+                .rotate(rotation),
+            tint = neutral_N80
+        )
     }
 }

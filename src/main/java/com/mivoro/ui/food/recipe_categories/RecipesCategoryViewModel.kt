@@ -83,6 +83,10 @@ class RecipesCategoryViewModel @Inject constructor(
 
     val loading = SingleLiveEvent<LoadingState>()
 
+    val showSuccessAlert = SingleLiveEvent<List<FoodInfo>?>()
+
+    val showErrorFoodAlert = SingleLiveEvent<String?>()
+
     val selectedFoodList = mutableStateListOf<FoodInfo>()
 
     val currentFoodInfo = mutableStateOf(FoodInfo())

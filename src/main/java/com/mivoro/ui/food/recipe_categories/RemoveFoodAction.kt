@@ -12,7 +12,7 @@ class RemoveFoodAction(
     private val addFoodList: (List<FoodAddInfo>) -> Unit,
     private val recipeViewModel: RecipesCategoryViewModel,
     private val foodsList: MutableState<List<FoodAddInfo>>,
-    private val element: MutableState<FoodInfo?>
+    private val element: MutableState<out FoodInfo?>
 ) : () -> Unit {
     override operator fun invoke() {
         val mutableList = foodsList.value.toMutableList()
@@ -23,8 +23,8 @@ class RemoveFoodAction(
         foodsList.value = mutableList
         addFoodList(foodsList.value)
         recipeViewModel.setAmplitudeEvent(
-            EventKey = EventNames.And_Food_Search_Delete_Food_Click,
-            properties = JSONObject().put("food", element.value?.food_name)
+            eventNames = EventNames.And_Food_Search_Delete_Food_Click,
+            property = JSONObject().put("food", element.value?.food_name)
         )
     }
 }

@@ -16,8 +16,8 @@ internal class SearchFoodListItem(
     // Reading products[index] tells paging this position was reached, which can load more pages.
     // It may be null while a placeholder awaits loading.
     ItemFood(
-          foodInfo = products[index],
-      openEditDialog = openEditDialog, viewModel = recipeViewModel,
+          info = products[index],
+      editFood = openEditDialog, recipeViewModel = recipeViewModel,
         )
   }
 }

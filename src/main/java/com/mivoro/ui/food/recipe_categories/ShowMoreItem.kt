@@ -36,10 +36,10 @@ import com.mivoro.ui.compose.theme.typography
 internal class ShowMoreItem(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val isExpandedAll: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Remembered so the same source survives recomposition. Because indication is null, a tap
         // shows no ripple or other press feedback.
         val clickInteractionSource = remember { MutableInteractionSource() }

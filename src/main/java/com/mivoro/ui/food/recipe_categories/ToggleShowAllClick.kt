@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class ToggleShowAllClick(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val isExpandedAllDelegate: MutableState<Boolean>
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // The state is flipped first and then re-read, so the check below sees the new value.
         setExpandedAll(isExpandedAllDelegate, !isExpandedAll(isExpandedAllDelegate))

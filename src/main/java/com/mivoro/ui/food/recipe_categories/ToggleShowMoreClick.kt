@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class ToggleShowMoreClick(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val isExpandedDelegate: MutableState<Boolean>
-) : Lambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // The state is written first and then read back, so the event below sees the new value.
         setExpanded(isExpandedDelegate, !isExpanded(isExpandedDelegate))

@@ -98,9 +98,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent, isEveningPush, header
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Unlike the water-tracker entry just above, which threads push flags and a header, this
@@ -208,9 +206,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * @param showBack Default: false
@@ -225,9 +221,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * @param shouldSendAmplitudePushEventFasting Default: false
@@ -332,8 +326,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? =
                 null, storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-                storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * @param upsellId Default: null
@@ -346,8 +339,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-                isContentType, upsellId, isCompleted, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * @param isCompleted Default: true
@@ -434,8 +426,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-                story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * A no-argument forward. This holder places no check on whether an article was opened
@@ -735,8 +726,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-                workoutPlan)
+                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * @param date Default: "null"
@@ -747,8 +737,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-                searchQuery)
+                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * @param showBack Default: false
@@ -763,8 +752,7 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack,
-                showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * A no-argument forward. It is separate from actionGlobalToCancelUpsell, which carries an

@@ -85,11 +85,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
-                isEveningPush = isEveningPush,
-                header = header,
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker(): NavDirections =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -185,13 +181,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(
-                showBack = showBack,
-                showMeal = showMeal,
-                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
-                header = header,
-                meal = meal,
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Takes the same five arguments and defaults as actionGlobalToFragmentFood, showBack
@@ -204,13 +194,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-                showBack = showBack,
-                showMeal = showMeal,
-                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
-                header = header,
-                meal = meal,
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Another member of the fasting group with the identical seven-argument list; a call with
@@ -289,7 +273,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the Boolean
@@ -303,13 +287,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-                storyId = storyId,
-                isContentType = isContentType,
-                upsellId = upsellId,
-                isCompleted = isCompleted,
-                isExploreTab = isExploreTab,
-            )
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Arguments are forwarded positionally, and storyId and header are both String. If the
@@ -392,16 +370,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-                isContentType,
-                story,
-                isDailyStories,
-                isCourse,
-                courseId,
-                contentCategory,
-                courseName,
-                isExploreTab,
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * From here through actionToProcessCarouselImproved most actions take no arguments; the
@@ -574,7 +543,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default, while date and searchQuery default to the text
@@ -586,7 +555,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Takes the same five arguments and defaults as actionGlobalToFragmentFood and forwards
@@ -599,13 +568,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(
-                showBack = showBack,
-                showMeal = showMeal,
-                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
-                header = header,
-                meal = meal,
-            )
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * Parameterless forwarders again, down to globalActionToAnimation4XXInterestedFragment.

@@ -78,7 +78,9 @@ import com.mivoro.ui.compose.theme.neutral_N0
 import com.mivoro.ui.compose.theme.neutral_N20
 import com.mivoro.ui.compose.theme.text_L_M_16
 import kotlinx.coroutines.launch
+import androidx.compose.material3.ExperimentalMaterial3Api
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BarCodeSearchSheet(
 	isLoad: Boolean,

@@ -18,10 +18,12 @@ import com.mivoro.R
 import com.mivoro.ui.compose.theme.neutral_N60
 import com.mivoro.ui.compose.theme.neutral_N80
 import com.mivoro.ui.compose.theme.text_L_M_16
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * A width and height of 0 dp keep the handle from taking visible space.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal val DragHandlerTopBar: @Composable () -> Unit = {
     BottomSheetDefaults.DragHandle(
         width = 0.dp,

@@ -36,7 +36,9 @@ import com.mivoro.ui.compose.theme.Neutral_N700
 import com.mivoro.ui.compose.theme.Headers_H2_B_24
 import com.mivoro.ui.compose.theme.Text_L_M_16
 import com.mivoro.ui.workout.sheets.BaseGreenButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DialogAfterCameraPermission(onDismiss: (Boolean) -> Unit) {
     // The backdrop fills the screen and centres the card, and its click handler turns any tap
@@ -99,11 +101,11 @@ fun DialogAfterCameraPermission(onDismiss: (Boolean) -> Unit) {
             // Cancel uses neutral colours to stand apart from Allow, carries the card's bottom
             // spacing, and reports false just as a backdrop tap does.
             BaseGreenButton(
-                text = stringResource(R.string.cancel),
+                btnText = stringResource(R.string.cancel),
                 onClick = { onDismiss(false) },
-                topPadding = 8.dp,
-                bottomPadding = 24.dp,
-                bgColor = Neutral_N20,
+                btnPaddingTop = 8.dp,
+                btnPaddingBottom = 24.dp,
+                btnColor = Neutral_N20,
                 textColor = Neutral_N700
             )
         }

@@ -34,11 +34,13 @@ import com.mivoro.ui.compose.theme.neutral_N100
 import com.mivoro.ui.compose.theme.neutral_N20
 import com.mivoro.ui.compose.theme.text_L_M_16
 import com.mivoro.ui.workout.sheets.BaseGreenButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * Holds no visibility state of its own, so the caller must stop composing it once onDismiss fires,
  * or it stays on screen.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DialogAfterCameraPermissionDenied(isAiFoodScanner: Boolean, onDismiss: (Boolean) -> Unit) {
     // Title and body switch on the same flag, so false always yields the barcode pair.
@@ -95,9 +97,11 @@ fun DialogAfterCameraPermissionDenied(isAiFoodScanner: Boolean, onDismiss: (Bool
             // tap on the scrim.
             BaseGreenButton(
                 stringResource(R.string.got_it),
-                onPress = { onDismiss(true) },
-                horizontal = 24.dp,
-                vertical = 24.dp
+                onClick = { onDismiss(true) },
+                btnPaddingTop = 24.dp,
+                btnPaddingBottom = 24.dp,
+                btnPaddingStart = 24.dp,
+                btnPaddingEnd = 24.dp
             )
         }
     }

@@ -319,7 +319,7 @@ class FragmentBarCodeScanner :
                     } else {
                         showAlertTop(
                             message = getString(R.string.barcode_not_found),
-                            type = AlertIconType.ICON_WARNING_RED
+                            iconType = AlertIconType.ICON_WARNING_RED
                         )
                         isAlert = false
                     }
@@ -342,7 +342,7 @@ class FragmentBarCodeScanner :
                 } else {
                     showAlertTop(
                         message = getString(R.string.barcode_not_found),
-                        type = AlertIconType.ICON_WARNING_RED
+                        iconType = AlertIconType.ICON_WARNING_RED
                     )
                 }
             }
@@ -392,7 +392,7 @@ class FragmentBarCodeScanner :
                     val dText = stringResource(R.string.search)
 
                     BaseGreenDownloadButton(
-                        text = dText,
+                        btnText = dText,
                         onClick = {
                             if (isEnableButton.value) {
                                 // Guards against repeated taps while a lookup is pending; the flag
@@ -406,12 +406,14 @@ class FragmentBarCodeScanner :
                             }
                             recipeViewModel.setAmplitudeEvent(EventNames.And_Food_Search_Barcode_Click)
                         },
-                        horizontalMarginSize = 16.dp,
-                        bottomMarginSize = 100.dp,
-                        horizontalPaddingSize = 24.dp,
-                        verticalPaddingSize = 24.dp,
-                        isEnabled = isEnableButton.value,
-                        isLoading = isAuthorizeButtonLoading.value,
+                        start = 16.dp,
+                        end = 16.dp,
+                        bottom = 100.dp,
+                        textPaddingStart = 24.dp,
+                        textPaddingEnd = 24.dp,
+                        top = 24.dp,
+                        enabled = isEnableButton.value,
+                        isOnAnim = isAuthorizeButtonLoading.value,
                     )
                 }
             }
@@ -426,7 +428,7 @@ class FragmentBarCodeScanner :
                 val foodName: String = it.firstOrNull()?.food_name ?: ""
                 showAlert(
                     message = foodName + " " + getString(R.string.successfully_added),
-                    type = AlertIconType.ICON_OK
+                    iconType = AlertIconType.ICON_OK
                 )
             }
 
@@ -438,7 +440,7 @@ class FragmentBarCodeScanner :
         recipeViewModel.showErrorFoodAlert.observe(viewLifecycleOwner) {
             showAlert(
                 message = it ?: getString(R.string.something_went_wrong),
-                type = AlertIconType.ICON_WARNING
+                iconType = AlertIconType.ICON_WARNING
             )
             popBackStack()
         }

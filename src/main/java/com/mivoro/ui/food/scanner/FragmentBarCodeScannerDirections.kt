@@ -79,8 +79,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -155,8 +154,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Has the same signature and defaults as actionGlobalToFragmentFood and
@@ -170,8 +168,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Forwards the same seven fasting values as actionGlobalToFragmentFasting. Only the delegate
@@ -242,8 +239,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the only Boolean here
@@ -257,8 +253,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here every parameter except isCompleted is required, and header is a non-null String. This
@@ -326,8 +321,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       courseName: String? = "null",
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -481,8 +475,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null,
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int. The name is written in backticks, and callers can still use it as a
@@ -493,8 +486,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same signature and defaults as actionGlobalToFragmentFood. Only the delegate function
@@ -507,8 +499,7 @@ class FragmentBarCodeScannerDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -62,8 +62,8 @@ import kotlin.math.roundToInt
 fun EditDeleteProductDialog(
     food : Food,
     onDismiss: () -> Unit,
-    onChangeMeal: (mealId: Int) -> Unit,
-    onDelete: (foodId: Int) -> Unit,
+    onChangeMeal: (mealId: Int?) -> Unit,
+    onDelete: (foodId: Int?) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     // Skipping the partial state makes the sheet open straight to full height.

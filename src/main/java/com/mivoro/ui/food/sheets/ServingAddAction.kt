@@ -24,12 +24,12 @@ internal class ServingAddAction(
         // Both analytics events are sent before any state changes, so they fire even if the update
         // below throws.
         recipeViewModel.setAmplitudeEvent(
-            name = EventNames.And_Food_Serving_Track_Click,
-            it = JSONObject().put("food", foodData.value.food_name)
+            eventNames = EventNames.And_Food_Serving_Track_Click,
+            property = JSONObject().put("food", foodData.value.food_name)
         )
         recipeViewModel.setAmplitudeEvent(
-            name = EventNames.And_Food_Serving_Change_Serving_Size_Click,
-            it = JSONObject().put("serving_size", inputValue.value)
+            eventNames = EventNames.And_Food_Serving_Change_Serving_Size_Click,
+            property = JSONObject().put("serving_size", inputValue.value)
         )
         if (dataSer != null) dataSer.quantityServing = searchText.value
         // Failures while updating the selected serving are ignored; the item is still selected
@@ -41,7 +41,7 @@ internal class ServingAddAction(
             val s = if (list != null) list[metricElementIndex.value] else null
             if (s != null) s.quantityServing = searchText.value
             foodData.value.servingIndex = metricElementIndex.value
-            foodData.value.selected = true
+            foodData.value.select = true
         } catch (_: Exception) {
         }
         keyboardController?.hide()

@@ -26,7 +26,7 @@ internal class ServingLazyColumnContent(
     override fun invoke(scope: LazyListScope) {
         val lazyListScope = scope
         lazyListScope.item {
-            ServingPageDialogHeader(
+            ServingPageDialogItemContent(
                 calories = calories,
                 protein = protein,
                 headerDataRecommended = headerDataRecommended,
@@ -39,9 +39,7 @@ internal class ServingLazyColumnContent(
                 selectedMealText = selectedMealText
             )
         }
-        lazyListScope.item(
-            content = ComposableSingletons.ServingPageDialogKt.lambda_2
-        )
+        lazyListScope.item { ServingPageDialogLambda2() }
         val listKcal = listKcal
         // With key = null, Compose keys the rows by position. ItemListBigProd also receives the
         // index alongside the model.
@@ -53,8 +51,6 @@ internal class ServingLazyColumnContent(
                 ItemListBigProd(listKcal[index], index)
             }
         )
-        lazyListScope.item(
-            content = ComposableSingletons.ServingPageDialogKt.lambda_3
-        )
+        lazyListScope.item { ServingPageDialogLambda3() }
     }
 }

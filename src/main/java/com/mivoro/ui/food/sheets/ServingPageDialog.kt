@@ -68,6 +68,23 @@ import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import kotlin.math.roundToInt
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextOverflow
+import com.mivoro.ui.compose.theme.green_G500
+import com.mivoro.ui.compose.theme.green_G700
+import com.mivoro.ui.compose.theme.headers_H3_B_20
+import com.mivoro.ui.compose.theme.headers_H4_B_18
+import com.mivoro.ui.compose.theme.neutral_N20
+import com.mivoro.ui.compose.theme.neutral_N60
+import com.mivoro.ui.compose.theme.neutral_black
+import com.mivoro.ui.compose.theme.text_L_M_16
+import com.mivoro.data.mealplan.model.FoodInfo
 
 /**
  * Bottom sheet for choosing a serving type and amount. It shows calories, macro goals and a
@@ -270,10 +287,10 @@ fun ServingPageDialog(
     ModalBottomSheet(
         onDismissRequest = {
             scope.launch {
-                sheetState.hideBottomSheet(onDismiss)
+                hideSheetAndDismiss(sheetState, onDismiss)
             }
         },
-        dragHandle = { StandardDragHandle() },
+        dragHandle = { ServingPageDialogLambda1() },
         sheetState = sheetState,
         containerColor = Color.Transparent
     ) {
@@ -371,7 +388,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.onboarding_activity_level_active_item_header),
                                         value = if (servingCal < 0) 0 else servingCal,
-                                        recommendedValue = remaining?.goalKcal
+                                        recommendedValue = remaining?.calories
                                     )
                                 )
                             }
@@ -383,7 +400,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.protein),
                                         value = calculableProtein,
-                                        recommendedValue = remaining?.goalProt
+                                        recommendedValue = remaining?.protein
                                     )
                                 )
                             }
@@ -395,7 +412,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.carbs),
                                         value = calculableCarbs,
-                                        recommendedValue = remaining?.goalCarbs
+                                        recommendedValue = remaining?.carbohydrate
                                     )
                                 )
                             }
@@ -407,7 +424,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.fat),
                                         value = calculableFat,
-                                        recommendedValue = remaining?.goalFat
+                                        recommendedValue = remaining?.fat
                                     )
                                 )
                             }
@@ -472,8 +489,8 @@ fun ServingPageDialog(
                         34.dp,
                         24.dp,
                         24.dp,
-                        isEnabled = isNumberValid(text),
-                        color = Green_G500,
+                        enabled = isNumberValid(text),
+                        btnColor = Green_G500,
                     )
                 }
             }
@@ -705,3 +722,118 @@ fun ServingPageDialogPreview() {
     MaterialTheme {
     }
 }
+
+/**
+ * The serving card for counted servings: the food name and calories, then the amount field and
+ * the unit box that opens the unit picker.
+ */
+@Composable
+fun ServingNumberCard(
+    foodData: FoodInfo,
+    textCalories: String,
+    listMesurments: List<String>,
+    servingText: String,
+    onDropDownClick: () -> Unit,
+    number: String,
+    onNumberClick: (String) -> Unit
+) = ServingCard(foodData, textCalories, listMesurments, servingText, onDropDownClick, number, onNumberClick)
+
+/**
+ * The serving card for gram and millilitre servings, whose amounts count per 100 units.
+ */
+@Composable
+fun ServingOutOf100MeasuringsCard(
+    foodData: FoodInfo,
+    textCalories: String,
+    listMesurments: List<String>,
+    number: String,
+    onNumberClick: (String) -> Unit,
+    onDropDownClick: () -> Unit,
+    openDialogFormat: Boolean,
+    servingText: String
+) = ServingCard(foodData, textCalories, listMesurments, servingText, onDropDownClick, number, onNumberClick)
+
+@Composable
+private fun ServingCard(
+    foodData: FoodInfo,
+    textCalories: String,
+    listMesurments: List<String>,
+    servingText: String,
+    onDropDownClick: () -> Unit,
+    number: String,
+    onNumberClick: (String) -> Unit
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(8.dp)
+                .background(color = green_G700, shape = RoundedCornerShape(18.dp))
+        ) {
+            Text(
+                text = foodData.food_name ?: "",
+                modifier = Modifier.padding(start = 24.dp, top = 23.dp, end = 24.dp),
+                color = Color.White,
+                maxLines = 2,
+                style = headers_H3_B_20
+            )
+            Text(
+                text = "$textCalories ${stringResource(R.string.kcal)}",
+                modifier = Modifier.padding(start = 24.dp, top = 8.dp, end = 24.dp, bottom = 23.dp),
+                color = Color.White,
+                style = text_L_M_16
+            )
+        }
+        Text(
+            text = stringResource(R.string.serving_size),
+            modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
+            style = headers_H4_B_18
+        )
+        Row(modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp)) {
+            OutlinedTextField(
+                value = number,
+                onValueChange = onNumberClick,
+                modifier = Modifier
+                    .width(100.dp)
+                    .height(60.dp)
+                    .background(color = neutral_N20, shape = RoundedCornerShape(12.dp)),
+                textStyle = text_L_M_16,
+                colors = TextFieldDefaults.outlinedTextFieldColors(
+                    cursorColor = neutral_black,
+                    focusedBorderColor = green_G500,
+                    unfocusedBorderColor = neutral_N20
+                ),
+                shape = RoundedCornerShape(12.dp),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                singleLine = true
+            )
+            Row(
+                modifier = Modifier
+                    .padding(start = 16.dp)
+                    .height(60.dp)
+                    .background(color = neutral_N20, shape = RoundedCornerShape(12.dp))
+                    .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onDropDownClick)
+            ) {
+                Text(
+                    text = servingText,
+                    modifier = Modifier.padding(start = 16.dp).weight(1f).align(Alignment.CenterVertically),
+                    style = text_L_M_16,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+                // The arrow shows only when there is more than one unit to pick from.
+                if (listMesurments.size > 1) {
+                    Image(
+                        painter = painterResource(R.drawable.ic_arrow_down_),
+                        contentDescription = "",
+                        modifier = Modifier.padding(end = 16.dp).align(Alignment.CenterVertically),
+                        colorFilter = ColorFilter.tint(neutral_N60)
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun NutritionHeader(text: String, modifier: Modifier) = Text(text = text, modifier = modifier, style = headers_H4_B_18)

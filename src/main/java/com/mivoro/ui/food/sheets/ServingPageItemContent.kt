@@ -146,7 +146,7 @@ class ServingPageItemContent(
             OutlinedTextField(
                 value = inputValue.value,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                onValueChange = InputChangeHandler(inputValue, recipeViewModel),
+                onValueChange = ServingSizeChanged(inputValue, recipeViewModel),
                 modifier = Modifier
                     .width(100.dp)
                     .height(60.dp)

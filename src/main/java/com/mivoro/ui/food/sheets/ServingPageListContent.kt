@@ -9,10 +9,10 @@ import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel
 /** Builds the LazyColumn body of the serving page: header, fixed items and one row per KcalModel. */
 class ServingPageListContent(
     private val listKcal: List<KcalModel>,
-    private val foodState: MutableState<FoodInfo>,
+    private val foodState: MutableState<FoodInfo?>,
     private val calories: Int,
     private val protein: Int,
-    private val headerDataRecommended: GeneralRecommendedStats,
+    private val headerDataRecommended: GeneralRecommendedStats?,
     private val carbs: Int,
     private val fat: Int,
     private val inputValue: MutableState<String>,
@@ -26,7 +26,7 @@ class ServingPageListContent(
      */
     override fun invoke(listScope: LazyListScope) {
         listScope.item {
-            ServingPageHeaderItem(
+            ServingPageItemContent(
                 foodState = foodState,
                 calories = calories,
                 protein = protein,
@@ -34,19 +34,19 @@ class ServingPageListContent(
                 carbs = carbs,
                 fat = fat,
                 inputValue = inputValue,
-                showFormatDialog = showFormatDialog,
+                showFormatDialogState = showFormatDialog,
                 recipeViewModel = recipeViewModel,
                 selectedMealText = selectedMealText,
                 metricUnitList = metricUnitList
-            )
+            )(this)
         }
-        listScope.item { ServingPageSpacer() }
+        listScope.item { ServingPageMainDialogLambda2() }
         // With key null, rows are identified by position. The contentType lambda reads the
         // element, so an index out of range throws, but it returns null, so every row shares one
         // content type.
         listScope.items(listKcal.size, key = null, contentType = { listKcal[it]; null }) {
-            ItemListBigProd(item = listKcal[it], index = it)
+            ItemListBigProd(data = listKcal[it], index = it)
         }
-        listScope.item { ServingPageFooter() }
+        listScope.item { ServingPageMainDialogLambda3() }
     }
 }

@@ -46,6 +46,8 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import org.json.JSONObject
 import java.math.BigDecimal
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
@@ -53,9 +55,9 @@ fun ServingPageMainDialog(
     recipeViewModel: RecipesCategoryViewModel,
     foodInfo: FoodInfo?,
     onDismiss: () -> Unit,
-    saveServing: (Serving?, Int) -> Unit
+    saveServing: (Serving, Int) -> Unit
 ) {
-    val selectedMainFood: State<Food> = recipeViewModel.selectedMainFood
+    val selectedMainFood: State<Food> = recipeViewModel.getSelectedMainFood()
     val servingFormatDialog = remember { mutableStateOf(false) }
     // Remembered without a key, so a later foodInfo passed to this composable does not replace the
     // servings held here.
@@ -134,9 +136,9 @@ fun ServingPageMainDialog(
             // Choosing a format resets the quantity to "100" for metric labels and "1" for all
             // others, so the new serving starts at its base amount. The chosen label is sent with
             // the event.
-            BottomMealSheet(servingIndex.value, servingNamesList, dismissDialog = {
+            BottomMealSheet(servingIndex.value, servingNamesList.map { it.orEmpty() }, onDismiss = {
                 servingFormatDialog.value = !servingFormatDialog.value
-            }, setSelectedMeal = {text, index ->
+            }, onChangeMeal = {text, index ->
                 selectedMealText.value = text ?: ""
                 servingIndex.value = index
                 searchQuery.value = if(text == "ml" || text == "g"){
@@ -145,8 +147,8 @@ fun ServingPageMainDialog(
                     "1"
                 }
                 recipeViewModel.setAmplitudeEvent(
-                    eventName = EventNames.And_Food_Serving_Change_Serving_Type_Click,
-                    params = JSONObject().put("serving_size", text)
+                    eventNames = EventNames.And_Food_Serving_Change_Serving_Type_Click,
+                    property = JSONObject().put("serving_size", text)
 
                 )})
         }
@@ -174,9 +176,9 @@ fun ServingPageMainDialog(
         ?: 1.0))).roundToInt()
     val carbsModel = KcalModel(
         icon = R.drawable.ic_carbs_food,
-        title = stringResource(id = R.string.carbs),
-        value = "$totalCarbs${stringResource(R.string.onboarding_weight_grams_hint)}",
-        fields = listOf(
+        header = stringResource(id = R.string.carbs),
+        textGram = "$totalCarbs${stringResource(R.string.onboarding_weight_grams_hint)}",
+        elementary = listOf(
             ElementaryList(
                 stringResource(R.string.onboarding_allergies_items_7),
                 "${
@@ -201,14 +203,14 @@ fun ServingPageMainDialog(
     )
     val proteinModel = KcalModel(
         icon = R.drawable.ic_protein_food,
-        title = stringResource(id = R.string.protein),
-        value = "$totalProtein${stringResource(R.string.onboarding_weight_grams_hint)}"
+        header = stringResource(id = R.string.protein),
+        textGram = "$totalProtein${stringResource(R.string.onboarding_weight_grams_hint)}"
     )
     val fatModel = KcalModel(
         icon = R.drawable.ic_fat_food,
-        title = stringResource(id = R.string.fat),
-        value = "$totalFat${stringResource(R.string.onboarding_weight_grams_hint)}",
-        fields = listOf(
+        header = stringResource(id = R.string.fat),
+        textGram = "$totalFat${stringResource(R.string.onboarding_weight_grams_hint)}",
+        elementary = listOf(
             ElementaryList(
                 stringResource(R.string.saturated_fats),
                 "${
@@ -285,9 +287,9 @@ fun ServingPageMainDialog(
     // Every row and the total carry the same milligram suffix, whatever the nutrient.
     val otherModel = KcalModel(
         icon = R.drawable.ic_other_food,
-        title = stringResource(id = R.string.other),
-        value = "${totalOther.roundToInt()}${stringResource(R.string._mg)}",
-        fields = listOf(
+        header = stringResource(id = R.string.other),
+        textGram = "${totalOther.roundToInt()}${stringResource(R.string._mg)}",
+        elementary = listOf(
             ElementaryList(
                 stringResource(R.string.sodium),
                 "${
@@ -495,8 +497,8 @@ fun ServingPageMainDialog(
                         34.dp,
                         24.dp,
                         24.dp,
-                        buttonVisibility = isNumberValid(searchQuery.value),
-                        buttonColor = Green_G500
+                        enabled = isNumberValid(searchQuery.value),
+                        btnColor = Green_G500
                     )
                 }
             }
@@ -521,3 +523,35 @@ fun ServingPageMainDialogPreview() {
     MaterialTheme {
     }
 }
+
+fun LazyListScope.servingListContent(
+    bottomSheetKcalRow: List<KcalModel>,
+    servingsMutableStateFlow: MutableState<FoodInfo?>,
+    calories: Int,
+    protein: Int,
+    headerDataRecommended: GeneralRecommendedStats?,
+    carbs: Int,
+    fat: Int,
+    searchQuery: MutableState<String>,
+    servingFormatDialog: MutableState<Boolean>,
+    viewModel: RecipesCategoryViewModel,
+    selectedServingText: MutableState<String>,
+    servingNamesList: List<String?>
+) = ServingPageListContent(
+    bottomSheetKcalRow, servingsMutableStateFlow, calories, protein, headerDataRecommended, carbs, fat,
+    searchQuery, servingFormatDialog, viewModel, selectedServingText, servingNamesList.map { it.orEmpty() }
+)(this)
+
+fun saveServingClick(
+    viewModel: RecipesCategoryViewModel,
+    initialSearchQuery: MutableState<String>,
+    selectedServing: Serving?,
+    softwareKeyboardController: SoftwareKeyboardController?,
+    onDismiss: () -> Unit,
+    initialServingValue: MutableState<Double>,
+    saveServing: (Serving, Int) -> Unit,
+    servingIndex: MutableState<Int>
+) = SaveServingAction(
+    viewModel, initialSearchQuery, selectedServing, softwareKeyboardController, onDismiss, initialServingValue,
+    saveServing, servingIndex
+)()

@@ -3,7 +3,7 @@ package com.mivoro.ui.launch.loader
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import androidx.core.splashscreen.installSplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.mivoro.R
 import com.mivoro.databinding.FragmentVersionBinding

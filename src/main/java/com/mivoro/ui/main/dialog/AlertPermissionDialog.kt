@@ -42,7 +42,7 @@ class AlertPermissionDialog : Hilt_AlertPermissionDialog() {
         return ComposeView(context).apply {
             setContent {
                 AlertPermissionScreen(
-                    turnOn = {
+                    actionForward = {
                         try {
                             // The host is cast to MainActivity. Logging and navigation share one
                             // try block, and dismiss below runs after it either way.
@@ -52,7 +52,7 @@ class AlertPermissionDialog : Hilt_AlertPermissionDialog() {
                         }
                         dismiss()
                     },
-                    later = {
+                    actionBack = {
                         mainVIewModel.setNotificationEvent(true)
                         dismiss()
                     },

@@ -80,11 +80,7 @@ class AlertPermissionDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent,
-            isEveningPush,
-            header
-        )
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * The weight tracker takes no arguments, unlike the water tracker above, so no push or
@@ -188,13 +184,7 @@ class AlertPermissionDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFood(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * This has the same five-parameter signature and defaults as actionGlobalToFragmentFood.
@@ -207,13 +197,7 @@ class AlertPermissionDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFoodWithBack(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * This takes the same seven parameters and defaults as the other fasting actions,
@@ -291,7 +275,7 @@ class AlertPermissionDialogDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null): NavDirections
-            = NavigationLastaComDirections.Companion.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,storyId)
+            = NavigationLastaComDirections.Companion.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
 
         /**
@@ -305,13 +289,7 @@ class AlertPermissionDialogDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.Companion.actionMindFragmentToCourseFragment(
-            storyId,
-            isContentType,
-            upsellId,
-            isCompleted,
-            isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.Companion.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a required non-null String, unlike the nullable header with a "null"
@@ -392,16 +370,7 @@ class AlertPermissionDialogDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentBaseStory(
-            isContentType,
-            story,
-            isDailyStories,
-            isCourse,
-            courseId,
-            contentCategory,
-            courseName,
-            isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * No arguments are forwarded, so the returned directions only name the action.
@@ -606,7 +575,7 @@ class AlertPermissionDialogDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan:PlanLastDayModel? = null
         ): NavDirections =
-            NavigationLastaComDirections.Companion.globalActionToWorkoutVideoFragment(workoutId, workout,workoutPlan)
+            NavigationLastaComDirections.Companion.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int that is passed through unchanged. date and searchQuery default to
@@ -617,11 +586,7 @@ class AlertPermissionDialogDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.Companion.globalActionToFoodFragmentSearchCompose(
-                type,
-                date,
-                searchQuery
-            )
+            NavigationLastaComDirections.Companion.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * This is the same five-parameter signature and defaults as actionGlobalToFragmentFood. It
@@ -634,13 +599,7 @@ class AlertPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.Companion.globalActionToFoodFragment(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            NavigationLastaComDirections.Companion.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * The upsell, walking-plan and workout-plan actions that follow take no arguments.

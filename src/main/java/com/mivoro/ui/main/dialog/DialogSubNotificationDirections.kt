@@ -73,8 +73,7 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -141,8 +140,7 @@ class DialogSubNotificationDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null",
         meal: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Takes the same five parameters, with the same defaults, as actionGlobalToFragmentFood and
@@ -151,8 +149,7 @@ class DialogSubNotificationDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false,
         showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null", meal: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Shares the seven-parameter fasting shape. A call with no arguments forwards six false flags
@@ -219,8 +216,7 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-            storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of most
@@ -229,8 +225,7 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType,
         upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null):
-        NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+        NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header here is required and non-null, unlike the nullable headers elsewhere that default to
@@ -285,8 +280,7 @@ class DialogSubNotificationDirections private constructor() {
         "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? =
         "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab:
         String? = null): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -454,8 +448,7 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? =
         null, workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-            workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int, forwarded as given with no range check here. date and searchQuery
@@ -463,8 +456,7 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null",
         searchQuery: String? = "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-            searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same parameters, defaults and forwarding order as actionGlobalToFragmentFood, but
@@ -473,8 +465,7 @@ class DialogSubNotificationDirections private constructor() {
     public fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null",
         meal: String? = "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

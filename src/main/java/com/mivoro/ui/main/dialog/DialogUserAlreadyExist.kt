@@ -29,10 +29,10 @@ class DialogUserAlreadyExist : Hilt_DialogUserAlreadyExist() {
         return ComposeView(requireContext()).apply {
             setContent {
                 UserAlreadyExistDialogScreen(
-                    onFirstButtonClicked = {
+                    actionForward = {
                         findNavController().safeNavigate(R.id.global_action_signInEmailFragment)
                     },
-                    onCancelClicked = {
+                    actionBack = {
                         popBackStack()
                     }
                 )

@@ -77,8 +77,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -158,8 +157,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Identical parameters and defaults to actionGlobalToFragmentFood. showBack still defaults to
@@ -172,8 +170,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * The fourth function here with the fasting seven-argument list; it shares that list's
@@ -242,7 +239,7 @@ class DialogUserAlreadyExistDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType must be supplied. isCompleted defaults to true, unlike the Boolean
@@ -256,8 +253,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId,
-        isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a required non-null String with no default, unlike the nullable header
@@ -322,8 +318,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       courseName: String? = "null",
       isExploreTab: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story, isDailyStories, isCourse,
-        courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -483,7 +478,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null,
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default and no range check here. date and searchQuery default
@@ -495,7 +490,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same parameters, order and defaults as actionGlobalToFragmentFood; only the delegate
@@ -508,8 +503,7 @@ class DialogUserAlreadyExistDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -22,7 +22,7 @@ class AdapterSelectCategories(
     private val getTag: (String) -> Unit,
 ) : RecyclerView.Adapter<AdapterSelectCategories.CategoriesHolder>() {
 
-    inner class CategoriesHolder(view: View): ViewHolder(view){
+    inner class CategoriesHolder(view: View): RecyclerView.ViewHolder(view){
         val binding = ItemSelectionRecyclerBinding.bind(view)
         @SuppressLint("ResourceAsColor")
         fun bind(data: ContentTagModel, getT: ContentTagModel)= with(binding){

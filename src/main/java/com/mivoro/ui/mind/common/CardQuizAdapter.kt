@@ -20,7 +20,7 @@ class CardQuizAdapter(
 ) : RecyclerView.Adapter<CardQuizAdapter.CardQuizHolder>() {
 
 
-    inner class CardQuizHolder(view: View) : ViewHolder(view) {
+    inner class CardQuizHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemQuizCardBinding.bind(view)
         private val context = binding.root.context
         fun bind(data: Options) = with(binding) {

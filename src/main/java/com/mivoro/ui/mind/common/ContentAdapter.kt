@@ -26,7 +26,7 @@ class ContentAdapter(
         emptyList()
 
 
-    inner class ContentHolder(view: View) : ViewHolder(view) {
+    inner class ContentHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerCtBinding.bind(view)
         private val contextBin = binding.root.context
         var selectPos = -1

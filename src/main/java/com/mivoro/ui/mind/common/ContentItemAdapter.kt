@@ -24,7 +24,7 @@ class ContentItemAdapter(
     private val getFavoriteId: (StoriesContentModel) -> Unit
 ) : RecyclerView.Adapter<ContentItemAdapter.CIHolder>() {
 
-    inner class CIHolder(view: View) : ViewHolder(view) {
+    inner class CIHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerMindBinding.bind(view)
         private val context: Context = binding.root.context
 

@@ -36,6 +36,10 @@ class CourseViewModel @Inject constructor(
 
     val isLoading = SingleLiveEvent<Boolean>()
 
+    /** Position of the selected tag chip on the advice course screen, and the one selected before (-1: none). */
+    var selectedPos = 0
+    var oldPos = -1
+
     private val _storyContent = MutableLiveData<GetStoryContentModel>()
     val storyContent: LiveData<GetStoryContentModel> get() = _storyContent
 

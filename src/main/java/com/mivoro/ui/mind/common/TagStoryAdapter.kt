@@ -15,7 +15,7 @@ import com.mivoro.databinding.ItemContentTagBinding
 import java.util.Locale
 
 class TagStoryAdapter(
-    private val listStory: MutableList<StoriesContentModel>,
+    private val listStory: List<StoriesContentModel>,
     private val onItemClicked: (StoriesContentModel) -> Unit,
     private val getFavoriteId: (StoriesContentModel) -> Unit
 ) : RecyclerView.Adapter<TagStoryAdapter.TagStoryHolder>() {
@@ -27,8 +27,9 @@ class TagStoryAdapter(
         )
 
 
-    override fun onBindViewHolder(holder: TagStoryHolder, position: Int) =
+    override fun onBindViewHolder(holder: TagStoryHolder, position: Int) {
         holder.bind(listStory[position])
+    }
 
     override fun getItemCount(): Int = listStory.size
 

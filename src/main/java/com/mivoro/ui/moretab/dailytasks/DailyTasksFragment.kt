@@ -62,10 +62,10 @@ class DailyTasksFragment : Hilt_DailyTasksFragment() {
                 val state = fastingVM.dailyTasks.observeAsState()
                 DailyTasksScreen(
                     dailyTasks = state,
-                    onBackPressed = {
+                    onBackClick = {
                         findNavController().popBackStack()
                     },
-                    onTaskClicked = {
+                    onTaskClick = {
                         handleDailyTaskClicks(it)
                     }
                 )
@@ -103,7 +103,7 @@ class DailyTasksFragment : Hilt_DailyTasksFragment() {
             DailyTask.Type.content -> {
                 motionNavigation(
                     FragmentFastingDirections.actionGlobalToFragmentBaseStory(
-                        ContentEventsType.day_by_day_task, task.contentId.toString()
+                        task.contentId.toString()
                     )
                 )
             }

@@ -74,13 +74,13 @@ class Animation10FitFragment : Hilt_Animation10FitFragment(R.layout.fragment_ani
         activity?.window?.apply {
             // Set in onStart because other screens change the status bar color.
             statusBarColor = ContextCompat.getColor(requireContext(), R.color.middle_green)
-            setLightStatusBars(this, isLight = false)
+            setLightStatusBars(false)
         }
     }
 
     @SuppressLint("SetTextI18n")
     private fun checkGender() {
-        val onBoardingProfile = viewModel.getOnBoardingProfile()
+        val onBoardingProfile = viewModel.onBoardingProfile
         // The list skips item 3, so index 2 shows item 4. Lowercasing with Locale.ROOT keeps the
         // casing the same on every device locale.
         val mainGoalItems = listOf(

@@ -73,7 +73,7 @@ class Animation12FastingLevelFragment : BaseOnBoardingFragment(R.layout.fragment
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     CircularProgressBar(
-                        percentage = abs(progress)
+                        progress = abs(progress)
                     )
                 }
             }
@@ -146,7 +146,7 @@ class Animation12FastingLevelFragment : BaseOnBoardingFragment(R.layout.fragment
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)
         activity?.window?.apply {
-            setLightStatusBars(this, true)
+            setLightStatusBars(true)
         }
     }
 

@@ -77,9 +77,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent, isEveningPush, header
-        )
+        ) = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker() =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -168,13 +166,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Declares the same defaults as actionGlobalToFragmentFood, including showBack = false, so
@@ -187,13 +179,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Takes the same seven fasting parameters and defaults as the other fasting factories.
@@ -266,7 +252,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ) =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true here, unlike most
@@ -280,9 +266,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
-        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-            storyId, isContentType, upsellId, isCompleted, isExploreTab
-        )
+        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a required non-null String, whereas most header parameters in this class
@@ -351,16 +335,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             isCourse: Boolean = false, courseId: String? = "null",
             contentCategory: String? = "null", courseName: String? = "null",
             isExploreTab: String? = null
-        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-            isContentType,
-            story,
-            isDailyStories,
-            isCourse,
-            courseId,
-            contentCategory,
-            courseName,
-            isExploreTab
-        )
+        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment() =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -534,9 +509,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
         ) =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(
-                workoutId, workout, workoutPlan
-            )
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int and is forwarded without any range check. date and searchQuery
@@ -546,9 +519,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             type: Int,
             date: String? = "null", searchQuery: String? = "null"
         ) =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(
-                type, date, searchQuery
-            )
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five parameters, defaults and order as actionGlobalToFragmentFood and
@@ -558,9 +529,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             showBack: Boolean = false, showMeal: Boolean = false,
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null", meal: String? = "null"
-        ) = NavigationLastaComDirections.globalActionToFoodFragment(
-            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-        )
+        ) = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun globalActionToUpsellsFragment() =
             NavigationLastaComDirections.globalActionToUpsellsFragment()

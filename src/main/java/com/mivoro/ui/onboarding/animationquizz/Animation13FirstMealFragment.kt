@@ -34,7 +34,7 @@ class Animation13FirstMealFragment : BaseOnBoardingFragment(R.layout.fragment_im
         // through this same callback and logs the back event too.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         binding.toolbar.backButton.setOnClickListener { requireActivity().onBackPressed() }
-        binding.toolbar.setIndicatorToolbarData(totalPosition = 10)
+        binding.toolbar.setIndicatorToolbarData(currentPos = 10)
         binding.apply {
             tvTitle.text = getString(R.string.first_meal_title)
             tvTitle.visibility = View.VISIBLE

@@ -108,8 +108,8 @@ class Animation15DietFragment : BaseOnBoardingFragment(R.layout.fragment_improve
      */
     private val adapter = OnboardingFastEasyRecyclerAdapter(
         items = items,
-        getPositions = { listOf(selectedPosition) },
-        onSelected = ::onSelected
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected
     )
 
 

@@ -54,7 +54,7 @@ class Animation16ActivityFragment :
                 // Only the selected page's item is marked playing. Every item is reset and all
                 // rows rebound, so the page that was playing before stops.
                 adapter.items.forEachIndexed { index, item ->
-                    item.playing = position == index
+                    item.isPlaying = position == index
                 }
                 adapter.notifyDataSetChanged()
             }
@@ -128,7 +128,7 @@ class Animation16ActivityFragment :
         binding.slider.addOnChangeListener { _, value, _ ->
             selectedPosition = value.toInt()
             viewModel.userProf.activityString =
-                OnboardingProfile().getActivityAnimationList()[selectedPosition]
+                OnboardingProfile().activityAnimationList[selectedPosition]
 
             // Only the exact values 0 to 3 move the pager and change the texts. The profile string
             // above is set for any slider value.

@@ -25,6 +25,7 @@ import com.mivoro.ui.onboarding.common.OnboardingFastEasyRecyclerAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation18DayRoutine: BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {
@@ -38,19 +39,19 @@ class Animation18DayRoutine: BaseOnBoardingFragment(R.layout.fragment_animation_
     private val items = listOf(
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.at_work_mostly_seated,
-            drawableRes = R.drawable.ic_day_routine_1
+            unselectedIconRes = R.drawable.ic_day_routine_1
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.at_home_mostly_sedentary,
-            drawableRes = R.drawable.ic_day_routine_2
+            unselectedIconRes = R.drawable.ic_day_routine_2
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.walking_daily,
-            drawableRes = R.drawable.ic_day_routine_3
+            unselectedIconRes = R.drawable.ic_day_routine_3
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.working_mostly_on_foot,
-            drawableRes = R.drawable.image_879
+            unselectedIconRes = R.drawable.image_879
         ),
     )
     /**
@@ -63,8 +64,8 @@ class Animation18DayRoutine: BaseOnBoardingFragment(R.layout.fragment_animation_
      * being rebuilt.
      */
     private val adapter = OnboardingFastEasyRecyclerAdapter(items,
-        getSelectedItemsPositions = { listOf(selectedPosition) },
-        onItemClick = ::onSelected)
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected)
 
     override fun setTextStep(step: Int, maxStep: Int) {}
 

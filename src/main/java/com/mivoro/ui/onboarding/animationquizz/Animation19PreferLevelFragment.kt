@@ -24,6 +24,7 @@ import com.mivoro.ui.onboarding.common.OnboardingFastEasyRecyclerAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation19PreferLevelFragment : BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {
@@ -37,16 +38,16 @@ class Animation19PreferLevelFragment : BaseOnBoardingFragment(R.layout.fragment_
     private val items = listOf(
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.easy_enough,
-            drawableRes = R.drawable.ic_animation_level_1,
+            unselectedIconRes = R.drawable.ic_animation_level_1,
 
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.simple_but_a_little_bit_sweaty,
-            drawableRes = R.drawable.ic_animation_level_2
+            unselectedIconRes = R.drawable.ic_animation_level_2
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.somewhat_challenging,
-            drawableRes = R.drawable.ic_animation_level_3
+            unselectedIconRes = R.drawable.ic_animation_level_3
         ),
 
 
@@ -60,8 +61,8 @@ class Animation19PreferLevelFragment : BaseOnBoardingFragment(R.layout.fragment_
      * selectedPosition.
      */
     private val adapter = OnboardingFastEasyRecyclerAdapter(items,
-        getSelectedItemsPositions = { listOf(selectedPosition) },
-        onItemClick = ::onSelected)
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected)
 
     override fun setTextStep(step: Int, maxStep: Int) {}
 

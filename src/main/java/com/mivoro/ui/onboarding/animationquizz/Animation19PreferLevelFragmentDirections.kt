@@ -65,8 +65,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     /**
      * Argument-free, so the target screen gets no data through these directions and must obtain
@@ -137,8 +136,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood, so the choice of action
@@ -147,8 +145,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean =
         false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String?
         = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Shares the seven-parameter list used by the fasting functions above, and is forwarded in the
@@ -214,8 +211,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike the booleans
@@ -225,8 +221,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
     public fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType,
         upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null):
         NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a required non-null String with no default, unlike the optional nullable
@@ -278,8 +273,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
         "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? =
         "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab:
         String? = null): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -448,8 +442,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? =
         null, workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default. date and searchQuery default to the text "null", so
@@ -457,8 +450,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null",
         searchQuery: String? = "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood, forwarded in the same order
@@ -466,8 +458,7 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
-        "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+        "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -73,7 +73,7 @@ class Animation1GenderFragment : BaseOnBoardingFragment(R.layout.fragment_animat
     }
 
     private fun navigate(genre: String) {
-        viewModel.onBoardingProfile.setGender(genre)
+        viewModel.onBoardingProfile.gender = genre
 
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // The 500 ms pause lets the re-bound selected row show before leaving. The job runs on
@@ -98,12 +98,12 @@ class Animation1GenderFragment : BaseOnBoardingFragment(R.layout.fragment_animat
 
         navigate(selectedItem)
 
-        viewModel.userProf.setGender(selectedPosition)
+        viewModel.userProf.gender = selectedPosition
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Gender_Click, JSONObject().put("gender",selectedItem).put("quiz","animation"))
     }
 
     private fun checkValue() {
-        val gender = viewModel.userProf.getGender()
+        val gender = viewModel.userProf.gender
 
         // Restores a saved choice for display only. Navigation happens only on a tap.
         if (gender!=null) selectedPosition = gender

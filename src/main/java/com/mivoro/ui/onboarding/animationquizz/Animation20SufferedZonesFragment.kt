@@ -23,6 +23,7 @@ import com.mivoro.ui.onboarding.common.OnboardingFastEasyRecyclerAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation20SufferedZonesFragment : BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {
@@ -36,10 +37,10 @@ class Animation20SufferedZonesFragment : BaseOnBoardingFragment(R.layout.fragmen
     private lateinit var binding: FragmentAnimationSingleselectBinding
 
     private val items = listOf(
-        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_1, iconRes = R.drawable.ic_suffering_1),
-        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_2, iconRes = R.drawable.ic_suffering_2),
-        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_3, iconRes = R.drawable.ic_suffering_3),
-        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_4, iconRes = R.drawable.ic_suffering_4),
+        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_1, unselectedIconRes = R.drawable.ic_suffering_1),
+        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_2, unselectedIconRes = R.drawable.ic_suffering_2),
+        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_3, unselectedIconRes = R.drawable.ic_suffering_3),
+        OnboardingFastEasyRecyclerAdapter.Item(R.string.text_suffered_4, unselectedIconRes = R.drawable.ic_suffering_4),
     )
 
     /**
@@ -117,7 +118,7 @@ class Animation20SufferedZonesFragment : BaseOnBoardingFragment(R.layout.fragmen
     }
 
     private fun checkValue() {
-        val feature = viewModel.userProf.getFunnelFeature()
+        val feature = viewModel.userProf.funnelFeature
     }
 
     override fun onStart() {

@@ -23,6 +23,7 @@ import com.mivoro.ui.onboarding.common.OnboardingFastEasyRecyclerAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation21DietFragment : BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {
@@ -43,31 +44,31 @@ class Animation21DietFragment : BaseOnBoardingFragment(R.layout.fragment_animati
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.onboarding_eating_style_items_7,
             descriptionRes = R.string.dit_descr_balanced,
-            iconRes = R.drawable.ic_animation_diet_balanced,
+            unselectedIconRes = R.drawable.ic_animation_diet_balanced,
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.fast_easy_diet_vegan_title,
             descriptionRes = R.string.dit_descr_vegan,
-            iconRes = R.drawable.ic_animation_diet_began,
+            unselectedIconRes = R.drawable.ic_animation_diet_began,
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.fast_easy_diet_vegetarian_title,
             descriptionRes = R.string.dit_descr_vegeterian,
-            iconRes = R.drawable.ic_animation_diet_vegan,
+            unselectedIconRes = R.drawable.ic_animation_diet_vegan,
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.fast_easy_diet_keto_title,
             descriptionRes = R.string.dit_descr_keto,
-            iconRes = R.drawable.ic_animation_diet_keto,
+            unselectedIconRes = R.drawable.ic_animation_diet_keto,
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.onboarding_eating_style_items_4,
             descriptionRes = R.string.dit_descr_paleo,
-            iconRes = R.drawable.ic_animation_diet_paleo,
+            unselectedIconRes = R.drawable.ic_animation_diet_paleo,
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             textRes = R.string.onboarding_eating_style_items_6,
-            iconRes = R.drawable.ic_cross,
+            unselectedIconRes = R.drawable.ic_cross,
         ),
     )
 
@@ -82,9 +83,9 @@ class Animation21DietFragment : BaseOnBoardingFragment(R.layout.fragment_animati
      * choice even though it is built once with the fragment.
      */
     private val adapter = OnboardingFastEasyRecyclerAdapter(
-        data = items,
-        getSelectedIndices = { listOf(selectedPosition) },
-        onItemClick = ::onSelected,
+        items = items,
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected,
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

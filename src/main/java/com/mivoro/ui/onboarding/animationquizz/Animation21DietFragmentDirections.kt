@@ -80,7 +80,7 @@ class Animation21DietFragmentDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         public fun actionGlobalToFragmentWeightTracker(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -156,7 +156,7 @@ class Animation21DietFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         public fun actionGlobalToFragmentFoodWithBack(
             showBack: Boolean = false,
@@ -165,7 +165,7 @@ class Animation21DietFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Takes the same seven arguments with the same defaults as the other fasting factories,
@@ -240,7 +240,7 @@ class Animation21DietFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. upsellId and isExploreTab default to real null,
@@ -255,8 +255,7 @@ class Animation21DietFragmentDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-                upsellId, isCompleted, isExploreTab)
+                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Unlike the plain course factory, header is required and comes second, before
@@ -324,8 +323,7 @@ class Animation21DietFragmentDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-                isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
                 NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -512,7 +510,7 @@ class Animation21DietFragmentDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default, while date and searchQuery default to the text
@@ -524,8 +522,7 @@ class Animation21DietFragmentDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-                searchQuery)
+                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five parameters, order and defaults as actionGlobalToFragmentFood; only the
@@ -538,7 +535,7 @@ class Animation21DietFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * Takes no arguments; the upsells action is built without caller data.

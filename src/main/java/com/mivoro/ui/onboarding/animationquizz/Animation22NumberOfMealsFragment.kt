@@ -23,6 +23,7 @@ import com.mivoro.ui.onboarding.common.OnboardingTextAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation22NumberOfMealsFragment : BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {
@@ -50,9 +51,9 @@ class Animation22NumberOfMealsFragment : BaseOnBoardingFragment(R.layout.fragmen
       * value captured at construction.
       */
      private val adapter = OnboardingTextAdapter(
-        list = items,
-        getSelected = { listOf(selectedPosition) },
-        onClick = ::onSelected
+        items = items,
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected
     )
 
     override fun setTextStep(step: Int, size: Int) {

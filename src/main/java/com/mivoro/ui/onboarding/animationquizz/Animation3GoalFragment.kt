@@ -37,22 +37,22 @@ class Animation3GoalFragment :
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_1_v4,
             null,
-            icon = R.drawable.ic_mail_goal_1
+            unselectedIconRes = R.drawable.ic_mail_goal_1
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_6_v4,
             null,
-            icon = R.drawable.ic_mail_goal_2
+            unselectedIconRes = R.drawable.ic_mail_goal_2
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_7_v4,
             null,
-            icon = R.drawable.ic_mail_goal_3
+            unselectedIconRes = R.drawable.ic_mail_goal_3
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_8_v4,
             null,
-            icon = R.drawable.ic_mail_goal_4
+            unselectedIconRes = R.drawable.ic_mail_goal_4
         ),
     )
 
@@ -60,22 +60,22 @@ class Animation3GoalFragment :
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_1_v4,
             null,
-            icon = R.drawable.ic_mail_goal_1_man
+            unselectedIconRes = R.drawable.ic_mail_goal_1_man
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_6_v4,
             null,
-            icon = R.drawable.ic_mail_goal_2_man
+            unselectedIconRes = R.drawable.ic_mail_goal_2_man
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_7_v4,
             null,
-            icon = R.drawable.ic_mail_goal_3_man
+            unselectedIconRes = R.drawable.ic_mail_goal_3_man
         ),
         OnboardingImprovedIconAdapter.Item(
             textRes = R.string.onboarding_main_goal_items_8_v4,
             null,
-            icon = R.drawable.ic_mail_goal_4_man
+            unselectedIconRes = R.drawable.ic_mail_goal_4_man
         ),
     )
 
@@ -105,7 +105,7 @@ class Animation3GoalFragment :
             requireActivity().onBackPressed()
         }
 
-        binding.toolbar.setIndicatorToolbarData(step = 2)
+        binding.toolbar.setIndicatorToolbarData(currentPos = 2)
 
         val title = getString(R.string.onboarding_improvement_main_goal_title)
         val subtitle = getString(R.string.onboarding_improvement_main_goal_subtitle)

@@ -69,7 +69,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
         fun actionGlobalToFragmentWaterTracker(
             shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker(): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
 
@@ -133,7 +133,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent:
             Boolean = false, header: String? = "null", meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Parameters match actionGlobalToFragmentFood and globalActionToFoodFragment exactly.
@@ -144,7 +144,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent:
             Boolean = false, header: String? = "null", meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         fun actionBackGlobalToFragmentFasting(
             shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean =
@@ -203,7 +203,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the other
@@ -215,9 +215,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             storyId: String, isContentType: ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true,
             isExploreTab: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-                storyId, isContentType, upsellId, isCompleted, isExploreTab
-            )
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * header here is a required non-nullable String, unlike the optional nullable header
@@ -275,10 +273,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null",
             isExploreTab: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-                isContentType, story, isDailyStories, isCourse, courseId, contentCategory,
-                courseName, isExploreTab
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -441,14 +436,14 @@ class Animation4XInterestedFragmentDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int forwarded without any range check. date and searchQuery default
          * to the text "null", so a call with type 2 and nothing else forwards (2, "null", "null").
          */
         fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null"): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Uses a block body with an explicit return but behaves like the expression-bodied
@@ -459,13 +454,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
                     false,
             shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"
         ): NavDirections {
-            return NavigationLastaComDirections.globalActionToFoodFragment(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            return NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
         }
 
         fun globalActionToUpsellsFragment(): NavDirections =

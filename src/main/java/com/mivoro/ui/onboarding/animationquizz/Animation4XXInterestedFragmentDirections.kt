@@ -67,9 +67,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent, isEveningPush, header
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Takes no arguments, so whatever the weight tracker shows is not driven by this action.
@@ -143,9 +141,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Takes the same five parameters and defaults as actionGlobalToFragmentFood, forwarded to
@@ -157,9 +153,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * The parameter list is the same as the other fasting actions. Here the arguments are laid
@@ -228,10 +222,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
          * forwards (null, null). A caller can pass storyId alone by name.
          */
         fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId:String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
-                workoutPlan,
-                storyId
-            )
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. upsellId and isExploreTab default to null and
@@ -244,13 +235,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-            storyId,
-            isContentType,
-            upsellId,
-            isCompleted,
-            isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Unlike actionMindFragmentToCourseFragment, this function requires a non-null header,
@@ -320,16 +305,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-            isContentType,
-            story,
-            isDailyStories,
-            isCourse,
-            courseId,
-            contentCategory,
-            courseName,
-            isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections = NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
 
@@ -459,7 +435,7 @@ class Animation4XXInterestedFragmentDirections private constructor() {
          * workoutPlan may be left out, and then they forward as null.
          */
         fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is an Int with no default and comes first. date and searchQuery default to the text
@@ -467,20 +443,14 @@ class Animation4XXInterestedFragmentDirections private constructor() {
          * Int is passed through without any range check.
          */
         fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null"): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Takes the same five parameters, in the same order and with the same defaults, as
          * actionGlobalToFragmentFood, but calls the shared globalActionToFoodFragment.
          */
         fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun globalActionToUpsellsFragment(): NavDirections = NavigationLastaComDirections.globalActionToUpsellsFragment()
 

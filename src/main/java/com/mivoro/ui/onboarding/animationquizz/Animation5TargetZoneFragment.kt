@@ -75,7 +75,7 @@ class Animation5TargetZoneFragment : BaseFragment(R.layout.fragment_animation_zo
             // texts of zones_3 then zones_1.
             val list = arrayListOf<String>()
             selectedPositions.forEach { list.add(getString(items[it].textRes)) }
-            viewModel.onBoardingProfile.setSelectedZones(list)
+            viewModel.onBoardingProfile.selectedZones = list
             findNavController().safeNavigate(R.id.action_to_animation_age)
             viewModel.setAmplitudeEvent(
                 EventNames.And_Quiz_Target_Zones_Click,

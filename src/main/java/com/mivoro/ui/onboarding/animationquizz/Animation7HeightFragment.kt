@@ -102,7 +102,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
                 R.id.cm_radio -> {
                     viewModel.setAmplitudeEvent(EventNames.And_Quiz_Copy_Measurement_System_Click, JSONObject().put("measurement_system", OnboardingProfile.Units.metric.name))
                     viewModel.improvedProfile._lastMeasure = 1
-                    val startVal = viewModel.improvedProfile._tempHeight?.heightInCm ?: 165f
+                    val startVal = viewModel.improvedProfile._tempHeight?.getHeightInCm() ?: 165f
                     // The whole setup is replaced, not mutated, so RulerHeight reads a new state
                     // value.
                     rulerStart.value =
@@ -118,7 +118,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
                 R.id.ft_radio -> {
                     viewModel.setAmplitudeEvent(EventNames.And_Quiz_Copy_Measurement_System_Click, JSONObject().put("measurement_system", OnboardingProfile.Units.imperial.name))
                     viewModel.improvedProfile._lastMeasure = 0
-                    val startVal = viewModel.improvedProfile._tempHeight?.heightInFt ?: 5.5f
+                    val startVal = viewModel.improvedProfile._tempHeight?.getHeightInFt() ?: 5.5f
                     rulerStart.value =
                         RulerSetUp(startVal, measurementSystem = MeasurementSystem.Imperial,)
 
@@ -146,9 +146,9 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
      */
     private fun getSavedStartValue(): Float {
         return if (viewModel.improvedProfile._lastMeasure == 1) {
-            viewModel.improvedProfile._tempHeight?.heightInCm ?: 165f
+            viewModel.improvedProfile._tempHeight?.getHeightInCm() ?: 165f
         } else {
-            viewModel.improvedProfile._tempHeight?.heightInFt ?: 5.5f
+            viewModel.improvedProfile._tempHeight?.getHeightInFt() ?: 5.5f
         }
     }
 
@@ -189,7 +189,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
     private fun continueMotion() {
         // Guards the click so navigation and the click event happen only once a height is set.
         if (binding.bContinue.isEnabled) {
-            viewModel.setAmplitudeEvent(EventNames.And_Quiz_Height_Click, JSONObject().put("height", viewModel.improvedProfile.amplitudeHeight))
+            viewModel.setAmplitudeEvent(EventNames.And_Quiz_Height_Click, JSONObject().put("height", viewModel.improvedProfile.getAmplitudeHeight()))
 
             findNavController().safeNavigate(R.id.action_to_animation_weight)
         }

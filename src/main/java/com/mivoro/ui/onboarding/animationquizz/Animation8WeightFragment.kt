@@ -150,7 +150,7 @@ class Animation8WeightFragment :
                     // A new RulerSetUp is assigned rather than mutating fields, because only
                     // assigning value notifies Compose to recompose the ruler.
                     rulerStart.value = RulerSetUp(
-                        value = viewModel.improvedProfile._tempWeight?.weightInLbs ?: 150f,
+                        value = viewModel.improvedProfile._tempWeight?.getWeightInLbs() ?: 150f,
                         measurementSystem = MeasurementSystem.Imperial
                     )
                 }
@@ -158,7 +158,7 @@ class Animation8WeightFragment :
                     viewModel.improvedProfile._lastMeasure = 1
 
                     rulerStart.value = RulerSetUp(
-                        value = viewModel.improvedProfile._tempWeight?.weightInKgs ?: 68f,
+                        value = viewModel.improvedProfile._tempWeight?.getWeightInKgs() ?: 68f,
                         measurementSystem = MeasurementSystem.Metric
                     )
                 }
@@ -179,9 +179,9 @@ class Animation8WeightFragment :
      */
     private fun getSavedStartValue(): Float {
         return if (viewModel.improvedProfile._lastMeasure == 1) {
-            viewModel.improvedProfile._tempWeight?.weightInKgs ?: 68f
+            viewModel.improvedProfile._tempWeight?.getWeightInKgs() ?: 68f
         } else {
-            viewModel.improvedProfile._tempWeight?.weightInLbs ?: 150f
+            viewModel.improvedProfile._tempWeight?.getWeightInLbs() ?: 150f
         }
     }
 
@@ -216,7 +216,7 @@ class Animation8WeightFragment :
     private fun continueMotion() {
         if (binding.bContinue.isEnabled) {
             // value may be null here. JSONObject.put with null leaves the "Value" key out.
-            viewModel.improvedProfile._tempWeight?.weightForAmplitude.let { value ->
+            viewModel.improvedProfile._tempWeight?.getWeightForAmplitude().let { value ->
                 if (validateWeight()) {
                     findNavController().safeNavigate(R.id.action_to_animation_target_weight)
                     viewModel.setAmplitudeEvent(EventNames.And_Quiz_Weight_Click, JSONObject().put("Value", value))
@@ -231,7 +231,7 @@ class Animation8WeightFragment :
 
     private fun calcBMI(weight: Int) {
         // Height in metres squared, for example 170 cm gives 1.7 × 1.7 = 2.89.
-        val powBMI = (viewModel.improvedProfile.heightInCm.toFloat() / 100) * (viewModel.improvedProfile.heightInCm.toFloat() / 100)
+        val powBMI = (viewModel.improvedProfile.getHeightInCm().toFloat() / 100) * (viewModel.improvedProfile.getHeightInCm().toFloat() / 100)
         val bmi = when {
             // For example 68 kg over 2.89 gives a BMI of about 23.5. Pounds are converted to kg
             // first.

@@ -39,8 +39,8 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
      */
     private var rulerStart: MutableState<RulerSetUp> = mutableStateOf(
         RulerSetUp(
-            _value = 150f,
-            _measurementSystem = MeasurementSystem.Imperial,
+            value = 150f,
+            measurementSystem = MeasurementSystem.Imperial,
         )
     )
 
@@ -94,9 +94,9 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
             measurementSystem = if (viewModel.improvedProfile._lastMeasure == 1) MeasurementSystem.Metric else MeasurementSystem.Imperial
             value = getSavedStartValue()
             currentWeight = if(viewModel.improvedProfile._lastMeasure == 1) {
-                viewModel.improvedProfile._tempWeight?.weightInKgs ?: 68f
+                viewModel.improvedProfile._tempWeight?.getWeightInKgs() ?: 68f
             } else {
-                viewModel.improvedProfile._tempWeight?.weightInLbs ?: 144f
+                viewModel.improvedProfile._tempWeight?.getWeightInLbs() ?: 144f
             }
         }
         Log.e("value_changed", rulerStart.value.toString())
@@ -126,9 +126,9 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
                     // A new RulerSetUp is assigned instead of mutating the old one, so the state
                     // change recomposes RulerWeight with the new unit.
                     rulerStart.value = RulerSetUp(
-                        _value = getSavedStartValue(),
-                        _valueRange = viewModel.improvedProfile._tempWeight?.weightInKgs ?: 68f,
-                        _measurementSystem = MeasurementSystem.Metric
+                        value = getSavedStartValue(),
+                        currentWeight = viewModel.improvedProfile._tempWeight?.getWeightInKgs() ?: 68f,
+                        measurementSystem = MeasurementSystem.Metric
                     )
                     Log.e("ft_cm", rulerStart.toString())
                 }
@@ -138,9 +138,9 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
                     viewModel.improvedProfile._lastMeasure = 0
                     viewModel.improvedProfile.unitTarget = 0
                     rulerStart.value = RulerSetUp(
-                        _value = getSavedStartValue(),
-                        _valueRange = viewModel.improvedProfile._tempWeight?.weightInLbs ?: 150f,
-                        _measurementSystem = MeasurementSystem.Imperial
+                        value = getSavedStartValue(),
+                        currentWeight = viewModel.improvedProfile._tempWeight?.getWeightInLbs() ?: 150f,
+                        measurementSystem = MeasurementSystem.Imperial
                     )
                 }
             }
@@ -159,9 +159,9 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
     private fun getSavedStartValue(): Float {
         // The defaults are used when no current weight has been entered: 65 kg or 144 lb.
         return if (viewModel.improvedProfile._lastMeasure == 1) {
-            viewModel.improvedProfile._tempWeight ?.let { it.weightInKgs - 1f } ?: 65f
+            viewModel.improvedProfile._tempWeight ?.let { it.getWeightInKgs() - 1f } ?: 65f
         } else {
-            viewModel.improvedProfile._tempWeight ?.let { it.weightInLbs - 6f } ?: 144f
+            viewModel.improvedProfile._tempWeight ?.let { it.getWeightInLbs() - 6f } ?: 144f
         }
     }
 
@@ -176,8 +176,8 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
 
     // Share of the current weight to lose to reach the target, in percent
     private fun getWeightDifferenceInPercent(): Float {
-        val currentWeightInKgsValue = viewModel.improvedProfile._tempWeight?.weightInKgs ?: 68f
-        val targetWeight = viewModel.improvedProfile._tempTargetWeight ?.weightInKgs?: 67f
+        val currentWeightInKgsValue = viewModel.improvedProfile._tempWeight?.getWeightInKgs() ?: 68f
+        val targetWeight = viewModel.improvedProfile._tempTargetWeight ?.getWeightInKgs()?: 67f
         // For example, a current weight of 80 kg and a target of 72 kg give 100 - 90 = 10. A
         // target above the current weight gives a negative result. With both defaults the result
         // is 100 - 67/68*100, about 1.5.
@@ -205,7 +205,7 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
                 R.string.onboarding_target_weight_less_hint,
                 if (getUnit() == 1) "3 kg" else "6 lb"
             ),
-            imageType = AlertIconType.ICON_INFO,
+            iconType = AlertIconType.ICON_INFO,
         )
     }
 
@@ -215,24 +215,24 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
             // kilograms.
             val unit = viewModel.improvedProfile._tempTargetWeight?.measurment
             val weightTargetPounds: Float? =
-                if (unit == 1) viewModel.improvedProfile._tempTargetWeight?.weightInKgs else viewModel.improvedProfile._tempTargetWeight?.weightInLbs
+                if (unit == 1) viewModel.improvedProfile._tempTargetWeight?.getWeightInKgs() else viewModel.improvedProfile._tempTargetWeight?.getWeightInLbs()
             val weightCurrentPounds: Float? =
-                if (unit == 1) viewModel.improvedProfile._tempWeight?.weightInKgs else viewModel.improvedProfile._tempWeight?.weightInLbs
+                if (unit == 1) viewModel.improvedProfile._tempWeight?.getWeightInKgs() else viewModel.improvedProfile._tempWeight?.getWeightInLbs()
 
-            val height = if (unit == 1) viewModel.improvedProfile._tempHeight?.heightInCm
-            else viewModel.improvedProfile._tempHeight?.heightInFt
+            val height = if (unit == 1) viewModel.improvedProfile._tempHeight?.getHeightInCm()
+            else viewModel.improvedProfile._tempHeight?.getHeightInFt()
             // Height is rewritten only when it was entered in the other unit. For imperial, 5.5 ft
             // gives height 5 and heightInch 66 rem 12 = 6.
             if (unit != viewModel.improvedProfile._tempHeight?.measurment) {
                 if (unit == 1) {
                     viewModel.improvedProfile.apply {
-                        this.height = viewModel.improvedProfile._tempHeight?.heightInCm?.toInt()
+                        this.height = viewModel.improvedProfile._tempHeight?.getHeightInCm()?.toInt()
                         heightInch = null
                     }
                 } else {
                     viewModel.improvedProfile.apply {
-                        this.height = viewModel.improvedProfile._tempHeight?.heightInFt?.toInt()
-                        heightInch = ((viewModel.improvedProfile._tempHeight?.heightInFt?.times(12))?.rem(12))?.toInt()
+                        this.height = viewModel.improvedProfile._tempHeight?.getHeightInFt()?.toInt()
+                        heightInch = ((viewModel.improvedProfile._tempHeight?.getHeightInFt()?.times(12))?.rem(12))?.toInt()
                     }
                 }
             }

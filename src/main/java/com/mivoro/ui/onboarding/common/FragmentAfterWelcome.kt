@@ -49,7 +49,7 @@ class FragmentAfterWelcome :
 
         // Remote copy replaces the default labels. Keep index 0 as the "no" answer and index 1 as
         // "yes", because onSelected branches on position 1.
-        welcomeViewModel.afterRC?.let {
+        welcomeViewModel.getAfterRC()?.let {
             binding.benefitHeader.text = it.header
             binding.benefitText.text = it.subHeader
             items.clear()

@@ -33,7 +33,7 @@ class FragmentPushNotification : BaseFragment(R.layout.fragment_push_notificatio
         // The grant result is ignored, so a denial takes the same route as approval. Quiz 2 and
         // any unlisted value share time_end_to_activity.
         findNavController().safeNavigate(
-            when (viewModel.inAppQuizz) {
+            when (viewModel.getInAppQuizz()) {
                 4 -> R.id.action_to_animation_diet_main
                 3 -> R.id.action_to_improved_diet
                 2 -> R.id.time_end_to_activity

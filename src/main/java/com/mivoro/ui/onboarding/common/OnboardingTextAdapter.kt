@@ -38,8 +38,9 @@ class OnboardingTextAdapter(
         return ItemViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) =
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.bind(items[position])
+    }
 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemFasteasyBinding.bind(view)

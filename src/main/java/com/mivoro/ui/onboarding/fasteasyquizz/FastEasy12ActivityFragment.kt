@@ -66,7 +66,7 @@ class FastEasy12ActivityFragment : BaseOnBoardingFragment(R.layout.fragment_fast
     private val adapter = OnboardingFastEasyRecyclerAdapter(
         items = items,
         getSelectedPositions = { listOf(selectedPosition) },
-        onPositionSelected = ::onSelected
+        onClicked = ::onSelected
     )
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) /* enabled by default */ {

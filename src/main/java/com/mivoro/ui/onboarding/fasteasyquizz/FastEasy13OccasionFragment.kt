@@ -29,20 +29,20 @@ class FastEasy13OccasionFragment :
     private lateinit var binding: FragmentFasteasyGenderBigListBinding
     private val items = listOf(
 
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_1,
-            iconId = R.drawable.ic_easy_occasion_1),
-         OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.onboarding_motivation_items_2,
-            iconId = R.drawable.ic_easy_occasion_2),
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_3,
-            iconId = R.drawable.ic_easy_occasion_3),
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_4,
-            iconId = R.drawable.ic_easy_occasion_6),
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_5,
-            iconId = R.drawable.ic_easy_occasion_4),
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_6,
-            iconId = R.drawable.ic_easy_occasion_5),
-        OnboardingFastEasyRecyclerAdapter.Item(titleRes = R.string.fast_easy_occasion_list_7,
-            iconId = R.drawable.ic_easy_no),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_1,
+            unselectedIconRes = R.drawable.ic_easy_occasion_1),
+         OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.onboarding_motivation_items_2,
+            unselectedIconRes = R.drawable.ic_easy_occasion_2),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_3,
+            unselectedIconRes = R.drawable.ic_easy_occasion_3),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_4,
+            unselectedIconRes = R.drawable.ic_easy_occasion_6),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_5,
+            unselectedIconRes = R.drawable.ic_easy_occasion_4),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_6,
+            unselectedIconRes = R.drawable.ic_easy_occasion_5),
+        OnboardingFastEasyRecyclerAdapter.Item(textRes = R.string.fast_easy_occasion_list_7,
+            unselectedIconRes = R.drawable.ic_easy_no),
 
         )
 
@@ -51,8 +51,8 @@ class FastEasy13OccasionFragment :
      */
     private var selectedPosition: Int = -1
     private val adapter = OnboardingFastEasyRecyclerAdapter(items,
-        isActiveProvider = { listOf(selectedPosition) },
-        onSubscriptionButtonClickListener = ::onSelected
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = ::onSelected
     )
     private val onBackPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
@@ -121,8 +121,8 @@ class FastEasy13OccasionFragment :
         // The cast throws if the list element at this position is not a String.
         viewModel.onBoardingProfile.motivationEventCode = viewModel.onBoardingProfile.motivationEventListFastEasy[selectedPosition] as String
         viewModel.setAmplitudeEvent(
-            eventName = EventNames.And_Quiz_Special_Occasion_Click,
-            json =  JSONObject().put("special_occasion", oc)
+            eventNames = EventNames.And_Quiz_Special_Occasion_Click,
+            property =  JSONObject().put("special_occasion", oc)
         )
     }
 

@@ -177,7 +177,7 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         super.onStart()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
         activity?.window?.let {
-            setLightStatusBars(it, true)
+            it.setLightStatusBars(true)
         }
     }
 

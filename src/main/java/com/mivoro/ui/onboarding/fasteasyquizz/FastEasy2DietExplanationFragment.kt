@@ -50,10 +50,7 @@ class FastEasy2DietExplanationFragment : Hilt_FastEasy2DietExplanationFragment(R
             requireActivity().onBackPressed()
         }
         binding.bContinue.setOnClickListener {
-            safeNavigate(
-                findNavController(),
-                FastEasy2DietExplanationFragmentDirections.dietToGoal()
-            )
+            findNavController().safeNavigate(FastEasy2DietExplanationFragmentDirections.dietToGoal())
         }
         // Logged on every view creation, including a return from the next screen.
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Diets_Vs_Lasta_Screen_Click)

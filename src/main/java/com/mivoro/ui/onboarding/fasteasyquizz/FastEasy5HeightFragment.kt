@@ -31,7 +31,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             viewModel.setAmplitudeEvent(EventNames.And_Quiz_Back_Click)
-            popBackStack(this@FastEasy5HeightFragment)
+            this@FastEasy5HeightFragment.popBackStack()
         }
     }
 
@@ -181,7 +181,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
         // The alert waits for three digits, so two-digit values typed on the way to a valid height
         // don't trigger it.
         if (!(cm in 130..250)) {
-            if (binding.etCm.length() == 3) showAlert(getString(R.string.fast_easy_height_alert), alertIconType = AlertIconType.ICON_INFO)
+            if (binding.etCm.length() == 3) showAlert(getString(R.string.fast_easy_height_alert), iconType = AlertIconType.ICON_INFO)
         }
 
         // The stored unit picks which range gates Continue. Imperial needs feet 4..7 and inches
@@ -237,7 +237,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
             val ft = etFt.text.toString().toIntOrNull()
             if (validateAge()) {
                 setUpUserData()
-                safeNavigate(findNavController(), FastEasy5HeightFragmentDirections.actionHeightToCurrentWeight())
+                findNavController().safeNavigate(FastEasy5HeightFragmentDirections.actionHeightToCurrentWeight())
                 viewModel.userProf.height = ft
             }
         }

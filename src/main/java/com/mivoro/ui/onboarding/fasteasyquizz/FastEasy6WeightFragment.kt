@@ -223,7 +223,7 @@ class FastEasy6WeightFragment : BaseFragment(R.layout.fragment_fasteasy_weight) 
             if (validateAge()) {
                 val action =
                     FastEasy6WeightFragmentDirections.currentWeightToTargetWeight()
-                safeNavigate(findNavController(), action)
+                findNavController().safeNavigate(action)
                 viewModel.setAmplitudeEvent(
                     EventNames.And_Quiz_Current_Weight_Click,
                     JSONObject().put("current_weight", weight)

@@ -197,7 +197,7 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     private fun weightRangeLbs(): Int {
         val weight = viewModel.onBoardingProfile.weightConvert ?: 0
         if (viewModel.onBoardingProfile.unitsC == OnboardingProfile.Units.imperial.name) {
-            return (lbsToKg(weight) - 6).toInt()
+            return (weight.lbsToKg() - 6).toInt()
         } else {
             return weight - 3
         }
@@ -206,7 +206,7 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     private fun weightRangeCm(): Int {
         val weight = viewModel.onBoardingProfile.weightConvert ?: 0
         if (viewModel.onBoardingProfile.unitsC == OnboardingProfile.Units.metric.name) {
-            return (kgToLbs(weight) - 3).toInt()
+            return (weight.kgToLbs() - 3).toInt()
         } else {
             return weight - 6
         }
@@ -239,7 +239,7 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
                 R.string.onboarding_target_weight_less_hint,
                 if (getUnit() == OnboardingProfile.Units.metric.name) "3 kg" else "6 lb"
             ),
-            type = AlertIconType.ICON_INFO,
+            iconType = AlertIconType.ICON_INFO,
         )
     }
 
@@ -286,14 +286,14 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
                     // Current weight is re-expressed in kg and clamped to 50..249; a converted 45
                     // becomes 50. The plain let passes null on, so a missing weight is saved as
                     // null.
-                    val convertW = viewModel.userProf.weightConvert?.let { lbsToKg(it).toInt() }
+                    val convertW = viewModel.userProf.weightConvert?.let { it.lbsToKg().toInt() }
                     convertW?.let { getWeightKg(it) }.let {
-                        viewModel.userProf.setWeight(it)
-                        viewModel.onBoardingProfile.setWeight(it)
+                        viewModel.userProf.weight = it
+                        viewModel.onBoardingProfile.weight = it
                     }
                 } else {
-                    viewModel.userProf.setWeight(viewModel.userProf.weightConvert)
-                    viewModel.onBoardingProfile.setWeight(viewModel.userProf.weightConvert)
+                    viewModel.userProf.weight = viewModel.userProf.weightConvert
+                    viewModel.onBoardingProfile.weight = viewModel.userProf.weightConvert
                 }
                 if (viewModel.onBoardingProfile.units == imperial) {
                     // Feet times 12 plus inches, then cm clamped to 130..250; 5 ft 10 in is 70 in
@@ -304,44 +304,44 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
                             val sum = cf?.plus(
                                 inch
                             )
-                            sum?.let { inchToCm(it) }
+                            sum?.let { it.inchToCm() }
                         }?.let {
                             getHeightCm(
                                 it
                             )
                         }
-                    viewModel.onBoardingProfile.setHeight(heightInch)
+                    viewModel.onBoardingProfile.height = heightInch
                 } else {
-                    viewModel.onBoardingProfile.setHeight(viewModel.onBoardingProfile.heightConvert)
-                    viewModel.onBoardingProfile.setHeightInch(null)
+                    viewModel.onBoardingProfile.height = viewModel.onBoardingProfile.heightConvert
+                    viewModel.onBoardingProfile.heightInch = null
                 }
             } else {
-                viewModel.userProf.setTargetWeightPounds(targetWeight)
+                viewModel.userProf.targetWeightPounds = targetWeight
                 if (viewModel.onBoardingProfile.unitsC == metric) {
                     // Current weight in lb, clamped to 110..548, with the same null pass-through
                     // as the metric branch.
-                    val inpLbs = viewModel.userProf.weightConvert?.let { kgToLbs(it).toInt() }
+                    val inpLbs = viewModel.userProf.weightConvert?.let { it.kgToLbs().toInt() }
                     inpLbs?.let { getWeightLbs(it) }.let {
-                        viewModel.userProf.setWeight(it)
-                        viewModel.onBoardingProfile.setWeight(it)
+                        viewModel.userProf.weight = it
+                        viewModel.onBoardingProfile.weight = it
                     }
                 } else {
-                    viewModel.userProf.setWeight(viewModel.userProf.weightConvert)
-                    viewModel.onBoardingProfile.setWeight(viewModel.userProf.weightConvert)
+                    viewModel.userProf.weight = viewModel.userProf.weightConvert
+                    viewModel.onBoardingProfile.weight = viewModel.userProf.weightConvert
                 }
                 if (viewModel.onBoardingProfile.units == metric) {
                     // Only the feet part is clamped to 4..7; the inch remainder is saved as
                     // returned by cmToFt.
-                    val ft = viewModel.onBoardingProfile.heightConvert?.let { cmToFt(it) }
+                    val ft = viewModel.onBoardingProfile.heightConvert?.let { it.cmToFt() }
                         ?.let {
                             getHeightFt(it.ft)
                         }
-                    val inch = viewModel.onBoardingProfile.heightConvert?.let { cmToFt(it).inch }
-                    viewModel.onBoardingProfile.setHeight(ft)
-                    viewModel.onBoardingProfile.setHeightInch(inch)
+                    val inch = viewModel.onBoardingProfile.heightConvert?.let { it.cmToFt().inch }
+                    viewModel.onBoardingProfile.height = ft
+                    viewModel.onBoardingProfile.heightInch = inch
                 } else {
-                    viewModel.onBoardingProfile.setHeight(viewModel.onBoardingProfile.heightConvert)
-                    viewModel.onBoardingProfile.setHeightInch(viewModel.onBoardingProfile.heightInchConvert)
+                    viewModel.onBoardingProfile.height = viewModel.onBoardingProfile.heightConvert
+                    viewModel.onBoardingProfile.heightInch = viewModel.onBoardingProfile.heightInchConvert
                 }
             }
             // The target units become the active units only after all values are stored in them.

@@ -47,7 +47,7 @@ class FastEasy9DietFragment : BaseOnBoardingFragment(R.layout.fragment_fasteasy_
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
             R.string.fast_easy_diet_no_title,
-            descr = null,
+            descriptionRes = null,
             R.drawable.ic_easy_no
         ),
 
@@ -137,7 +137,7 @@ class FastEasy9DietFragment : BaseOnBoardingFragment(R.layout.fragment_fasteasy_
         // The index is kept so checkValue can restore the choice when the screen is shown again.
         viewModel.userProf.eatingStyle=selectedPosition
 
-        viewModel.setAmplitudeEvent(EventNames.And_Quiz_Diets_Click, jsonObject =JSONObject().put("diet",text))
+        viewModel.setAmplitudeEvent(EventNames.And_Quiz_Diets_Click, property =JSONObject().put("diet",text))
     }
 
     /**

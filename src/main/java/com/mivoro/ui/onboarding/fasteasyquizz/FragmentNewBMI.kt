@@ -176,12 +176,12 @@ class FragmentNewBMI : Hilt_FragmentNewBMI(R.layout.fragment_new_bmi) {
             R.color.middle_green
         )
         // Passing false keeps the status bar icons light on the green background.
-        activity?.window?.let { window -> setLightStatusBars(window, false) }
+        activity?.window?.let { window -> window.setLightStatusBars(false) }
     }
 
     private fun navigate() {
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Summary_BMI_Click)
-        val nxt = viewModel.processing
-        safeNavigate(findNavController(), nxt)
+        val nxt = viewModel.getProcessing()
+        findNavController().safeNavigate(nxt)
     }
 }

@@ -57,12 +57,12 @@ class FragmentNewGraph : BaseFragment(R.layout.fragment_new_graph) {
         binding.rpGraph.apply {
             val weakCount = getWeakCount(viewModel.onBoardingProfile.weight?.minus(viewModel.onBoardingProfile.targetWeight ?: 0))
             // Unlike calcDate, a null count here falls back to 0 weeks.
-            setWeeksProgress(weeks = weakCount?.toInt() ?: 0)
+            weeksProgress = weakCount?.toInt() ?: 0
 
-            setDates(getMonthList())
-            setTargetWeight(targetWeight = onboardingProfile.targetWeight ?: 0)
-            setCurrentWeight(currentWeight = onboardingProfile.weight ?: 0)
-            setUnit(unit = onboardingProfile.units.toString())
+            dates = getMonthList().toMutableList()
+            targetWeight = onboardingProfile.targetWeight ?: 0
+            currentWeight = onboardingProfile.weight ?: 0
+            unit = onboardingProfile.units.toString()
         }
 
         addTextWeight(

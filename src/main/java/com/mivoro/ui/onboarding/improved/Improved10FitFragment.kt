@@ -60,7 +60,7 @@ class Improved10FitFragment : Hilt_Improved10FitFragment(R.layout.fragment_impro
     }
 
     private fun setUpProgress() {
-        binding.toolbar.progressBar.max = viewModel.onboardPageCount
+        binding.toolbar.progressBar.max = viewModel.getOnboardPageCount()
         binding.toolbar.progressBar.progress = 7
 
     }
@@ -71,7 +71,7 @@ class Improved10FitFragment : Hilt_Improved10FitFragment(R.layout.fragment_impro
         // icons.
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.middle_green)
-        activity?.window?.let { setLightStatusBars(it, false) }
+        activity?.window?.let { it.setLightStatusBars(false) }
     }
 
     private fun checkGender() {

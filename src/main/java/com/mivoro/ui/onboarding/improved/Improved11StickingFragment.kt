@@ -60,7 +60,7 @@ class Improved11StickingFragment : Hilt_Improved11StickingFragment(R.layout.frag
     }
 
     private fun setUpProgress() {
-        binding.toolbar.progressBar.max = viewModel.onboardPageCount
+        binding.toolbar.progressBar.max = viewModel.getOnboardPageCount()
         binding.toolbar.progressBar.progress = 8
         binding.toolbar.progressBar.isVisible = false
     }

@@ -117,7 +117,7 @@ class Improved12TriedFastingFragment: BaseOnBoardingFragment(R.layout.fragment_i
             statusBarColor = ContextCompat.getColor(requireContext(), com.mivoro.R.color.white)
         }
         activity?.window?.apply {
-            setLightStatusBars(this, true)
+            this.setLightStatusBars(true)
         }
     }
 

@@ -127,9 +127,8 @@ class Improved13FirstMealFragment : BaseOnBoardingFragment(R.layout.fragment_imp
         )
         // Time and period are joined without a space, e.g. 20:05 in 12-hour English gives
         // "8:05PM"; in 24-hour mode the period is empty, giving "20:05".
-        viewModel.fastingOnBoard.setStartFasting(
+        viewModel.fastingOnBoard.startFasting =
             "${binding.selectedTime.text}${binding.selectedPart.text}"
-        )
         // Navigation runs 500 ms after the click in the view's lifecycle scope, so leaving the
         // screen within that time cancels it.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {

@@ -38,7 +38,7 @@ class Improved14LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_impr
 
         // Goes through the dispatcher so the callback above logs the back click.
         binding.toolbar.backButton.setOnClickListener { requireActivity().onBackPressed() }
-        setIndicatorToolbarData(binding.toolbar, 11)
+        binding.toolbar.setIndicatorToolbarData(11)
 
         binding.bContinue.setOnClickListener {
             navigate()
@@ -69,7 +69,7 @@ class Improved14LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_impr
         // once.
         binding.selectedTime.text = getTime(binding.timePicker.hour, binding.timePicker.minute)
         binding.selectedPart.text = getPartTime(binding.timePicker.hour, binding.timePicker.minute)
-        binding.timePicker.is24HourView = is24Format(context)
+        binding.timePicker.setIs24HourView(is24Format(context))
 
     }
 
@@ -126,12 +126,12 @@ class Improved14LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_impr
         // The push screen is shown only when the remote flag is on, notifications are off and the
         // device is on API 33+; any other case goes to the diet step.
         val action =
-            if (!viewModel.pNScreenRC || isNotificationEnable || !isPushScreenRequired) {
+            if (!viewModel.getPNScreenRC() || isNotificationEnable || !isPushScreenRequired) {
                 R.id.action_to_improved_diet
             } else {
                 R.id.action_to_improved_push
             }
-        safeNavigate(findNavController(), action)
+        findNavController().safeNavigate(action)
     }
 
     override fun onStart() {

@@ -29,34 +29,34 @@ class Improved15DietFragment : BaseOnBoardingFragment(R.layout.fragment_improvem
      */
     private val items: List<OnboardingFastEasyRecyclerAdapter.Item> = listOf(
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.fast_easy_diet_vegetarian_title,
-            description = R.string.fast_easy_diet_vegetarian_descr,
-            icon = R.drawable.ic_easy_cheese
+            textRes = R.string.fast_easy_diet_vegetarian_title,
+            descriptionRes = R.string.fast_easy_diet_vegetarian_descr,
+            unselectedIconRes = R.drawable.ic_easy_cheese
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.fast_easy_diet_vegan_title,
-            description = R.string.fast_easy_diet_vegan_descr,
-            icon = R.drawable.ic_easy_veget
+            textRes = R.string.fast_easy_diet_vegan_title,
+            descriptionRes = R.string.fast_easy_diet_vegan_descr,
+            unselectedIconRes = R.drawable.ic_easy_veget
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.fast_easy_diet_keto_title,
-            description = R.string.fast_easy_diet_keto_descr,
-            icon = R.drawable.ic_easy_keto
+            textRes = R.string.fast_easy_diet_keto_title,
+            descriptionRes = R.string.fast_easy_diet_keto_descr,
+            unselectedIconRes = R.drawable.ic_easy_keto
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.onboarding_eating_style_items_4,
-            description = R.string.fast_easy_diet_paleo_descr,
-            icon = R.drawable.image_heart
+            textRes = R.string.onboarding_eating_style_items_4,
+            descriptionRes = R.string.fast_easy_diet_paleo_descr,
+            unselectedIconRes = R.drawable.image_heart
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.onboarding_eating_style_items_7,
-            description = R.string.fast_easy_diet_balanced_descr,
-            icon = R.drawable.ic_emoji_balanced
+            textRes = R.string.onboarding_eating_style_items_7,
+            descriptionRes = R.string.fast_easy_diet_balanced_descr,
+            unselectedIconRes = R.drawable.ic_emoji_balanced
         ),
         OnboardingFastEasyRecyclerAdapter.Item(
-            title = R.string.onboarding_eating_style_items_6,
-            description = null,
-            icon = R.drawable.ic_easy_no
+            textRes = R.string.onboarding_eating_style_items_6,
+            descriptionRes = null,
+            unselectedIconRes = R.drawable.ic_easy_no
         )
     )
 

@@ -66,8 +66,8 @@ class Improved16ActivityFragment : BaseOnBoardingFragment(R.layout.fragment_impr
 
   private val adapter = OnboardingFastEasyRecyclerAdapter(
     items,
-    isSelectedItem = { listOf(selectedPosition) },
-    onItemSelected = ::onSelected
+    getSelectedPositions = { listOf(selectedPosition) },
+    onClicked = ::onSelected
   )
 
   /**

@@ -76,9 +76,9 @@ class Improved17OccasionFragment :
     private var selectedPosition: Int = -1
 
     private val adapter = OnboardingFastEasyRecyclerAdapter(
-        data = items,
-        isSelected = { listOf(selectedPosition) },
-        onItemSelected = this::onSelected
+        items = items,
+        getSelectedPositions = { listOf(selectedPosition) },
+        onClicked = this::onSelected
     )
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -128,7 +128,7 @@ class Improved17OccasionFragment :
         // destroyed during the delay.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(500L)
-            findNavController().safeNavigate(actionId = action)
+            findNavController().safeNavigate(resId = action)
         }
     }
 

@@ -21,6 +21,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
+/**
+ * Inferred as Int. The value stays below Int.MAX_VALUE (2147483647).
+ */
+const val SEVEN_DAYS_IN_MILLIS = 691200000
+
 class Improved18EventDateFragment : BaseFragment(R.layout.fragment_improve_event_date) {
     private lateinit var binding: FragmentImproveEventDateBinding
     private val viewModel: OnboardingViewModel by activityViewModels()

@@ -68,8 +68,8 @@ class Improved20BMIFragment : Hilt_Improved20BMIFragment(R.layout.fragment_impro
 
             // With no data the BMI falls back to 0f and shows as "0". Whole values drop the ".0",
             // so 24.0 shows as "24".
-            binding.bmi.setTextBMI(getString(R.string.you) + " " + bmiValue.toString().removeSuffix(".0"))
-            binding.bmi.progresss = getBMIPr(bmiValue)
+            binding.bmi.textBMI = getString(R.string.you) + " " + bmiValue.toString().removeSuffix(".0")
+            binding.bmi.setProgresss(getBMIPr(bmiValue))
             lifecycleScope.launch(Dispatchers.Main) {
                 binding.bmi.invalidate()
                 binding.bmi.requestLayout()
@@ -127,6 +127,6 @@ class Improved20BMIFragment : Hilt_Improved20BMIFragment(R.layout.fragment_impro
         // The profile is saved before navigating away from this screen.
         viewModel.saveFastingOnBoard()
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Summary_BMI_Click)
-        findNavController().safeNavigate(viewModel.processing)
+        findNavController().safeNavigate(viewModel.getProcessing())
     }
 }

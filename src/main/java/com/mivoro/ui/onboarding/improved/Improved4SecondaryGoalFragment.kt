@@ -22,12 +22,12 @@ class Improved4SecondaryGoalFragment :
     private lateinit var binding: FragmentImprovedMultiselectBinding
     private val viewModel: OnboardingViewModel by activityViewModels()
     private val items : List<OnboardingImprovedAdapter.Item> = listOf(
-        OnboardingImprovedAdapter.Item(R.string.new_onboarding_secondary_goal_items_1,res = R.drawable.ic_second_goal_1),
-        OnboardingImprovedAdapter.Item(R.string.new_onboarding_secondary_goal_items_2,res = R.drawable.ic_second_goal_2),
-        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_1,res = R.drawable.ic_second_goal_3),
-        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_3,res = R.drawable.ic_second_goal_4),
-        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_4,res = R.drawable.ic_second_goal_5),
-        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_5,res = R.drawable.ic_second_goal_6),
+        OnboardingImprovedAdapter.Item(R.string.new_onboarding_secondary_goal_items_1,unselectedIconRes = R.drawable.ic_second_goal_1),
+        OnboardingImprovedAdapter.Item(R.string.new_onboarding_secondary_goal_items_2,unselectedIconRes = R.drawable.ic_second_goal_2),
+        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_1,unselectedIconRes = R.drawable.ic_second_goal_3),
+        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_3,unselectedIconRes = R.drawable.ic_second_goal_4),
+        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_4,unselectedIconRes = R.drawable.ic_second_goal_5),
+        OnboardingImprovedAdapter.Item(R.string.onboarding_improvement_second_goal_5,unselectedIconRes = R.drawable.ic_second_goal_6),
     )
     private val selectedPositions = arrayListOf<Int>()
     /**

@@ -34,7 +34,7 @@ class Improved5AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
         // Routes through the activity's back handling so the toolbar button logs the same back
         // event as the system back.
         binding.toolbar.backButton.setOnClickListener { requireActivity().onBackPressed() }
-        setIndicatorToolbarData(binding.toolbar, 4)
+        binding.toolbar.setIndicatorToolbarData(4)
 
 
         binding.etName.apply {
@@ -79,7 +79,7 @@ class Improved5AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
 
 
     private fun showSnackBar() {
-        showAlert(getString(R.string.onboarding_birthday_wrong_age), icon = AlertIconType.ICON_WARNING )
+        showAlert(getString(R.string.onboarding_birthday_wrong_age), iconType = AlertIconType.ICON_WARNING )
     }
 
 

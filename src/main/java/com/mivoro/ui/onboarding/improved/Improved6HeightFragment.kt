@@ -221,7 +221,7 @@ class Improved6HeightFragment : BaseFragment(R.layout.fragment_improved_height) 
         if (!(cm != null && cm in 130..250)) {
             if (binding.etCm.length() == 3) {
                 val messageAlert = getString(R.string.fast_easy_height_alert)
-                showAlert(messageAlert, icon = AlertIconType.ICON_INFO)
+                showAlert(messageAlert, iconType = AlertIconType.ICON_INFO)
             }
         }
 

@@ -33,7 +33,7 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
 
         override fun handleOnBackPressed() {
-            viewModel.setAmplitudeEvent(eventName = EventNames.And_Quiz_Back_Click)
+            viewModel.setAmplitudeEvent(eventNames = EventNames.And_Quiz_Back_Click)
             popBackStack()
         }
     }
@@ -55,7 +55,7 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
             continueMotion()
         }
 
-        viewModel.setAmplitudeEvent(eventName = EventNames.And_Quiz_Current_Weight_View)
+        viewModel.setAmplitudeEvent(eventNames = EventNames.And_Quiz_Current_Weight_View)
 
         interceptButtonDone(binding.etCm)
 
@@ -72,8 +72,8 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
                 setUpLbValue()
 
                 viewModel.setAmplitudeEvent(
-                    eventName = EventNames.And_Quiz_Copy_Measurement_System_Click,
-                    eventProperties = JSONObject().put(
+                    eventNames = EventNames.And_Quiz_Copy_Measurement_System_Click,
+                    property = JSONObject().put(
                         "measurement_system",
                         OnboardingProfile.Units.imperial.name
                     )
@@ -89,8 +89,8 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
                 setUpKgValue()
 
                 viewModel.setAmplitudeEvent(
-                    eventName = EventNames.And_Quiz_Copy_Measurement_System_Click,
-                    eventProperties = JSONObject().put(
+                    eventNames = EventNames.And_Quiz_Copy_Measurement_System_Click,
+                    property = JSONObject().put(
                         "measurement_system",
                         OnboardingProfile.Units.metric.name
                     )
@@ -240,8 +240,8 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
             if (validateWeight()) {
                 findNavController().safeNavigate(R.id.action_to_improved_target_weight)
                 viewModel.setAmplitudeEvent(
-                    eventName = EventNames.And_Quiz_Current_Weight_Click,
-                    eventProperties = JSONObject().put("current_weight", weight)
+                    eventNames = EventNames.And_Quiz_Current_Weight_Click,
+                    property = JSONObject().put("current_weight", weight)
                 )
                 // The unit is taken from the checked radio button, so the saved weight matches the
                 // unit shown beside it.
@@ -254,7 +254,7 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
     private fun calcBMI(weight: Int) {
         // For 70 kg and a height of 175 cm, 70 / (1.75 * 1.75) gives a BMI of about 22.86.
         val weightInKG: Double = if (getUnit() == 0) weight.lbsToKg() else weight.toDouble()
-        val heightInMeter = viewModel.improvedProfile.heightInCm.toFloat() / 100
+        val heightInMeter = viewModel.improvedProfile.getHeightInCm().toFloat() / 100
         checkBMI((weightInKG / (heightInMeter * heightInMeter)).toFloat())
     }
 

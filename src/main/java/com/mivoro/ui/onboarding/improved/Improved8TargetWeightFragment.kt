@@ -52,7 +52,7 @@ class Improved8TargetWeightFragment :
             // This goes through the dispatcher, so the toolbar button also logs the back event.
             requireActivity().onBackPressed()
         }
-        setIndicatorToolbarData(binding.toolbar, 7)
+        binding.toolbar.setIndicatorToolbarData(7)
         requestEditFocus(binding.etCm)
         setUpTextChangeListener()
 
@@ -160,7 +160,7 @@ class Improved8TargetWeightFragment :
             // currentWeightInKg. An empty field falls back to 1.
             value = weight ?: 1
         } else {
-            value = weight?.let { lbsToKg(it).toInt() } ?: 1
+            value = weight?.let { it.lbsToKg().toInt() } ?: 1
         }
         // Enabling the button for too-high input is what lets continueMotion reach
         // showLessSnackBar, and it never navigates in that case.
@@ -173,7 +173,7 @@ class Improved8TargetWeightFragment :
     private fun getWeightDifferenceInPercent(targetWeight: Int): Float {
         // With a target of 72 kg and a current weight of 80 kg, this gives 100 - 90 = 10 percent.
         // A target above the current weight gives a negative value, and checkPercent hides that.
-        var newVal = 100 - ((targetWeight.toFloat() / viewModel.improvedProfile.currentWeightInKg.toFloat()) * 100)
+        var newVal = 100 - ((targetWeight.toFloat() / viewModel.improvedProfile.getCurrentWeightInKg().toFloat()) * 100)
         return newVal
     }
 
@@ -184,11 +184,11 @@ class Improved8TargetWeightFragment :
     private fun weightRangeLbs() = (viewModel.improvedProfile.weightCurrent ?: 0).let {
         // This is the upper bound in kilograms. When the current weight is stored in kilograms it
         // is current minus 3, for example 80 kg gives 77.
-        if (viewModel.improvedProfile.unitCurrent == 0) (lbsToKg(it) - 6).toInt() else it - 3
+        if (viewModel.improvedProfile.unitCurrent == 0) (it.lbsToKg() - 6).toInt() else it - 3
     }
 
     private fun weightRangeCm() = (viewModel.improvedProfile.weightCurrent ?: 0).let {
-        if (viewModel.improvedProfile.unitCurrent == 1) (kgToLbs(it) - 3).toInt() else it - 6
+        if (viewModel.improvedProfile.unitCurrent == 1) (it.kgToLbs() - 3).toInt() else it - 6
     }
 
     /**
@@ -250,7 +250,7 @@ class Improved8TargetWeightFragment :
         // weightRangeCm.
         val text = if (getUnit() == 1) "3 kg" else "6 lb"
         val message = getString(R.string.onboarding_target_weight_less_hint, text)
-        showAlert(message, icon = alertType)
+        showAlert(message, iconType = alertType)
     }
 
     // Listeners
@@ -324,11 +324,11 @@ class Improved8TargetWeightFragment :
                     (viewModel.improvedProfile.weightCurrent ?: 0).getWeightKg()
             } else {
                 viewModel.onBoardingProfile.weight =
-                    (viewModel.improvedProfile.weightCurrent?.let { lbsToKg(it).toInt() } ?: 0)
+                    (viewModel.improvedProfile.weightCurrent?.let { it.lbsToKg().toInt() } ?: 0)
                         .getWeightKg()
 
                 viewModel.userProf.weight =
-                    (viewModel.improvedProfile.weightCurrent?.let { lbsToKg(it).toInt() } ?: 0)
+                    (viewModel.improvedProfile.weightCurrent?.let { it.lbsToKg().toInt() } ?: 0)
                         .getWeightKg()
 
             }
@@ -360,11 +360,11 @@ class Improved8TargetWeightFragment :
                     (viewModel.improvedProfile.weightCurrent ?: 0).getWeightLbs()
             } else {
                 viewModel.onBoardingProfile.weight =
-                    (viewModel.improvedProfile.weightCurrent?.let { kgToLbs(it).toInt() } ?: 0)
+                    (viewModel.improvedProfile.weightCurrent?.let { it.kgToLbs().toInt() } ?: 0)
                         .getWeightLbs()
 
                 viewModel.userProf.weight =
-                    (viewModel.improvedProfile.weightCurrent?.let { kgToLbs(it).toInt() } ?: 0)
+                    (viewModel.improvedProfile.weightCurrent?.let { it.kgToLbs().toInt() } ?: 0)
                         .getWeightLbs()
             }
 
@@ -375,7 +375,7 @@ class Improved8TargetWeightFragment :
                 viewModel.userProf.height = viewModel.improvedProfile.height
                 viewModel.userProf.heightInch = viewModel.improvedProfile.heightInch
             } else {
-                val newValue = viewModel.improvedProfile.height?.let { cmToFt(it) }
+                val newValue = viewModel.improvedProfile.height?.let { it.cmToFt() }
                 viewModel.onBoardingProfile.height = newValue?.ft
                 viewModel.onBoardingProfile.heightInch = newValue?.inch
 

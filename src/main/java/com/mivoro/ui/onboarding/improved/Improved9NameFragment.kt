@@ -119,7 +119,7 @@ class Improved9NameFragment : BaseFragment(R.layout.fragment_improve_name) {
         if (binding.bContinue.isEnabled) {
             val name = binding.etName.text.toString()
             if (validate(name)) {
-                viewModel.onBoardingProfile.setName(name)
+                viewModel.onBoardingProfile.name = name
                 findNavController().safeNavigate(R.id.action_to_improved_fit)
                 viewModel.setAmplitudeEvent(EventNames.And_Quiz_Name_Click, JSONObject().put("name", name))
                 // Saved after navigating, so returning to this screen prefills it through

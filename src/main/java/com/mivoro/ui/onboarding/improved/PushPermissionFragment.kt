@@ -71,7 +71,7 @@ class PushPermissionFragment :
         context?.let {
             // Initialised here so deviceState can be read on the next line.
             OneSignal.initWithContext(it)
-            val hasPermission = OneSignal.deviceState?.areNotificationsEnabled()
+            val hasPermission = OneSignal.getDeviceState()?.areNotificationsEnabled()
             // Only an explicit false asks for permission. A null device state is treated like
             // enabled notifications, so nothing is requested.
             if (hasPermission == false) {

@@ -25,7 +25,7 @@ class FragmentIntro2: Fragment(R.layout.fragment_intro_2) {
      * Scoped to the activity, so this profile is shared with the other onboarding fragments.
      */
     private val viewModel: OnboardingViewModel by activityViewModels()
-    private val binding: FragmentIntro2Binding by viewBinding { FragmentIntro2Binding.bind(requireView()) }
+    private val binding: FragmentIntro2Binding by viewBinding { _: FragmentIntro2 -> FragmentIntro2Binding.bind(requireView()) }
 
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true){

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
 import androidx.navigation.fragment.findNavController
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.databinding.FragmentIntro3Binding
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class FragmentIntro3 :
     Hilt_FragmentIntro3(R.layout.fragment_intro_3) {
 
-    val binding by viewBindingFragment<FragmentIntro3Binding>(FragmentIntro3Binding::bind)
+    val binding by viewBinding(FragmentIntro3Binding::bind)
 
     // Swallows back presses while the intro is shown
     private val onBackPressedCallback =
@@ -55,10 +55,7 @@ class FragmentIntro3 :
         binding.image3.startAnimation(moveDown400More)
         // The screen advances to intro 4 about 2.5 seconds after the animations start.
         delay(2500)
-        safeNavigate(
-            findNavController(),
-            FragmentIntro3Directions.actionFragmentIntro3ToFragmentIntro4()
-        )
+        findNavController().safeNavigate(FragmentIntro3Directions.actionFragmentIntro3ToFragmentIntro4())
     }
 
     override fun onStart() {

@@ -137,7 +137,7 @@ class OnboardingProcessCarousel : BaseFragment(R.layout.fragment_onboarding_proc
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.setAmplitudeEvent(EventNames.And_Quiz_Progress_Screen_Back_Click)
-                popBackStack(this@OnboardingProcessCarousel)
+                this@OnboardingProcessCarousel.popBackStack()
             }
         }
 
@@ -152,7 +152,7 @@ class OnboardingProcessCarousel : BaseFragment(R.layout.fragment_onboarding_proc
         // Fills the ring from its start to 100 over 30000 ms. Reaching 100 triggers the move to
         // the next screen.
         binding.cpbProcessing.setProgressWithAnimation(100F, 30000)
-        binding.cpbProcessing.setOnProgressChangeListener { current ->
+        binding.cpbProcessing.onProgressChangeListener = { current ->
             animateProgress(current.toInt())
         }
         lifecycleScope.launch {
@@ -202,7 +202,7 @@ class OnboardingProcessCarousel : BaseFragment(R.layout.fragment_onboarding_proc
         if (current == 100) {
             CoroutineScope(Dispatchers.Main).launch {
                 whenResumed {
-                    safeNavigate(findNavController(), viewModel.getProcessingDestination())
+                    findNavController().safeNavigate(viewModel.getProcessingDestination())
                 }
             }
 

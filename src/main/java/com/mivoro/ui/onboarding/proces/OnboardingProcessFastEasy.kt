@@ -213,7 +213,7 @@ class OnboardingProcessFastEasy : BaseFragment(R.layout.fragment_onboarding_proc
 
     override fun onStart() {
         super.onStart()
-        activity?.window?.let { setLightStatusBars(it, true) }
+        activity?.window?.setLightStatusBars(true)
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.grey_beige)
     }

@@ -91,7 +91,7 @@ class OnboardingProcessShort : BaseFragment(R.layout.fragment_onboarding_process
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             viewModel.setAmplitudeEvent(EventNames.And_Quiz_Progress_Screen_Back_Click)
-            popBackStack(this@OnboardingProcessShort)
+            this@OnboardingProcessShort.popBackStack()
         }
     }
 
@@ -114,7 +114,7 @@ class OnboardingProcessShort : BaseFragment(R.layout.fragment_onboarding_process
             cpbProcessing.apply {
                 // Reaching 100 takes 16700 ms, and the listener below navigates on completion.
                 setProgressWithAnimation(100F, 16700L)
-                setOnProgressChangeListener { animateProgress(it.toInt()) }
+                onProgressChangeListener = { animateProgress(it.toInt()) }
             }
 
             lifecycleScope.launch {
@@ -152,7 +152,7 @@ class OnboardingProcessShort : BaseFragment(R.layout.fragment_onboarding_process
         super.onStart()
         // Runs on every start, so the white bar with dark icons is reapplied when the screen
         // returns.
-        activity?.window?.let { setLightStatusBars(it, true) }
+        activity?.window?.setLightStatusBars(true)
         activity?.window?.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.white)
     }
@@ -163,7 +163,7 @@ class OnboardingProcessShort : BaseFragment(R.layout.fragment_onboarding_process
         // fragment is resumed, so a finish while in the background navigates on return.
         if (value == 100) CoroutineScope(Dispatchers.Main).launch {
             whenResumed {
-                findNavController().safeNavigate(viewModel.processingDestination)
+                findNavController().safeNavigate(viewModel.getProcessingDestination())
             }
         }
 

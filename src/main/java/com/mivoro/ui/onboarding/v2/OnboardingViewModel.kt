@@ -77,10 +77,10 @@ class OnboardingViewModel @Inject constructor(
     fun getProcessing(): Int {
         // The improved carousel is used only for quiz codes 3 or 4 together with carouselShort set
         // to true. A null carouselShort falls through to the screen-based choice.
-        return if ((getInAppQuizz() == 3 || getInAppQuizz() == 4) && getProgressRemoteConfig().carouselShort == true) {
+        return if ((getInAppQuizz() == 3 || getInAppQuizz() == 4) && getProgressRemoteConfig()?.carouselShort == true) {
             R.id.action_to_process_carousel_improved
         } else {
-            when (remoteRepository.getProgressRemoteConfig().screen) {
+            when (remoteRepository.getProgressRemoteConfig()?.screen) {
                 ProgressScreenNRCModel.ProgressScreens.carousel -> R.id.action_name_to_processing_carousel
                 else -> R.id.action_name_to_processing_fast
             }
@@ -213,7 +213,7 @@ class OnboardingViewModel @Inject constructor(
         setSharedData.setFasting(fast)
     }
 
-    fun getProgressRemoteConfig(): ProgressScreenNRCModel.Data {
+    fun getProgressRemoteConfig(): ProgressScreenNRCModel.Data? {
         return remoteRepository.getProgressRemoteConfig()
     }
 

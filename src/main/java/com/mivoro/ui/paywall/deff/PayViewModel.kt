@@ -90,7 +90,7 @@ class PayViewModel @Inject constructor(
     }
 
     fun getUnit(): String{
-        return saveWeightData.getUnit()
+        return saveWeightData.getUnit() ?: ""
     }
 
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) {

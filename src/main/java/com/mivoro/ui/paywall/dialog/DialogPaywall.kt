@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogPaywall() : BasePaywallDialog<DialogPaywallBinding>() {
+class DialogPaywall() : Hilt_DialogPaywall() {
     private var countDownTimer: CountDownTimer? = null
 
 
@@ -153,15 +153,15 @@ class DialogPaywall() : BasePaywallDialog<DialogPaywallBinding>() {
      * countdown finishes.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        findNavController().safeNavigate(paywallVM.previousScreenId)
+        findNavController().safeNavigate(paywallVM.getPreviousScreenId())
         super.onDismiss(dialog)
     }
 
     private fun setupSubsData(listSku: List<ProductDetails>) = with(binding) {
         // Only the first product is priced. With an empty list, every amount falls back to 0.0.
         val sku = listSku.firstOrNull()
-        val symbol = sku?.let { paywallVM.currencyCodeToSymbol(it.getCurrencyCode()) }
-        val amountMicros = sku?.getAmountMicros() ?: 0.0
+        val symbol = sku?.let { paywallVM.currencyCodeToSymbol(getCurrencyCode(it)) }
+        val amountMicros = sku?.let { getAmountMicros(it) } ?: 0.0
         val subDetail = configModel?.sub_type ?: getString(R.string.tw_months)
         // The weekly figure spreads the yearly amount over 48 weeks. For example, an amount of
         // 96.0 is shown as 2.0 per week.

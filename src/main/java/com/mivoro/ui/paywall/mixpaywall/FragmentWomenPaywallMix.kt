@@ -52,7 +52,7 @@ class FragmentWomenPaywallMix :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The second plan is preselected by default; select() moves the selection to the first for
         // the two-option paywalls.
-        setSelectedPay(1)
+        selectedPay = 1
         binding.arrowBack.setOnClickListener {
             backButton()
         }
@@ -74,7 +74,7 @@ class FragmentWomenPaywallMix :
         binding.bContinue.setOnClickListener {
             startPayment()
         }
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.And_Purchase_Paywall_View,
             JSONObject().put("list of paywalls", showPWV.showPaywall().paywall?.name)
         )
@@ -99,20 +99,20 @@ class FragmentWomenPaywallMix :
     }
 
     private fun checkConfetti(clConfig: WomenPaywallRemoteConfig?) {
-        val privateSalePayLogic = getPaywallVM().getDoublePayLogic()
+        val privateSalePayLogic = paywallVM.getDoublePayLogic()
         if (privateSalePayLogic >= 3 && clConfig?.second_time == true) {
             // Only step 3 exactly starts a fresh timer and overwrites the stored deadline; higher
             // steps show the offer without a countdown.
-            if (getPaywallVM().getDoublePayLogic() == 3) {
+            if (paywallVM.getDoublePayLogic() == 3) {
                 binding.confettiAnim.visibility = View.VISIBLE
                 // Minutes are truncated before scaling, so 9.5 becomes 9, or 540000 ms; a missing
                 // value uses 9.
                 val timeDiscount = (clConfig.time_discount ?: 9f).toLong() * 60000
                 val nowDate = Date().time
-                getViewModel().setTimerDate(nowDate + timeDiscount)
+                viewModel.setTimerDate(nowDate + timeDiscount)
                 startCountTimer(timeDiscount, clConfig)
             }
-            getViewModel().setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
+            viewModel.setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
             binding.confettiLayout.confettiLayout.visibility = View.VISIBLE
             binding.confettiLayout.marketingText.text = addDiscountText()
         }
@@ -122,18 +122,18 @@ class FragmentWomenPaywallMix :
         showPWV.let {
             when {
                 it.showPaywall().paywall?.name==PayWallRCModel.Paywalls.Premium1TwoOptionH.name -> {
-                    setSelectedPay(0)
+                    selectedPay = 0
                 }
 
                 it.showPaywall().paywall?.name==PayWallRCModel.Paywalls.Premium1TwoOptionV.name -> {
-                    setSelectedPay(0)
+                    selectedPay = 0
                 }
             }
         }
     }
 
     private fun backButton() {
-        getPaywallVM().setAmplitudeEvent(EventNames.Purchase_Paywall_Simple_Close)
+        paywallVM.setAmplitudeEvent(EventNames.Purchase_Paywall_Simple_Close)
         activity?.onBackPressed()
     }
 
@@ -157,14 +157,14 @@ class FragmentWomenPaywallMix :
         // Zero means no deadline is stored, and the first showing sets one 15 minutes (900000 ms)
         // ahead. The deadline lives in the view model, so a later showing counts down only what is
         // left.
-        if (getViewModel().getTimerDate() == 0.toLong()) {
-            getViewModel().setTimerDate(nowDate + 15 * 60000)
+        if (viewModel.getTimerDate() == 0.toLong()) {
+            viewModel.setTimerDate(nowDate + 15 * 60000)
         }
         // At double-pay step 3, checkConfetti starts its own discount timer, so this one is
         // skipped. A deadline that has already passed gives a negative length, and CountDownTimer
         // finishes that at once.
-        if (getViewModel().getTimerDate() != 0.toLong() && getPaywallVM().getDoublePayLogic() != 3) {
-            startCountTimer(getViewModel().getTimerDate() - nowDate, configModel)
+        if (viewModel.getTimerDate() != 0.toLong() && paywallVM.getDoublePayLogic() != 3) {
+            startCountTimer(viewModel.getTimerDate() - nowDate, configModel)
         }
     }
 
@@ -277,7 +277,7 @@ class FragmentWomenPaywallMix :
             }
             configModel?.time_discount_copy?.let { binding.textView44.text = it }
             updateYearPayRecycler(configModel)
-            val userData = getViewModel().tryToFetchSavedProfile()
+            val userData = viewModel.tryToFetchSavedProfile()
             val metric = userData.units
             // A missing weight or target falls back to 60.
             val currentMetric = userData.weight ?: 60
@@ -349,10 +349,10 @@ class FragmentWomenPaywallMix :
     }
 
     private fun observeSkuDetails(configModel: WomenPaywallRemoteConfig?) {
-        getPaywallVM().getSkuDetail().observe(viewLifecycleOwner) { skuDetail ->
-            getPaywallVM().setListPay(emptyList())
+        paywallVM.skuDetail.observe(viewLifecycleOwner) { skuDetail ->
+            paywallVM.listPay = emptyList()
             if (skuDetail != null) {
-                if (getPaywallVM().getListPay().isEmpty()) {
+                if (paywallVM.listPay.isEmpty()) {
                     val elements = emptyList<ProductDetails>()
                     val privateSaleSkuDetailList = elements.toMutableList()
                     when {
@@ -382,7 +382,7 @@ class FragmentWomenPaywallMix :
                     // entry that sorts last is dropped, and an empty list is left as it is.
                     sortedPayData.removeLastOrNull()
                     initializeAdapter(sortedPayData, configModel)
-                    setSkuDetail(privateSaleSkuDetailList)
+                    this@FragmentWomenPaywallMix.skuDetail = privateSaleSkuDetailList
                 }
             }
         }
@@ -419,11 +419,11 @@ class FragmentWomenPaywallMix :
         sortedPayData: MutableList<PayDataModel>,
         configModel: WomenPaywallRemoteConfig?
     ) {
-        getPaywallVM().setListPay(addPayData(sortedPayData, configModel))
+        paywallVM.listPay = addPayData(sortedPayData, configModel)
         when {
             showPWV.showPaywall().paywall?.name == PayWallRCModel.Paywalls.Premium1TwoOptionH.name -> {
                 rPAdapterH = WomenAdapterH(
-                    getPaywallVM().getListPay(),
+                    paywallVM.listPay,
                     ::onPlanSelected,
                     ::getSelectedPosition
                 )
@@ -433,7 +433,7 @@ class FragmentWomenPaywallMix :
                 binding.recyclerPaywallWomen.visibility = View.GONE
                 binding.recyclerPaywallWomenVrt.visibility = View.VISIBLE
                 rPAdapterV = WomenAdapterV(
-                    getPaywallVM().getListPay(),
+                    paywallVM.listPay,
                     ::onPlanSelected,
                     ::getSelectedPosition
                 )
@@ -449,27 +449,27 @@ class FragmentWomenPaywallMix :
      * one initializeAdapter built for this paywall name, since the other lateinit stays unset.
      */
     internal fun onPlanSelected(selectedPosition: Int) {
-        setOldSelectedPay(getSelectedPay())
-        setSelectedPay(selectedPosition)
-        if (getOldSelectedPay() != -1) {
+        oldSelectedPay = selectedPay
+        selectedPay = selectedPosition
+        if (oldSelectedPay != -1) {
             when {
                 showPWV.showPaywall().paywall?.name == PayWallRCModel.Paywalls.Premium1TwoOptionH.name -> {
-                    rPAdapterH.notifyItemChanged(getOldSelectedPay())
+                    rPAdapterH.notifyItemChanged(oldSelectedPay)
                 }
 
                 else -> {
-                    rPAdapterV.notifyItemChanged(getOldSelectedPay())
+                    rPAdapterV.notifyItemChanged(oldSelectedPay)
                 }
             }
         }
-        if (getSelectedPay() != -1) {
+        if (selectedPay != -1) {
             when {
                 showPWV.showPaywall().paywall?.name == PayWallRCModel.Paywalls.Premium1TwoOptionH.name -> {
-                    rPAdapterH.notifyItemChanged(getSelectedPay())
+                    rPAdapterH.notifyItemChanged(selectedPay)
                 }
 
                 else -> {
-                    rPAdapterV.notifyItemChanged(getSelectedPay())
+                    rPAdapterV.notifyItemChanged(selectedPay)
                 }
             }
         }
@@ -480,7 +480,7 @@ class FragmentWomenPaywallMix :
     }
 
     internal fun getSelectedPosition(): Int {
-        return getSelectedPay()
+        return selectedPay
     }
 
     private fun makeRecyclerPayList(
@@ -497,7 +497,7 @@ class FragmentWomenPaywallMix :
         for (i in listSku.indices) {
             val productDetails = listSku[i]
 
-            val sign = getPaywallVM().currencyCodeToSymbol(getCurrencyCode(productDetails))
+            val sign = paywallVM.currencyCodeToSymbol(getCurrencyCode(productDetails))
             val costInMicrosUnits = getAmountMicros(productDetails)
             val timePeriod = parseDuration(getTimePeriod(productDetails))
             val trial = getTrial(productDetails)
@@ -765,3 +765,6 @@ class FragmentWomenPaywallMix :
         }
     }
 }
+
+// Key identifying the women mix paywall
+const val WOMEN_KAY = "Women_paywall"

@@ -46,7 +46,7 @@ import org.json.JSONObject
 import java.util.Date
 
 @AndroidEntryPoint
-class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) {
+class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_long) {
 
     val binding by viewBinding(FragmentPaywallLongBinding::bind)
     private var mediaPlayer: Player? = null
@@ -56,7 +56,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Preselects the second product (index 1) before any list exists.
-        setSelectedPay(1)
+        selectedPay = 1
         binding.arrowBack.setOnClickListener { backButton() }
         binding.arrowBack2.setOnClickListener { backButton() }
         binding.butBack.setOnClickListener { backButton() }
@@ -70,7 +70,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         binding.bContinue.setOnClickListener {
             startPayment()
         }
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.And_Purchase_Paywall_View,
             JSONObject().put("list of paywalls", PayWallRCModel.Paywalls.Premium1Long.name)
         )
@@ -102,27 +102,27 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
 
     private fun backButton() {
         activity?.onBackPressed()
-        getPaywallVM().setAmplitudeEvent(EventNames.Purchase_Paywall_Simple_Close)
+        paywallVM.setAmplitudeEvent(EventNames.Purchase_Paywall_Simple_Close)
     }
 
     private fun checkConfetti(configModel: WomenPaywallRemoteConfig?) {
         // From the third paywall visit on, the confetti layout is shown. The countdown starts only
         // on exactly the third visit.
-        if (getPaywallVM().getDoublePayLogic() >= 3) {
+        if (paywallVM.getDoublePayLogic() >= 3) {
             if (configModel != null) {
-                if (configModel.getSecond_time() == true) {
-                    if (getPaywallVM().getDoublePayLogic() == 3) {
+                if (configModel.second_time == true) {
+                    if (paywallVM.getDoublePayLogic() == 3) {
                         binding.confettiAnim.visibility = View.VISIBLE
                         // Discount duration in minutes, 9 when not configured
-                        val timer = 60000L * (configModel.getTime_discount() ?: 9f).toLong()
+                        val timer = 60000L * (configModel.time_discount ?: 9f).toLong()
                         // Stored as an absolute time, so a later screen can work out what remains.
                         // The default 9 minutes gives 540000 ms.
-                        getViewModel().setTimerDate(
+                        viewModel.setTimerDate(
                             Date().time + timer
                         )
                         startCountTimer(timer, configModel)
                     }
-                    getViewModel().setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
+                    viewModel.setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
                     binding.confettiLayout.confettiLayout.visibility = View.VISIBLE
                     binding.confettiLayout.marketingText.text = addDiscountText()
                 }
@@ -131,7 +131,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     }
 
     private fun updateYearPayRecycler(configModel: WomenPaywallRemoteConfig?) {
-        val profile = getViewModel().tryToFetchSavedProfile()
+        val profile = viewModel.tryToFetchSavedProfile()
         val taskList: ArrayList<String> = ArrayList()
         // Falls back to 60 for a missing weight or target weight. The header uses the current
         // weight and the subheader the target weight.
@@ -141,50 +141,50 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         val weightWithMetric = "$weightInt $units"
         try {
             if (configModel != null) {
-                configModel.getHeader()?.let {
+                configModel.header?.let {
                     // "%XX" is the placeholder. A configured dynamic parameter wins over the
                     // weight text.
                     binding.textView28.text = it.replace(
                         "%XX",
-                        getValue(configModel.getHeader_dynamic_parameter()) ?: weightWithMetric
+                        getValue(configModel.header_dynamic_parameter) ?: weightWithMetric
                     )
                 }
             }
-            if (configModel?.getSubHeader().isNullOrBlank()) {
+            if (configModel?.subHeader.isNullOrBlank()) {
             } else {
                 binding.subHeader.visibility = View.VISIBLE
-                binding.subHeader.text = configModel?.getSubHeader()?.replace(
+                binding.subHeader.text = configModel?.subHeader?.replace(
                     "%XX",
-                    getValue(configModel.getSubHeaderDynamicParameter()) ?: targetWeight
+                    getValue(configModel.subHeaderDynamicParameter) ?: targetWeight
                 )
             }
         } catch (_: Exception) {
         }
         if (configModel != null) {
-            configModel.getBenefits_header()?.apply {
+            configModel.benefits_header?.apply {
                 binding.textView31.text = this
             }
         }
         // Only the first benefit gets the target weight substituted. Missing copies are skipped
         // and order is kept.
-        configModel?.getBenefits_copy1()?.apply {
+        configModel?.benefits_copy1?.apply {
             taskList.add(this.replace("%XX", targetWeight))
         }
-        configModel?.getBenefits_copy2()?.apply {
+        configModel?.benefits_copy2?.apply {
             taskList.add(this)
         }
-        configModel?.getBenefits_copy3()?.apply {
+        configModel?.benefits_copy3?.apply {
             taskList.add(this)
         }
-        configModel?.getBenefits_copy4()?.apply {
+        configModel?.benefits_copy4?.apply {
             taskList.add(this)
         }
-        configModel?.getBenefits_copy5()?.apply {
+        configModel?.benefits_copy5?.apply {
             taskList.add(this)
         }
         with(binding.benefitsList) {
             this.adapter = BenefitsAdapter(true).apply {
-                setItems(taskList)
+                items = taskList
             }
             this.layoutManager = LinearLayoutManager(this@FragmentLongPaywall.context)
         }
@@ -196,17 +196,17 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         // Any product shorter than 30 days switches every product to per-week pricing, so all
         // cards use the same unit.
         for (i in listSku.indices) {
-            val monthly = parseDuration(listSku[i].getTimePeriod())
+            val monthly = parseDuration(getTimePeriod(listSku[i]))
             if (monthly < 30) {
                 monthUnder30 = true
             }
         }
         // Periods are in days, so dividing by 30 gives months: 90 days gives 3 and 365 gives 12.
         for (i in listSku.indices) {
-            val currency = getPaywallVM().currencyCodeToSymbol(listSku[i].getCurrencyCode())
-            val price = listSku[i].getAmountMicros()
-            val monthly = parseDuration(listSku[i].getTimePeriod())
-            val trialPeriod = listSku[i].getTrial()
+            val currency = paywallVM.currencyCodeToSymbol(getCurrencyCode(listSku[i]))
+            val price = getAmountMicros(listSku[i])
+            val monthly = parseDuration(getTimePeriod(listSku[i]))
+            val trialPeriod = getTrial(listSku[i])
             // Example: 7 days gives 7 / 30 * 4.4 ≈ 1.03 weeks, and 365 days gives ≈ 53.5 weeks.
             if (monthUnder30) {
                 // Number of weeks in the subscription period
@@ -278,32 +278,32 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     private fun addPayData(listRecycler: List<PayDataModel>, configModel: WomenPaywallRemoteConfig?): List<PayDataModel> {
         try {
             listRecycler[2].apply {
-                header = configModel?.getBadge3Copy()
-                sale = configModel?.getDiscount3Copy()
-                weekSaving = configModel?.getSub3Copy()
+                header = configModel?.badge3Copy
+                sale = configModel?.discount3Copy
+                weekSaving = configModel?.sub3Copy
                 // This always replaces the computed per-unit text, with null when the config lacks
                 // the value.
-                period = configModel?.getSubscription3()
+                period = configModel?.subscription3
             }
         } catch (_: Exception) {
 
         }
         try {
             listRecycler[1].apply {
-                header = configModel?.getBadge2Copy()
-                sale = configModel?.getDiscount2Copy()
-                weekSaving = configModel?.getSub2Copy()
-                period = configModel?.getSubscription2()
+                header = configModel?.badge2Copy
+                sale = configModel?.discount2Copy
+                weekSaving = configModel?.sub2Copy
+                period = configModel?.subscription2
             }
         } catch (_: Exception) {
 
         }
         try {
             listRecycler[0].apply {
-                header = configModel?.getBadge1Copy()
-                sale = configModel?.getDiscount1Copy()
-                weekSaving = configModel?.getSub1Copy()
-                period = configModel?.getSubscription1()
+                header = configModel?.badge1Copy
+                sale = configModel?.discount1Copy
+                weekSaving = configModel?.sub1Copy
+                period = configModel?.subscription1
             }
         } catch (_: Exception) {
 
@@ -314,7 +314,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
                 // unchanged.
                 if (it.isTrial == true) {
                     it.trialPeriod =
-                        configModel?.getTrial_copy()
+                        configModel?.trial_copy
                 }
             }
         } catch (_: Exception) {
@@ -354,9 +354,9 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     private fun initializeAdapter(listSku: List<PayDataModel>, configModel: WomenPaywallRemoteConfig?) {
         // The adapter reads the list stored in the view model, so the config texts must be merged
         // in before it is built.
-        getPaywallVM().setListPay(addPayData(listSku, configModel))
+        paywallVM.listPay = addPayData(listSku, configModel)
         recyclerPayAdapter = LongAdapter(
-            getPaywallVM().listPay, ::onPlanSelected, ::getSelectedPosition
+            paywallVM.listPay, ::onPlanSelected, ::getSelectedPosition
         )
 
         lifecycleScope.launch {
@@ -365,9 +365,9 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     }
 
     private fun observeSkuDetails(configModel: WomenPaywallRemoteConfig?) {
-        getPaywallVM().getSkuDetail().observe(viewLifecycleOwner) { skuList ->
-            getPaywallVM().setListPay(emptyList())
-            if (skuList != null && getPaywallVM().listPay.isEmpty()) {
+        paywallVM.skuDetail.observe(viewLifecycleOwner) { skuList ->
+            paywallVM.listPay = emptyList()
+            if (skuList != null && paywallVM.listPay.isEmpty()) {
                 initializeAdapter(makeRecyclerPayList(skuList), configModel)
             }
         }
@@ -376,25 +376,25 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     fun onPlanSelected(position: Int) {
         // The previous selection is saved before it is overwritten, so both the old and the new
         // row redraw. -1 means no row is selected.
-        setOldSelectedPay(getSelectedPay())
-        setSelectedPay(position)
-        if (getOldSelectedPay() != -1) {
+        oldSelectedPay = selectedPay
+        selectedPay = position
+        if (oldSelectedPay != -1) {
             // One adapter instance backs both recyclers, so a single notify refreshes both.
-            recyclerPayAdapter.notifyItemChanged(getOldSelectedPay())
+            recyclerPayAdapter.notifyItemChanged(oldSelectedPay)
         }
-        if (getSelectedPay() != -1) {
-            recyclerPayAdapter.notifyItemChanged(getSelectedPay())
+        if (selectedPay != -1) {
+            recyclerPayAdapter.notifyItemChanged(selectedPay)
         }
 
         // With this flag on, tapping a plan starts the purchase at once, without pressing
         // continue.
-        if (config().getSub_pop_up_logic() == true) {
+        if (config().sub_pop_up_logic == true) {
             startPayment()
         }
     }
 
     fun getSelectedPosition(): Int {
-        return getSelectedPay()
+        return selectedPay
     }
 
     var videoListener: Player.Listener = object : Player.Listener {
@@ -482,51 +482,51 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         binding.beforeAfterList.setHasFixedSize(true)
         val womanListItems = listOf(
             ResultNewTreeModel(
-                resultImageResId = R.drawable.woman_photo_1,
+                image = R.drawable.woman_photo_1,
                 description = R.string.text_long_paywall_list_10,
-                previousImageResId = R.drawable.no_photo_1,
-                name = R.string.text_name_long_paywall_10
+                icon = R.drawable.no_photo_1,
+                profileName = R.string.text_name_long_paywall_10
             ),
             ResultNewTreeModel(
-                resultImageResId = R.drawable.woman_photo_2,
+                image = R.drawable.woman_photo_2,
                 description = R.string.text_long_paywall_list_11,
-                previousImageResId = R.drawable.no_photo_6,
-                name = R.string.text_name_long_paywall_11
+                icon = R.drawable.no_photo_6,
+                profileName = R.string.text_name_long_paywall_11
             ),
             ResultNewTreeModel(
-                resultImageResId = R.drawable.woman_photo_3,
+                image = R.drawable.woman_photo_3,
                 description = R.string.text_long_paywall_list_12,
-                previousImageResId = R.drawable.no_photo_3,
-                name = R.string.text_name_long_paywall_12
+                icon = R.drawable.no_photo_3,
+                profileName = R.string.text_name_long_paywall_12
             ),
         )
 
         val manListItems = listOf(
             ResultNewTreeModel(
-                resultImageResId = R.drawable.man_photo_1,
+                image = R.drawable.man_photo_1,
                 description = R.string.text_long_paywall_list_7,
-                previousImageResId = R.drawable.no_photo_1,
-                name = R.string.text_name_long_paywall_7
+                icon = R.drawable.no_photo_1,
+                profileName = R.string.text_name_long_paywall_7
             ),
             ResultNewTreeModel(
-                resultImageResId = R.drawable.man_photo_2,
+                image = R.drawable.man_photo_2,
                 description = R.string.text_long_paywall_list_8,
-                previousImageResId = R.drawable.no_photo_2,
-                name = R.string.text_name_long_paywall_8
+                icon = R.drawable.no_photo_2,
+                profileName = R.string.text_name_long_paywall_8
             ),
             ResultNewTreeModel(
-                resultImageResId = R.drawable.man_photo_3,
+                image = R.drawable.man_photo_3,
                 description = R.string.text_long_paywall_list_9,
-                previousImageResId = R.drawable.no_photo_3,
-                name = R.string.text_name_long_paywall_9
+                icon = R.drawable.no_photo_3,
+                profileName = R.string.text_name_long_paywall_9
             ),
         )
 
         // Anything other than "male", including a missing gender, gets the women's list.
         val beforeAfterItems =
-            if (getViewModel().tryToFetchSavedProfile().gender != "male") womanListItems else manListItems
+            if (viewModel.tryToFetchSavedProfile().gender != "male") womanListItems else manListItems
         val beforeAfterAdapter = ResultNew3Adapter(
-            beforeAfterItems,
+            beforeAfterItems.toMutableList(),
             true
         )
         LinearSnapHelper().attachToRecyclerView(binding.beforeAfterList)
@@ -543,9 +543,9 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         binding.beforeAfterList.autoScroll(5000, beforeAfterItems.size)
         binding.textView32.text =
             getString(R.string.paywall_long_goal_title,
-                getViewModel().tryToFetchSavedProfile().gender?.let {
+                viewModel.tryToFetchSavedProfile().gender?.let {
                     it.getGender(context)
-                }, getViewModel().tryToFetchSavedProfile().age?.let { it - it % 10 } ?: 0)
+                }, viewModel.tryToFetchSavedProfile().age?.let { it - it % 10 } ?: 0)
     }
 
     private fun configParams(configModel: WomenPaywallRemoteConfig?) {
@@ -553,7 +553,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         // benefits list.
         try {
             // Without a config the video path is taken with getMediaLink(null).
-            if (configModel != null && configModel.getMedia_is_image() == true) {
+            if (configModel != null && configModel.media_is_image == true) {
                 loadImage(
                     getMediaLink(configModel)
                 )
@@ -565,8 +565,8 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
             }
             // getBack_button true selects the butBack pair. Otherwise the arrowBack pair is used.
             // Neither shows unless getXButtonShow is true.
-            if (configModel != null && configModel.getXButtonShow() == true) {
-                when (configModel.getBack_button()) {
+            if (configModel != null && configModel.xButtonShow == true) {
+                when (configModel.back_button) {
                     true -> {
                         binding.butBack.apply {
                             visibility = View.VISIBLE
@@ -584,19 +584,19 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
             }
 
             if (configModel != null) {
-                configModel.getTime_discount_copy()?.apply {
+                configModel.time_discount_copy?.apply {
                     binding.textView44.text = this
                 }
             }
-            if (configModel != null && configModel.getTime_counter() == true) {
+            if (configModel != null && configModel.time_counter == true) {
                 startTimer(configModel)
             } else {
                 // Without a timer row, the "2" variants inside it are hidden and only the primary
                 // back button shows.
                 binding.arrowBack2.visibility = View.GONE
                 binding.butBack2.visibility = View.GONE
-                if (configModel != null && configModel.getXButtonShow() == true) {
-                    when (configModel.getBack_button()) {
+                if (configModel != null && configModel.xButtonShow == true) {
+                    when (configModel.back_button) {
                         true -> {
                             binding.butBack.visibility = View.VISIBLE
                         }
@@ -609,7 +609,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
             }
 
             if (configModel != null) {
-                configModel.getButtonCopy()?.apply {
+                configModel.buttonCopy?.apply {
                     binding.bContinue.text = this
                 }
             }
@@ -658,8 +658,8 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
     private fun startTimer(configModel: WomenPaywallRemoteConfig?) {
 
         binding.countTimerLayout.visibility = View.VISIBLE
-        if (configModel != null && configModel.getXButtonShow() == true) {
-            when (configModel.getBack_button()) {
+        if (configModel != null && configModel.xButtonShow == true) {
+            when (configModel.back_button) {
                 true -> {
                     binding.butBack2.visibility = View.VISIBLE
                     binding.butBack.visibility = View.GONE
@@ -674,15 +674,15 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
         var diff = Date().time
         // No saved deadline means the first visit gets one 15 minutes (900000 ms) from now. Later
         // visits count down to that same deadline.
-        if (getViewModel().getTimerDate() == 0L) {
-            getViewModel().setTimerDate(diff + 60000L * 15)
+        if (viewModel.getTimerDate() == 0L) {
+            viewModel.setTimerDate(diff + 60000L * 15)
         }
         // On the third visit checkConfetti already started the countdown, so it is not started
         // twice.
-        if (getViewModel().getTimerDate() != 0L && getPaywallVM().getDoublePayLogic() != 3)
+        if (viewModel.getTimerDate() != 0L && paywallVM.getDoublePayLogic() != 3)
             // A deadline already in the past gives a negative duration. CountDownTimer then calls
             // onFinish right away.
-            startCountTimer(getViewModel().getTimerDate() - diff, configModel)
+            startCountTimer(viewModel.getTimerDate() - diff, configModel)
     }
 
     private fun startCountTimer(diff: Long, configModel: WomenPaywallRemoteConfig?) =
@@ -718,8 +718,8 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
                         whenFinishCountTime()
                         binding.arrowBack2.visibility = View.GONE
                         binding.butBack2.visibility = View.GONE
-                        if (configModel != null && configModel.getXButtonShow() == true) {
-                            when (configModel.getBack_button()) {
+                        if (configModel != null && configModel.xButtonShow == true) {
+                            when (configModel.back_button) {
                                 true -> {
                                     binding.butBack.visibility = View.VISIBLE
                                 }
@@ -754,7 +754,7 @@ class FragmentLongPaywall : BasePayWallFragment(R.layout.fragment_paywall_long) 
 
     override fun onResume() {
         super.onResume()
-        if (config().getMedia_is_image() == false) {
+        if (config().media_is_image == false) {
             // A null player on the view means no ready player, so a new one is built. Otherwise
             // playback resumes where onPause stopped it.
             if (binding.videoView.player == null) {

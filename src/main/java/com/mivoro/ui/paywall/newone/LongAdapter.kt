@@ -108,7 +108,7 @@ class LongAdapter(
         }
 
         private fun checkSale(womenPurchase: PayDataModel) = with(binding) {
-            if (womenPurchase.sale != null && womenPurchase.sale.isNotBlank()) {
+            if (womenPurchase.sale != null && womenPurchase.sale?.isNotBlank() == true) {
                 binding.sale.text = womenPurchase.sale
                 binding.sale.visibility = View.VISIBLE
             } else binding.sale.visibility = View.GONE

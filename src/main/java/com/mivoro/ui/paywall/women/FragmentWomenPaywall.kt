@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class FragmentWomenPaywall :
-    BaseWomenPaywallFragment(R.layout.fragment_paywall_women_update) {
+    Hilt_FragmentWomenPaywall(R.layout.fragment_paywall_women_update) {
 
     val binding: FragmentPaywallWomenUpdateBinding by viewBinding(FragmentPaywallWomenUpdateBinding::bind)
 
@@ -51,52 +51,52 @@ class FragmentWomenPaywall :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The second plan (index 1) is selected before any plans load.
-        setSelectedPay(1)
+        selectedPay = 1
         with(binding) {
             countTimerLayout.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Counter_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             videoView.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Media_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             paywallImage.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Media_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             constraintYear.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Feature_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             yearClick.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Feature_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             byGoogle.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Secured_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
             }
 
             cancelAnytime.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Cancel_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
@@ -116,7 +116,7 @@ class FragmentWomenPaywall :
             }
 
             bContinue.setOnClickListener {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Button_Click,
                     JSONObject().put("paywall", "Women_paywall")
                 )
@@ -124,7 +124,7 @@ class FragmentWomenPaywall :
             }
         }
 
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.And_Purchase_Paywall_View,
             JSONObject().put("list of paywalls", PayWallRCModel.Paywalls.Women)
         )
@@ -164,24 +164,24 @@ class FragmentWomenPaywall :
         // Confetti needs getDoublePayLogic() of at least 3 and the second-time flag. Only a value
         // of exactly 3 starts the discount countdown.
         val canShowConfetti =
-            getPaywallVM().getDoublePayLogic() >= 3 && (configModel?.getSecond_time() == true)
+            paywallVM.getDoublePayLogic() >= 3 && (configModel?.second_time == true)
         if (!canShowConfetti) {
             return
         }
 
-        if (getPaywallVM().getDoublePayLogic() == 3) {
+        if (paywallVM.getDoublePayLogic() == 3) {
             binding.confettiAnim.visibility = View.VISIBLE
             // Minutes from config, defaulting to 9, truncated to whole minutes and converted to
             // ms: 9 becomes 540000, and 9.7 also becomes 540000.
-            val timer = (configModel?.getTime_discount() ?: 9f).toLong() * 60000L
+            val timer = (configModel?.time_discount ?: 9f).toLong() * 60000L
 
             // Replaces the stored deadline, so this countdown wins over the default one in
             // startTimer. startTimer skips its own count when getDoublePayLogic() is 3.
-            getViewModel().setTimerDate(System.currentTimeMillis() + timer)
+            viewModel.setTimerDate(System.currentTimeMillis() + timer)
             startCountTimer(timer, configModel)
         }
 
-        getViewModel().setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
+        viewModel.setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
         binding.confettiLayout.confettiLayout.visibility = View.VISIBLE
         binding.confettiLayout.marketingText.text = addDiscountText()
     }
@@ -190,21 +190,21 @@ class FragmentWomenPaywall :
         // Only the first three positions log an event.
         when (position) {
             0 -> {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_First_Sub_Click,
                     JSONObject().put("paywall", sku)
                 )
             }
 
             1 -> {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Second_Sub_Click,
                     JSONObject().put("paywall", sku)
                 )
             }
 
             2 -> {
-                getPaywallVM().setAmplitudeEvent(
+                paywallVM.setAmplitudeEvent(
                     EventNames.Purchase_Paywall_Third_Sub_Click,
                     JSONObject().put("paywall", sku)
                 )
@@ -213,10 +213,10 @@ class FragmentWomenPaywall :
     }
 
     private fun backButton() {
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.Purchase_Paywall_Simple_Close,
         )
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.Purchase_Paywall_Close_Click,
             JSONObject().put("paywall", "Women_paywall"),
         )
@@ -225,7 +225,7 @@ class FragmentWomenPaywall :
     }
 
     private fun backBut() {
-        getPaywallVM().setAmplitudeEvent(
+        paywallVM.setAmplitudeEvent(
             EventNames.And_Purchase_Paywall_Back_Button_Click,
             JSONObject().put("paywall", "Women_paywall")
         )
@@ -237,10 +237,10 @@ class FragmentWomenPaywall :
 
         // While the countdown runs, the alternate close control (butBack2 or arrowBack2) is shown
         // and the primary one hidden. onFinish reverses this.
-        if (configModel?.getXButtonShow() == true && configModel.getBack_button() == true) {
+        if (configModel?.xButtonShow == true && configModel.back_button == true) {
             binding.butBack.visibility = View.GONE
             binding.butBack2.visibility = View.VISIBLE
-        } else if (configModel?.getXButtonShow() == true) {
+        } else if (configModel?.xButtonShow == true) {
             binding.arrowBack.visibility = View.GONE
             binding.arrowBack2.visibility = View.VISIBLE
         }
@@ -248,17 +248,17 @@ class FragmentWomenPaywall :
         val currentTime = System.currentTimeMillis()
 
         // Check if the timer is not already set
-        if (getViewModel().getTimerDate() == 0L) {
+        if (viewModel.getTimerDate() == 0L) {
             // Default deadline: 15 minutes (900000 ms) from now.
             val timer = currentTime + 900000L
-            getViewModel().setTimerDate(timer)
+            viewModel.setTimerDate(timer)
         }
 
 
-        if (getViewModel().getTimerDate() != 0L && getPaywallVM().getDoublePayLogic() != 3) {
+        if (viewModel.getTimerDate() != 0L && paywallVM.getDoublePayLogic() != 3) {
             // Remaining time can be zero or negative when the deadline has passed. CountDownTimer
             // then goes straight to onFinish.
-            startCountTimer(getViewModel().getTimerDate() - currentTime, configModel)
+            startCountTimer(viewModel.getTimerDate() - currentTime, configModel)
         }
     }
 
@@ -305,9 +305,9 @@ class FragmentWomenPaywall :
                     binding.arrowBack2.visibility = View.GONE
                     binding.butBack2.visibility = View.GONE
 
-                    if (configModel?.getXButtonShow() == true && configModel.getBack_button() == true) {
+                    if (configModel?.xButtonShow == true && configModel.back_button == true) {
                         binding.butBack.visibility = View.VISIBLE
-                    } else if (configModel?.getXButtonShow() == true) {
+                    } else if (configModel?.xButtonShow == true) {
                         binding.arrowBack.visibility = View.VISIBLE
                     }
                 } catch (_: Exception) {
@@ -322,14 +322,14 @@ class FragmentWomenPaywall :
 
     private fun updateYearPayRecycler(configModel: WomenPaywallRemoteConfig?) {
         val benefitsList: MutableList<String> = mutableListOf()
-        configModel?.getBenefits_copy1()?.let { benefitsList.add(it) }
-        configModel?.getBenefits_copy2()?.let { benefitsList.add(it) }
-        configModel?.getBenefits_copy3()?.let { benefitsList.add(it) }
-        configModel?.getBenefits_copy4()?.let { benefitsList.add(it) }
-        configModel?.getBenefits_copy5()?.let { benefitsList.add(it) }
+        configModel?.benefits_copy1?.let { benefitsList.add(it) }
+        configModel?.benefits_copy2?.let { benefitsList.add(it) }
+        configModel?.benefits_copy3?.let { benefitsList.add(it) }
+        configModel?.benefits_copy4?.let { benefitsList.add(it) }
+        configModel?.benefits_copy5?.let { benefitsList.add(it) }
 
         // Create and set the PayYearAdapter
-        val adapter = PayYearAdapter(data = benefitsList)
+        val adapter = PayYearAdapter(benefitsList)
         binding.recyclerYearPaywall.adapter = adapter
         binding.recyclerYearPaywall.layoutManager = LinearLayoutManager(context)
     }
@@ -344,34 +344,34 @@ class FragmentWomenPaywall :
             checkYearFeature(configModel)
 
             // set image or video
-            if (configModel?.getMedia_is_image() == true) {
-                loadImage(configModel.getMediaLink())
+            if (configModel?.media_is_image == true) {
+                loadImage(getMediaLink(configModel))
                 videoViewLayout.visibility = View.GONE
             } else {
                 initPlayer(configModel)
             }
 
             // Back button
-            if (configModel?.getXButtonShow() == true && configModel.getBack_button() == true) {
+            if (configModel?.xButtonShow == true && configModel.back_button == true) {
                 binding.butBack.visibility = View.VISIBLE
                 binding.butBack2.visibility = View.VISIBLE
-            } else if (configModel?.getXButtonShow() == true) {
+            } else if (configModel?.xButtonShow == true) {
                 binding.arrowBack.visibility = View.VISIBLE
                 binding.arrowBack2.visibility = View.VISIBLE
             }
 
-            configModel?.getTime_discount_copy()?.let { timeDiscountCopy ->
+            configModel?.time_discount_copy?.let { timeDiscountCopy ->
                 textView44.text = timeDiscountCopy
             }
 
             updateYearPayRecycler(configModel)
 
-            configModel?.getBenefits_header()?.let { benefitsHeader ->
+            configModel?.benefits_header?.let { benefitsHeader ->
                 benefitHeader.text = benefitsHeader
             }
 
             // make header
-            val onboardingProfile = getViewModel().tryToFetchSavedProfile()
+            val onboardingProfile = viewModel.tryToFetchSavedProfile()
             val metric = onboardingProfile.units?.let { it.getMetric(context) }
             // A missing weight falls back to 60 in the header and subheader text.
             val currentWeight = onboardingProfile.weight ?: 60
@@ -382,24 +382,24 @@ class FragmentWomenPaywall :
             try {
                 // "%XX" is replaced by the configured dynamic value, or by the profile weight with
                 // units when that value is null.
-                configModel?.getHeader()?.let { header ->
+                configModel?.header?.let { header ->
                     binding.header.text =
                         header.replace(
                             "%XX",
-                            getValue(configModel.getHeader_dynamic_parameter())
+                            getValue(configModel.header_dynamic_parameter)
                                 ?: currentWeightMeasure
                         )
                 }
 
                 // The subheader stays hidden unless the config text has non-whitespace content.
-                val isSubHeaderVisible = configModel?.getSubHeader()?.isNotBlank() == true
+                val isSubHeaderVisible = configModel?.subHeader?.isNotBlank() == true
 
                 if (isSubHeaderVisible) {
                     binding.subHeader.visibility = View.VISIBLE
                     binding.subHeader.text =
-                        configModel?.getSubHeader()?.replace(
+                        configModel?.subHeader?.replace(
                             "%XX",
-                            getValue(configModel.getSubHeaderDynamicParameter())
+                            getValue(configModel.subHeaderDynamicParameter)
                                 ?: targetWeightMeasure
                         )
                 }
@@ -407,20 +407,20 @@ class FragmentWomenPaywall :
             }
 
             // Start timer
-            if (configModel?.getTime_counter() == true) {
+            if (configModel?.time_counter == true) {
                 startTimer(configModel)
             } else {
                 binding.arrowBack2.visibility = View.GONE
                 binding.butBack2.visibility = View.GONE
 
-                if (configModel?.getXButtonShow() == true && configModel.getBack_button() == true) {
+                if (configModel?.xButtonShow == true && configModel.back_button == true) {
                     binding.butBack.visibility = View.VISIBLE
-                } else if (configModel?.getXButtonShow() == true) {
+                } else if (configModel?.xButtonShow == true) {
                     binding.arrowBack.visibility = View.VISIBLE
                 }
             }
 
-            configModel?.getButtonCopy()?.let { continueButton ->
+            configModel?.buttonCopy?.let { continueButton ->
                 bContinue.text = continueButton
             }
         }
@@ -428,7 +428,7 @@ class FragmentWomenPaywall :
     }
 
     private fun checkYearFeature(configModel: WomenPaywallRemoteConfig?) {
-        if (configModel?.getYear_feature() != true) {
+        if (configModel?.year_feature != true) {
             binding.constraintYear.visibility = View.GONE
         }
     }
@@ -440,20 +440,20 @@ class FragmentWomenPaywall :
     }
 
     private fun observeSkuDetails(configModel: WomenPaywallRemoteConfig?) {
-        getPaywallVM().skuDetail.observe(viewLifecycleOwner) { listSku ->
-            getPaywallVM().setListPay(emptyList()) // Clean previous list
+        paywallVM.skuDetail.observe(viewLifecycleOwner) { listSku ->
+            paywallVM.listPay = emptyList() // Clean previous list
             // A null emission leaves the current plans as they are. Each non-null emission
             // rebuilds the adapter from scratch.
-            if (listSku != null && getPaywallVM().getListPay().isEmpty()) {
+            if (listSku != null && paywallVM.listPay.isEmpty()) {
                 Log.e(
                     "makeRecyclerEmpty",
-                    "${listSku.size} \n ${getPaywallVM().getListPay().size}",
+                    "${listSku.size} \n ${paywallVM.listPay.size}",
                 )
                 initializeAdapter(makeRecyclerPayList(listSku, configModel), configModel)
             }
             Log.e(
                 "makeRecyclerPayList",
-                "${listSku?.size} \n ${getPaywallVM().getListPay().size}",
+                "${listSku?.size} \n ${paywallVM.listPay.size}",
             )
         }
     }
@@ -492,9 +492,9 @@ class FragmentWomenPaywall :
         listPay = addPayData(sortedList, configModel)
         recyclerPayAdapter =
                 WomenAdapter(
-                    listPay = listPay,
-                    onPlanSelected = ::onPlanSelected,
-                    getSelectedItem = {
+                    payRecycler = listPay,
+                    onItemClicked = ::onPlanSelected,
+                    getSelectedPosition = {
                         getSelectedPosition()
                     })
 
@@ -506,27 +506,27 @@ class FragmentWomenPaywall :
      * means no selection.
      */
     private fun onPlanSelected(position: Int) {
-        setOldSelectedPay(getSelectedPay())
-        setSelectedPay(position)
-        if (getOldSelectedPay() != -1) {
-            recyclerPayAdapter.notifyItemChanged(getOldSelectedPay())
+        oldSelectedPay = selectedPay
+        selectedPay = position
+        if (oldSelectedPay != -1) {
+            recyclerPayAdapter.notifyItemChanged(oldSelectedPay)
         }
-        if (getSelectedPay() != -1) {
-            recyclerPayAdapter.notifyItemChanged(getSelectedPay())
+        if (selectedPay != -1) {
+            recyclerPayAdapter.notifyItemChanged(selectedPay)
         }
 
         // getSkuDetail() must be in the same order as the adapter list, or the logged product id
         // belongs to another plan.
-        eventSubs(position, getSkuDetail()[position].productId).also {
+        eventSubs(position, skuDetail[position].productId).also {
             // With the pop-up flag set, selecting a plan starts the purchase right away.
-            if (config()?.getSub_pop_up_logic() == true) {
+            if (config()?.sub_pop_up_logic == true) {
                 startPayment()
             }
         }
     }
 
     private fun getSelectedPosition(): Int {
-        return getSelectedPay()
+        return selectedPay
     }
 
     private fun makeRecyclerPayList(
@@ -538,32 +538,32 @@ class FragmentWomenPaywall :
         var is7DTrial = false
         // Check whether any plan is shorter than a month
         listSku.forEach { skuDetails ->
-            if (parseDuration(skuDetails.timePeriod) < 30) is7DTrial =
+            if (parseDuration(getTimePeriod(skuDetails)) < 30) is7DTrial =
                 true
         }
         // Sort the listSku by amountMicros
         val sortedList =
-            listSku.sortedBy { it.amountMicros }
+            listSku.sortedBy { getAmountMicros(it) }
 
         // Lowest price among the SKUs
         var totalPrice = 0.0
         // Lowest amount among the plans. It stays 0.0 when the list is empty.
         if (sortedList.firstOrNull() != null) {
-            totalPrice = sortedList.firstOrNull()!!.amountMicros
+            totalPrice = getAmountMicros(sortedList.firstOrNull()!!)
         }
         // Iterate over SKU details
         listSku.forEach { skuDetails ->
             // Extract relevant information from SKU details
             val currencySymbol =
-                getPaywallVM().currencyCodeToSymbol(skuDetails.currencyCode)
-            val amountMicros = skuDetails.amountMicros
-            val getTimePeriod = parseDuration(skuDetails.timePeriod)
-            val isPeriod7DTrial = skuDetails.trial
+                paywallVM.currencyCodeToSymbol(getCurrencyCode(skuDetails))
+            val amountMicros = getAmountMicros(skuDetails)
+            val getTimePeriod = parseDuration(getTimePeriod(skuDetails))
+            val isPeriod7DTrial = getTrial(skuDetails)
 
             // Compares against the lowest amount, so every plan tied for the lowest price is
             // marked best value. The isYearPay field is set separately, from a period of 360–389
             // days.
-            val isYearPay = sortedList.first().amountMicros == amountMicros
+            val isYearPay = getAmountMicros(sortedList.first()) == amountMicros
 
             // Prices per week when any plan is shorter than a month, otherwise per month
             if (is7DTrial) {
@@ -584,7 +584,7 @@ class FragmentWomenPaywall :
                         per = getString(R.string.per_week_),
                         isTrial = isPeriod7DTrial,
                         isYearPay = (getTimePeriod / 30) == 12,
-                        yearSale = configModel?.getYear_arrow() == true,
+                        yearSale = configModel?.year_arrow == true,
                         isBestValue = isYearPay
                     )
                 )
@@ -602,7 +602,7 @@ class FragmentWomenPaywall :
                         per = getString(R.string.per_month_),
                         isTrial = isPeriod7DTrial,
                         isYearPay = (getTimePeriod / 30) == 12,
-                        yearSale = configModel?.getYear_arrow() == true,
+                        yearSale = configModel?.year_arrow == true,
                         isBestValue = isYearPay
                     )
                 )
@@ -652,30 +652,30 @@ class FragmentWomenPaywall :
         // Each index has its own try, so a list with fewer than three plans still gets copy for
         // the indexes it has. Entries are changed in place, and the same list is returned.
         try {
-            sortedList[2].header = configModel?.getBadge3Copy()
-            sortedList[2].sale = configModel?.getDiscount3Copy()
-            sortedList[2].weekSaving = configModel?.getSub3Copy()
-            sortedList[2].period = configModel?.getSubscription3()
+            sortedList[2].header = configModel?.badge3Copy
+            sortedList[2].sale = configModel?.discount3Copy
+            sortedList[2].weekSaving = configModel?.sub3Copy
+            sortedList[2].period = configModel?.subscription3
         } catch (_: Exception) {
         }
         try {
-            sortedList[1].header = configModel?.getBadge2Copy()
-            sortedList[1].sale = configModel?.getDiscount2Copy()
-            sortedList[1].weekSaving = configModel?.getSub2Copy()
-            sortedList[1].period = configModel?.getSubscription2()
+            sortedList[1].header = configModel?.badge2Copy
+            sortedList[1].sale = configModel?.discount2Copy
+            sortedList[1].weekSaving = configModel?.sub2Copy
+            sortedList[1].period = configModel?.subscription2
         } catch (_: Exception) {
         }
         try {
-            sortedList[0].header = configModel?.getBadge1Copy()
-            sortedList[0].sale = configModel?.getDiscount1Copy()
-            sortedList[0].weekSaving = configModel?.getSub1Copy()
-            sortedList[0].period = configModel?.getSubscription1()
+            sortedList[0].header = configModel?.badge1Copy
+            sortedList[0].sale = configModel?.discount1Copy
+            sortedList[0].weekSaving = configModel?.sub1Copy
+            sortedList[0].period = configModel?.subscription1
         } catch (_: Exception) {
         }
         try {
             sortedList.forEach {
                 if (it.isTrial == true) {
-                    it.trialPeriod = configModel?.getTrial_copy()
+                    it.trialPeriod = configModel?.trial_copy
                 }
             }
         } catch (_: Exception) {
@@ -686,7 +686,7 @@ class FragmentWomenPaywall :
     private fun initPlayer(config: WomenPaywallRemoteConfig?) = lifecycleScope.launch {
         // Waits until the fragment is resumed, so the player is never built for a paused screen.
         lifecycle.withResumed {
-            val mediaItem = MediaItem.fromUri(Uri.parse(config.getMediaLink()))
+            val mediaItem = MediaItem.fromUri(Uri.parse(getMediaLink(config)))
             val dataSourceFactory = DefaultDataSource.Factory(requireContext())
             val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
 
@@ -794,7 +794,7 @@ class FragmentWomenPaywall :
     override fun onResume() {
         super.onResume()
         // Only applies to video media. An image config never creates a player.
-        if (config()?.getMedia_is_image() == false) {
+        if (config()?.media_is_image == false) {
             if (binding.videoView.player == null) {
                 initPlayer(config())
             } else {
@@ -803,3 +803,8 @@ class FragmentWomenPaywall :
         }
     }
 }
+
+/**
+ * Compile-time constant: call sites inline its value, so changing it requires recompiling them.
+ */
+const val EUR = "paywall"

@@ -119,28 +119,28 @@ class CancellationViewModel @Inject constructor(
     fun getPDFList(): List<PDFItem> = listOf(
         PDFItem(
             url = R.string.link_1,
-            imagePreview = R.drawable.ic_pdf_image_1,
-            description = R.string.pdf_string_1
+            iconRes = R.drawable.ic_pdf_image_1,
+            textRes = R.string.pdf_string_1
         ),
         PDFItem(
             url = R.string.link_2,
-            imagePreview = R.drawable.ic_pdf_image_2,
-            description = R.string.pdf_string_2
+            iconRes = R.drawable.ic_pdf_image_2,
+            textRes = R.string.pdf_string_2
         ),
         PDFItem(
             url = R.string.link_3,
-            imagePreview = R.drawable.ic_pdf_image_3,
-            description = R.string.pdf_string_3
+            iconRes = R.drawable.ic_pdf_image_3,
+            textRes = R.string.pdf_string_3
         ),
         PDFItem(
             url = R.string.link_4,
-            imagePreview = R.drawable.ic_pdf_image_4,
-            description = R.string.pdf_string_4
+            iconRes = R.drawable.ic_pdf_image_4,
+            textRes = R.string.pdf_string_4
         ),
         PDFItem(
             url = R.string.link_5,
-            imagePreview = R.drawable.ic_pdf_image_5,
-            description = R.string.pdf_string_5
+            iconRes = R.drawable.ic_pdf_image_5,
+            textRes = R.string.pdf_string_5
         )
     )
 
@@ -153,7 +153,7 @@ class CancellationViewModel @Inject constructor(
         return downloader.downloadFiles(urls)
     }
 
-    fun getAvatarUri(): String = getSharedData.getAvatarUri()
+    fun getAvatarUri(): String = getSharedData.getAvatarUri() ?: ""
 
     fun getUser(): AllDataUserModel? {
         return getSharedData.getUserProfile()

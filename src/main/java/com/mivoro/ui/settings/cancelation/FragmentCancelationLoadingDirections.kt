@@ -80,8 +80,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -160,8 +159,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Has a parameter list identical to actionGlobalToFragmentFood and globalActionToFoodFragment;
@@ -174,8 +172,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This is the third action with the fasting parameter set. Callers that pass flags by position
@@ -244,7 +241,7 @@ class FragmentCancelationLoadingDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. Unlike most Boolean parameters here, isCompleted
@@ -258,8 +255,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       isCompleted: Boolean = true,
       isExploreTab: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a required non-null String, unlike the optional "null"-defaulted header of
@@ -324,8 +320,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       courseName: String? = "null",
       isExploreTab: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -476,7 +471,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int and is passed on with no range check here. date and searchQuery
@@ -487,7 +482,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same five parameters and defaults as actionGlobalToFragmentFood but forwards them to
@@ -500,8 +495,7 @@ class FragmentCancelationLoadingDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -71,8 +71,7 @@ public class FragmentChangeYourMindDirections private constructor() {
     public
         fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     /**
      * Building these directions has no side effect. Nothing navigates until a caller hands the
@@ -146,8 +145,7 @@ public class FragmentChangeYourMindDirections private constructor() {
         fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * showBack still defaults to false for this action. The value sent is only what the caller
@@ -157,8 +155,7 @@ public class FragmentChangeYourMindDirections private constructor() {
         fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This uses the same seven-value list and defaults as the other fasting actions, forwarded to
@@ -226,8 +223,7 @@ public class FragmentChangeYourMindDirections private constructor() {
     public
         fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, so a caller who wants
@@ -237,8 +233,7 @@ public class FragmentChangeYourMindDirections private constructor() {
         fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType,
         upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null):
         NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is second and is a required non-null String here, unlike the nullable header defaults
@@ -295,8 +290,7 @@ public class FragmentChangeYourMindDirections private constructor() {
         isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null",
         contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null):
         NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -460,8 +454,7 @@ public class FragmentChangeYourMindDirections private constructor() {
     public
         fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int forwarded unchanged with no range check. date and searchQuery default
@@ -470,7 +463,7 @@ public class FragmentChangeYourMindDirections private constructor() {
     public
         fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * The parameter list and defaults match actionGlobalToFragmentFood, but the values go to
@@ -480,8 +473,7 @@ public class FragmentChangeYourMindDirections private constructor() {
         fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     /**
      * Like the other no-argument actions, this builds directions without any input.

@@ -23,6 +23,12 @@ import com.mivoro.ui.base.BaseFragmentCompose
 import com.mivoro.ui.fasting.FastingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.navigation.fragment.findNavController as findFragmentNavController
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 @AndroidEntryPoint
 class FragmentFinalLoader: BaseFragmentCompose() {
@@ -84,4 +90,26 @@ class FragmentFinalLoader: BaseFragmentCompose() {
             }
         }
     }
+}
+
+/*
+ * Draws the final loader screen as a white Scaffold inset for the system bars, with an empty top
+ * bar and an empty body, while every back press is swallowed.
+ */
+@Composable
+fun FinalLoaderScreen(onComplete: () -> Unit) {
+    // Back navigation is blocked while the loader is shown
+    BackHandler(true) {
+
+    }
+    Scaffold(
+        containerColor = Color.White,
+        contentWindowInsets = WindowInsets.systemBars,
+        topBar = {
+
+        }, content = {
+
+
+        }
+    )
 }

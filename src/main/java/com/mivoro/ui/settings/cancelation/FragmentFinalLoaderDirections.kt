@@ -101,11 +101,7 @@ class FragmentFinalLoaderDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-                shouldSendAmplitudePushEvent,
-                isEveningPush,
-                header
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Takes no arguments, unlike the fasting and water targets above, so no push-event flags
@@ -227,13 +223,7 @@ class FragmentFinalLoaderDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Action Global To Community
@@ -297,7 +287,7 @@ class FragmentFinalLoaderDirections private constructor() {
          * PlanLastDayModel.
          */
         fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,  storyId: String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
         /**
          * Action Mind Fragment To Course Fragment
          * @param storyId String : storyId
@@ -312,10 +302,7 @@ class FragmentFinalLoaderDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-                storyId, isContentType,
-                upsellId,isCompleted,isExploreTab
-            )
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Action Mind Fragment To Course Fragment Advice
@@ -412,15 +399,7 @@ class FragmentFinalLoaderDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-                isContentType,
-                story,
-                isDailyStories,
-                isCourse,
-                courseId,
-                contentCategory,
-                courseName, isExploreTab
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * Forwards with no arguments; together with the base-story and simple-article targets
@@ -692,7 +671,7 @@ class FragmentFinalLoaderDirections private constructor() {
          * @param workoutId String : workoutId
          */
         fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * Global Action To Food Fragment Search Compose
@@ -705,11 +684,7 @@ class FragmentFinalLoaderDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(
-                type,
-                date,
-                searchQuery
-            )
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Global Action To Food Fragment
@@ -726,13 +701,7 @@ class FragmentFinalLoaderDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * This function and the walking-plan, workout-plan and two Animation4X targets that follow
@@ -793,13 +762,7 @@ class FragmentFinalLoaderDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal
-            )
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Action back Global To Fragment Fasting

@@ -103,6 +103,7 @@ class FragmentFinalOffer : BaseFragmentCompose() {
                                     bundleOf("isOffer" to true)
                                 )
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -83,10 +83,7 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       isEveningPush: Boolean = false,
       header: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent,
-        isEveningPush,
-        header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     /**
      * Takes no arguments, so the action carries nothing beyond what NavigationLastaComDirections
@@ -182,12 +179,7 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-        showBack,
-        showMeal,
-        shouldSendAmplitudePushEvent,
-        header,
-        meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood and
@@ -200,12 +192,7 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-        showBack,
-        showMeal,
-        shouldSendAmplitudePushEvent,
-        header,
-        meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Another function with the seven-argument fasting signature. Its header default is also the
@@ -279,8 +266,7 @@ class FragmentFinalOfferDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of most
@@ -293,11 +279,7 @@ class FragmentFinalOfferDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType,
-        upsellId,
-        isCompleted,
-        isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a required non-null String, unlike the nullable header with a "null" text
@@ -369,14 +351,7 @@ class FragmentFinalOfferDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story,
-        isDailyStories,
-        isCourse,
-        courseId,
-        contentCategory,
-        courseName,
-        isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -543,9 +518,7 @@ class FragmentFinalOfferDirections private constructor() {
       workoutId: String?,
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout,
-        workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default. date and searchQuery default to the text "null", so
@@ -555,9 +528,7 @@ class FragmentFinalOfferDirections private constructor() {
       type: Int,
       date: String? = "null",
       searchQuery: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date,
-        searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same parameter list as actionGlobalToFragmentFood. Argument order is showBack, showMeal, the
@@ -569,11 +540,7 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack,
-        showMeal,
-        shouldSendAmplitudePushEvent,
-        header,
-        meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     /**
      * The no-argument global actions below only forward the call and add no parameters of their

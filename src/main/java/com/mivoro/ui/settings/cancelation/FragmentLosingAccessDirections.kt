@@ -66,14 +66,7 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFastingTabFragment(
-            shouldSendAmplitudePushEventFasting =
-                    shouldSendAmplitudePushEventFasting,
-            shouldSendAmplitudePushEventEating =
-                    shouldSendAmplitudePushEventEating,
-            isSubPush = isSubPush,
-            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
-            header = header)
+                NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
         /**
          * Both flags default to false and header to the text "null", so a call with no arguments
@@ -85,10 +78,7 @@ public class FragmentLosingAccessDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent =
-                    shouldSendAmplitudePushEvent,
-            isEveningPush = isEveningPush, header = header)
+                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         public fun actionGlobalToFragmentWeightTracker(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -130,14 +120,7 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFasting(
-            shouldSendAmplitudePushEventFasting =
-                    shouldSendAmplitudePushEventFasting,
-            shouldSendAmplitudePushEventEating =
-                    shouldSendAmplitudePushEventEating,
-            isSubPush = isSubPush,
-            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
-            header = header)
+                NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
         /**
          * openWorkoutDay and the two push flags default to false. For example,
@@ -150,10 +133,7 @@ public class FragmentLosingAccessDirections private constructor() {
             openWorkoutDay: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentWorkout(
-            shouldSendAmplitudePushEvent =
-                    shouldSendAmplitudePushEvent,
-            isMorningPush = isMorningPush, openWorkoutDay = openWorkoutDay, header = header)
+                NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
 
         /**
          * Repeats the workout action's four parameters and defaults exactly but calls a different
@@ -165,10 +145,7 @@ public class FragmentLosingAccessDirections private constructor() {
             openWorkoutDay: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(
-            shouldSendAmplitudePushEvent =
-                    shouldSendAmplitudePushEvent,
-            isMorningPush = isMorningPush, openWorkoutDay = openWorkoutDay, header = header)
+                NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
 
         public fun actionGlobalToMoreTabFragment(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToMoreTabFragment()
@@ -185,10 +162,7 @@ public class FragmentLosingAccessDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack = showBack,
-            showMeal = showMeal,
-            shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header,
-            meal = meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same five parameters as the food action above, and showBack still defaults to
@@ -202,10 +176,7 @@ public class FragmentLosingAccessDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack = showBack,
-            showMeal = showMeal,
-            shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header,
-            meal = meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same seven-parameter list as the other fasting actions, with every flag false
@@ -220,14 +191,7 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionBackGlobalToFragmentFasting(
-            shouldSendAmplitudePushEventFasting =
-                    shouldSendAmplitudePushEventFasting,
-            shouldSendAmplitudePushEventEating =
-                    shouldSendAmplitudePushEventEating,
-            isSubPush = isSubPush,
-            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
-            header = header)
+                NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
         /**
          * When no PopUpData is given, the destination receives null, so it must handle a missing
@@ -282,8 +246,7 @@ public class FragmentLosingAccessDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
                 storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-            storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most
@@ -297,10 +260,7 @@ public class FragmentLosingAccessDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId =
-                    storyId,
-            isContentType = isContentType, upsellId = upsellId, isCompleted = isCompleted,
-            isExploreTab = isExploreTab)
+                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a non-null String with no default, unlike the nullable, "null"-defaulted
@@ -312,9 +272,7 @@ public class FragmentLosingAccessDirections private constructor() {
             isContentType: ContentEventsType,
             isCompleted: Boolean = true
         ): NavDirections =
-                NavigationLastaComDirections.actionMindFragmentToCourseFragmentAdvice(storyId =
-                    storyId,
-            header = header, isContentType = isContentType, isCompleted = isCompleted)
+                NavigationLastaComDirections.actionMindFragmentToCourseFragmentAdvice(storyId, header, isContentType, isCompleted)
 
         public fun actionGlobalToRecipesCategory(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToRecipesCategory()
@@ -335,14 +293,7 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(
-            shouldSendAmplitudePushEventFasting =
-                    shouldSendAmplitudePushEventFasting,
-            shouldSendAmplitudePushEventEating =
-                    shouldSendAmplitudePushEventEating,
-            isSubPush = isSubPush,
-            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
-            header = header)
+                NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
         /**
          * searchQuery defaults to a real null here. The food search action below defaults its
@@ -375,12 +326,7 @@ public class FragmentLosingAccessDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType =
-                    isContentType,
-            story = story, isDailyStories = isDailyStories, isCourse = isCourse, courseId =
-                    courseId,
-            contentCategory = contentCategory, courseName = courseName, isExploreTab =
-                    isExploreTab)
+                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
                 NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -418,17 +364,14 @@ public class FragmentLosingAccessDirections private constructor() {
          */
         public fun actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String? = "null"):
                 NavDirections =
-                NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp =
-                    isSignUp,
-            email = email)
+                NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp, email)
 
         /**
          * email defaults to the text "null" and isSignUp to false. A call with no arguments
          * therefore forwards email "null" and isSignUp false.
          */
         public fun actionToCheckEmailFragment(email: String? = "null", isSignUp: Boolean = false): NavDirections =
-                NavigationLastaComDirections.actionToCheckEmailFragment(email = email,
-            isSignUp = isSignUp)
+                NavigationLastaComDirections.actionToCheckEmailFragment(email, isSignUp)
 
         public fun globalActionToFragmentWebUser1(): NavDirections =
                 NavigationLastaComDirections.globalActionToFragmentWebUser1()
@@ -558,8 +501,7 @@ public class FragmentLosingAccessDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-            workout, workoutPlan)
+                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int. date and searchQuery default to the text "null". For example,
@@ -570,8 +512,7 @@ public class FragmentLosingAccessDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type = type,
-            date = date, searchQuery = searchQuery)
+                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five parameters and defaults as actionGlobalToFragmentFood but calls a
@@ -584,10 +525,7 @@ public class FragmentLosingAccessDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragment(showBack = showBack,
-            showMeal = showMeal,
-            shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header,
-            meal = meal)
+                NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         public fun globalActionToUpsellsFragment(): NavDirections =
                 NavigationLastaComDirections.globalActionToUpsellsFragment()
@@ -664,8 +602,7 @@ public class FragmentLosingAccessDirections private constructor() {
             contentID: String? = "null",
             rating: Boolean = false
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFragmentContentQuiz(link = link,
-            contentName = contentName, contentID = contentID, rating = rating)
+                NavigationLastaComDirections.globalActionToFragmentContentQuiz(link, contentName, contentID, rating)
 
         /**
          * filename is nullable but has no default, so every caller must pass a value, even if it

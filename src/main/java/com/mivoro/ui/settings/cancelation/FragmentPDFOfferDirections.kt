@@ -81,7 +81,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Takes no arguments, so nothing about the weight tracker's state is carried by this call.
@@ -162,7 +162,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Same five parameters and defaults as actionGlobalToFragmentFood. Passing showBack = true
@@ -174,7 +174,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Same seven-argument shape as the other fasting wrappers. With all defaults it forwards
@@ -245,7 +245,7 @@ class FragmentPDFOfferDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        ) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, the opposite of
@@ -258,7 +258,7 @@ class FragmentPDFOfferDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId, isCompleted, isExploreTab)
+        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a required non-null String, unlike the nullable header parameters
@@ -328,16 +328,7 @@ class FragmentPDFOfferDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-            isContentType,
-            story,
-            isDailyStories,
-            isCourse,
-            courseId,
-            contentCategory,
-            courseName,
-            isExploreTab
-        )
+        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         /**
          * Forwards with no arguments.
@@ -476,7 +467,7 @@ class FragmentPDFOfferDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
-        ) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        ) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int forwarded without validation. date and searchQuery default to the
@@ -486,7 +477,7 @@ class FragmentPDFOfferDirections private constructor() {
             type: Int,
             date: String? = "null",
             searchQuery: String? = "null"
-        ) = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        ) = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Repeats the five-parameter list of actionGlobalToFragmentFood with the same defaults.
@@ -498,7 +489,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ) = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * The block of parameterless forwards through globalActionToWebChatFragment adds no

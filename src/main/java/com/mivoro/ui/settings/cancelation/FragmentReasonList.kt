@@ -36,10 +36,10 @@ class FragmentReasonList : Hilt_FragmentReasonList() {
         return ComposeView(requireContext()).apply {
             setContent {
                 ReasonListScreen(
-                    onBack = {
+                    onBackPressed = {
                         findNavController().popBackStack()
                     },
-                    onReasonClick = { reason, ind ->
+                    reason = { reason, ind ->
                         viewModel.saveReason(ind)
                         viewModel.setAmplitudeEvent(
                             EventNames.And_Cancellation_Flow_Reason_Click,

@@ -35,21 +35,21 @@ class FragmentShareYourReason : Hilt_FragmentShareYourReason() {
                 // inclusive, so that screen is removed as well. onNavigateToWhatCanChangeMind
                 // pushes a new destination instead, and onBack pops only this screen.
                 ShareYourReasonScreen(
-                    onNavigateToLosingAccess = {
+                    keepMyPlan = {
                         viewModel.setAmplitudeEvent(
                             EventNames.And_Cancellation_Flow_Reason_Text_Click,
                             JSONObject().put("reason_text", it)
                         )
                         findNavController().popBackStack(R.id.losingAccessFragment, true)
                     },
-                    onNavigateToWhatCanChangeMind = {
+                    cancelPlan = {
                         viewModel.setAmplitudeEvent(
                             EventNames.And_Cancellation_Flow_Reason_Text_Click,
                             JSONObject().put("reason_text", it)
                         )
                         findNavController().safeNavigate(R.id.action_global_toWhatCanChangeMind)
                     },
-                    onBack = {
+                    onBackPressed = {
                         findNavController().popBackStack()
                     },
                 )

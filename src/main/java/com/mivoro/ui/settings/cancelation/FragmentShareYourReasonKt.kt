@@ -30,6 +30,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -66,6 +67,7 @@ import kotlinx.coroutines.delay
  * onBackPressed runs when the back arrow is tapped. cancelPlan gets the text only if it has at
  * least 3 characters, and the effect below has already cut it to at most 500.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShareYourReasonScreen(
     keepMyPlan: (String) -> Unit,

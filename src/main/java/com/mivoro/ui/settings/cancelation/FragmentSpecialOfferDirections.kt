@@ -75,8 +75,7 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent, isEveningPush, header)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         /**
          * Takes no arguments, so the weight tracker receives nothing from this side beyond the
@@ -162,8 +161,7 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-            shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Same five parameters and defaults as the food method above. The "WithBack" in the name
@@ -175,8 +173,7 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-            showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Third action sharing the fasting parameter list; any change to that list must be made in
@@ -253,8 +250,7 @@ class FragmentSpecialOfferDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-                storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the
@@ -267,8 +263,7 @@ class FragmentSpecialOfferDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-            isContentType, upsellId, isCompleted, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * header here is a required non-null String placed between storyId and isContentType; this
@@ -338,8 +333,7 @@ class FragmentSpecialOfferDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-            story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -520,8 +514,7 @@ class FragmentSpecialOfferDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-                workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int and no range is checked here, so any value reaches the
@@ -532,8 +525,7 @@ class FragmentSpecialOfferDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-                searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Same five parameters, order and defaults as actionGlobalToFragmentFood above; both build
@@ -545,8 +537,7 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-            shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         public fun globalActionToUpsellsFragment(): NavDirections =
             NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -89,11 +89,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-                shouldSendAmplitudePushEvent,
-                isEveningPush,
-                header,
-            )
+            return NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
         }
 
         fun actionGlobalToFragmentWeightTracker(): NavDirections {
@@ -200,13 +196,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentFood(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal,
-            )
+            return NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
         }
 
         /**
@@ -221,13 +211,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal,
-            )
+            return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
         }
 
         /**
@@ -322,7 +306,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections {
-            return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+            return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
         }
 
         /**
@@ -337,13 +321,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
         ): NavDirections {
-            return NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-                storyId,
-                isContentType,
-                upsellId,
-                isCompleted,
-                isExploreTab,
-            )
+            return NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
         }
 
         /**
@@ -428,16 +406,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null,
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-                isContentType,
-                story,
-                isDailyStories,
-                isCourse,
-                courseId,
-                contentCategory,
-                courseName,
-                isExploreTab,
-            )
+            return NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
         }
 
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections {
@@ -651,7 +620,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections {
-            return NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+            return NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
         }
 
         /**
@@ -663,7 +632,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+            return NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
         }
 
         /**
@@ -677,13 +646,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.globalActionToFoodFragment(
-                showBack,
-                showMeal,
-                shouldSendAmplitudePushEvent,
-                header,
-                meal,
-            )
+            return NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
         }
 
         fun globalActionToUpsellsFragment(): NavDirections {

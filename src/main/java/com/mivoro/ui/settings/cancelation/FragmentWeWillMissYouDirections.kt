@@ -82,11 +82,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false,
         header: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent, 
-        isEveningPush, 
-        header
-    )
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -177,13 +173,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-        showBack, 
-        showMeal, 
-        shouldSendAmplitudePushEvent, 
-        header, 
-        meal
-    )
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Has the same parameters as actionGlobalToFragmentFood but targets the delegate's with-back
@@ -195,13 +185,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-        showBack, 
-        showMeal, 
-        shouldSendAmplitudePushEvent, 
-        header, 
-        meal
-    )
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Third function with the seven-parameter fasting list. The same positional forwarding
@@ -278,10 +262,7 @@ class FragmentWeWillMissYouDirections private constructor() {
     public fun actionWorkoutFragmentToCourseWorkoutFragment(
         workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
-        workoutPlan, 
-        storyId
-    )
+    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required and non-null; the rest have defaults. isCompleted
@@ -293,13 +274,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         upsellId: String? = null,
         isCompleted: Boolean = true,
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-        storyId, 
-        isContentType, 
-        upsellId, 
-        isCompleted, 
-        isExploreTab
-    )
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike actionMindFragmentToCourseFragment, header is a required non-null String placed
@@ -377,16 +352,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         contentCategory: String? = "null",
         courseName: String? = "null",
         isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-        isContentType, 
-        story, 
-        isDailyStories, 
-        isCourse, 
-        courseId, 
-        contentCategory, 
-        courseName, 
-        isExploreTab
-    )
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -556,8 +522,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         workoutId: String?,
         workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null,
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default and is forwarded unchanged. date and searchQuery
@@ -567,8 +532,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         type: Int,
         date: String? = "null",
         searchQuery: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date, searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same signature and defaults as actionGlobalToFragmentFood, but calls
@@ -580,8 +544,7 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -70,7 +70,7 @@ class FragmentCancelUpsellDirections private constructor() {
          * A call with only true forwards (true, false, "null"), because the single positional
          * argument binds to shouldSendAmplitudePushEvent.
          */
-        fun  actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,isEveningPush : Boolean = false, header: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,isEveningPush,header)
+        fun  actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,isEveningPush : Boolean = false, header: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun  actionGlobalToFragmentWeightTracker() = NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
 
@@ -122,13 +122,13 @@ class FragmentCancelUpsellDirections private constructor() {
          * header and meal both default to the text "null". A call with only meal = "lunch"
          * forwards (false, false, false, "null", "lunch").
          */
-        fun  actionGlobalToFragmentFood( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood( showBack,showMeal,shouldSendAmplitudePushEvent,header,meal)
+        fun  actionGlobalToFragmentFood( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Takes the same parameters and defaults as the previous food wrapper and forwards them in
          * the same order; only the delegate method differs.
          */
-        fun  actionGlobalToFragmentFoodWithBack( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack( showBack,showMeal,shouldSendAmplitudePushEvent,header,meal)
+        fun  actionGlobalToFragmentFoodWithBack( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Is one more of the four fasting wrappers with the same seven positional values, so the
@@ -183,7 +183,7 @@ class FragmentCancelUpsellDirections private constructor() {
         /**
          * Both arguments default to Kotlin null, so a bare call forwards (null, null).
          */
-        fun  actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String ?= null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        fun  actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String ?= null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType bind to the delegate by position, while the last three bind by
@@ -196,7 +196,7 @@ class FragmentCancelUpsellDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,isContentType,upsellId=upsellId,isCompleted=isCompleted,isExploreTab=isExploreTab)
+        ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * storyId and header are both String and go by position, so swapping them at a call site
@@ -249,7 +249,7 @@ class FragmentCancelUpsellDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,story,isDailyStories,isCourse,courseId,contentCategory,courseName,isExploreTab)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun  actionFragmentSimpleArticleToMindFragment() = NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
 
@@ -370,13 +370,13 @@ class FragmentCancelUpsellDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
-        ) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        ) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default. date and searchQuery default to the text "null",
          * so a call with only 2 forwards (2, "null", "null").
          */
-        fun  globalActionToFoodFragmentSearchCompose(type: Int , date : String? = "null",searchQuery:String?="null") = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,date,searchQuery)
+        fun  globalActionToFoodFragmentSearchCompose(type: Int , date : String? = "null",searchQuery:String?="null") = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same parameters, defaults and forwarding order as the earlier food wrappers, but
@@ -388,7 +388,7 @@ class FragmentCancelUpsellDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.globalActionToFoodFragment( showBack,showMeal,shouldSendAmplitudePushEvent,header,meal)
+        ) = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun  globalActionToUpsellsFragment() = NavigationLastaComDirections.globalActionToUpsellsFragment()
 

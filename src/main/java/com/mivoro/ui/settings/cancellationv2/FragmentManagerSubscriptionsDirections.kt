@@ -67,7 +67,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker(): NavDirections =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -143,7 +143,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * This has the same five parameters and defaults as actionGlobalToFragmentFood, but it
@@ -155,7 +155,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         fun actionBackGlobalToFragmentFasting(
             shouldSendAmplitudePushEventFasting: Boolean = false,
@@ -225,7 +225,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, the opposite of
@@ -238,7 +238,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId, isCompleted, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * This adds a required non-null header between storyId and isContentType. As in
@@ -299,7 +299,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -469,7 +469,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
-        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default and no range check here, so any value, including
@@ -480,7 +480,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             type: Int,
             date: String? = "null",
             searchQuery: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * This has the same five parameters and defaults as actionGlobalToFragmentFood, but it
@@ -492,7 +492,7 @@ class FragmentManagerSubscriptionsDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun globalActionToUpsellsFragment(): NavDirections =
             NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -50,7 +50,7 @@ class SettingsTargetWeightFragment :
             if (args.profile.measure_units == OnboardingProfile.Units.metric.name) "40 kg" else "88 lbs"
         showAlert(
             getString(R.string.onboarding_target_weight_hint, hint),
-            icon = AlertIconType.ICON_INFO
+            iconType = AlertIconType.ICON_INFO
         )
     }
 
@@ -122,7 +122,7 @@ class SettingsTargetWeightFragment :
             )
         )
         onboardVM.updateUserData.observe(viewLifecycleOwner) {
-            showAlert(getString(R.string.profile_successfully_updated), icon = AlertIconType.ICON_OK)
+            showAlert(getString(R.string.profile_successfully_updated), iconType = AlertIconType.ICON_OK)
             lifecycleScope.launch {
                 findNavController().popBackStack()
             }
@@ -150,3 +150,14 @@ class SettingsTargetWeightFragment :
         }
     }
 }
+
+/**
+ * Each value includes its unit text; the lb and lbs spellings differ.
+ */
+const val METRIC_6_LB = "6 lb"
+
+const val METRIC_3_KG = "3 kg"
+
+const val METRIC_88_LB = "88 lbs"
+
+const val METRIC_40_KG = "40 kg"

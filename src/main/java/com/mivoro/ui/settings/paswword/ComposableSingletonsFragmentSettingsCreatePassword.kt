@@ -21,21 +21,21 @@ internal val createPasswordFragmentContent: @Composable () -> Unit = @Composable
 
     SettingsCreatePasswordScreen(
         email = email,
-        changeEmail = { newValue ->
+        onEmailChange = { newValue ->
             email = newValue
         },
         password = password,
-        changePassword = { newValue ->
+        onPasswordChange = { newValue ->
             password = newValue
         },
         repeatPassword = repeatPassword,
-        changeRepeatPassword = { newValue ->
+        onRepeatPasswordChange = { newValue ->
             repeatPassword = newValue
         },
-        changeValid = { newValue ->
+        onValidationChange = { newValue ->
             isValid = newValue
         },
-        onSubmit = {
+        onBackPressed = {
         }
     )
 }

@@ -106,8 +106,8 @@ class SheetDialogDeleteAcc : Hilt_SheetDialogDeleteAcc() {
 
     private fun showCustomToast() {
         (activity as BaseActivity).showAlert(
-            desc = getString(R.string.account_deleted),
-            icon = AlertIconType.ICON_OK
+            message = getString(R.string.account_deleted),
+            iconType = AlertIconType.ICON_OK
         )
         settingVM.setAmplitudeEvent(EventNames.And_User_Settings_Delete_Account_Success)
         // Local data is cleared before navigating to the welcome screen and dismissing the sheet.
@@ -148,6 +148,6 @@ class SheetDialogDeleteAcc : Hilt_SheetDialogDeleteAcc() {
     }
 
     private fun welcomeScreenConfig() {
-        motionNavigation(mainVM.welcomeScreen)
+        motionNavigation(mainVM.getWelcomeScreen())
     }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 class WaterTracerViewModel @Inject constructor(
     private val updateHistoryJournal: UpdateHistoryJournal,
@@ -102,6 +103,13 @@ class WaterTracerViewModel @Inject constructor(
         // Persists first, then posts, so this can be called from any thread.
         targetWater.postValue(water)
     }
+
+    /** Water is shown in ml unless the profile's measure units are imperial. */
+    val isWaterMetricUnit: Boolean
+        get() = saveWaterData.getCurrentMetric() != "imperial"
+
+    /** Milliliters in the shown unit: as they are, or in US fluid ounces (29.5735 ml), rounded. */
+    fun mlToOz(ml: Int): Int = if (isWaterMetricUnit) ml else (ml / 29.5735).roundToInt()
 
     fun getCupSize() = saveWaterData.getCupSize()
 

@@ -29,8 +29,8 @@ class WeightTrackerViewModel @Inject constructor(
     private val saveWeightData: SaveWeightData
     ) :ViewModel(){
 
-    var closeOldSettingsTag:SettingsConTags? =null
-    var closeSettingsTag:SettingsConTags? =null
+    internal var closeOldSettingsTag:SettingsConTags? =null
+    internal var closeSettingsTag:SettingsConTags? =null
 
     val showLoading = SingleLiveEvent<LoadingState>()
     val saveSuccessLiveData = SingleLiveEvent<Boolean>()
@@ -41,10 +41,10 @@ class WeightTrackerViewModel @Inject constructor(
     private val _getHistory =MutableLiveData<HistoryJournalTrackerModel?>()
     val getHistory:LiveData<HistoryJournalTrackerModel?> get() = _getHistory
 
-    fun getBMI() = saveWeightData.BMI
-    fun getUnits() = saveWeightData.unit
-    fun getCWeight() = saveWeightData.CWeight
-    fun getDWeight() = saveWeightData.DWeight
+    fun getBMI() = saveWeightData.getBMI()
+    fun getUnits() = saveWeightData.getUnit()
+    fun getCWeight() = saveWeightData.getCWeight()
+    fun getDWeight() = saveWeightData.getDWeight()
 
     /**
      * Holds the enum constant's name, so the period is passed on as a string such as "week".
@@ -58,7 +58,7 @@ class WeightTrackerViewModel @Inject constructor(
                 // Posting Loading inside runCatching means an exception here is reported as a
                 // failed request.
                 showLoading.postValue(LoadingState.Loading())
-                updateHistoryJournal.updateHistoryJournal(UpdateHistoryBody(weight = weight))
+                updateHistoryJournal.updateHistoryJournal(UpdateHistoryBody(current_weight = weight))
             }
             if (response.isFailure){
                 // Both outcomes wait one second before the loading state stops.

@@ -97,7 +97,7 @@ class FragmentWebUser1 : Hilt_FragmentWebUser1(R.layout.fragment_web_user_1) {
     }
 
     private fun navigate(level: Int) {
-        viewModel.onWebBoardingProfile.setFastLevel(level)
+        viewModel.onWebBoardingProfile.fastLevel = level
         val action = FragmentWebUser1Directions.actionFragmentWebUser1ToFragmentWebUser2()
         // Short pause so the selection state is visible before moving on
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {

@@ -34,7 +34,7 @@ import org.json.JSONObject
 class FragmentWebUser2 : Hilt_FragmentWebUser2(R.layout.fragment_web_user_2),
     OnSnapPositionChangeListener {
 
-    override val isMedia: Boolean = false
+    val isMedia: Boolean = false
     private val binding by viewBinding(FragmentWebUser2Binding::bind)
     private val viewModel: OnboardingViewModel by activityViewModels()
     private val planVM: PlanViewModel by viewModels()
@@ -161,8 +161,7 @@ class FragmentWebUser2 : Hilt_FragmentWebUser2(R.layout.fragment_web_user_2),
     }
 
     private fun motion() {
-        safeNavigate(
-            findNavController(),
+        findNavController().safeNavigate(
             FragmentWebUser2Directions.actionFragmentWebUser2ToFragmentWebUser3()
         )
     }

@@ -34,7 +34,7 @@ class FragmentWebUser3 :
     private val viewModel by activityViewModels<OnboardingViewModel>()
     private val fastingVM by activityViewModels<FastingViewModel>()
 
-    override val isMedia: Boolean = false
+    val isMedia: Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.backButton.setOnClickListener {

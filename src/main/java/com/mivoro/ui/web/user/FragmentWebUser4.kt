@@ -51,7 +51,7 @@ class FragmentWebUser4 : Hilt_FragmentWebUser4(R.layout.fragment_web_user_4) {
             toolbar.apply {
                 backButton.setOnClickListener { popBackStack() }
                 // This is the last quiz step, so the indicator shows 3 of 3.
-                setIndicatorToolbarData(this, 3, 3)
+                setIndicatorToolbarData(3, 3)
                 toolbarCurrentCount.text = "3"
                 toolbarTotalCount.text = "/3"
             }

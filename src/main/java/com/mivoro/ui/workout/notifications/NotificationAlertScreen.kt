@@ -75,27 +75,27 @@ fun NotificationAlertScreen(
         // The primary button's 12 dp top padding adds to the description's 12 dp bottom padding,
         // leaving 24 dp between them.
         BaseGreenButton(
-            text = stringResource(
+            btnText = stringResource(
                 if (isReminder) R.string.enable_alerts_and_reminders
                 else R.string.btn_turn_on
             ),
             onClick = { onEnable() },
-            topPadding = 12.dp,
-            bottomPadding = 4.dp,
-            backgroundColor = green_G500,
+            btnPaddingTop = 12.dp,
+            btnPaddingBottom = 4.dp,
+            btnColor = green_G500,
             textColor = neutral_N0,
         )
         // The secondary button's 4 dp top padding adds to the first button's 4 dp bottom padding,
         // giving an 8 dp gap, and its 21 dp bottom padding closes the column.
         BaseGreenButton(
-            text = stringResource(
+            btnText = stringResource(
                 if (isReminder) R.string.later_in_settings
                 else R.string.btn_not_now
             ),
             onClick = { onLater() },
-            topPadding = 4.dp,
-            bottomPadding = 21.dp,
-            backgroundColor = neutral_N30,
+            btnPaddingTop = 4.dp,
+            btnPaddingBottom = 21.dp,
+            btnColor = neutral_N30,
             textColor = neutral_N700,
         )
     }

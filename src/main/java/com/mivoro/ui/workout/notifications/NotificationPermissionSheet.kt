@@ -16,10 +16,10 @@ fun ColumnScope.NotificationPermissionSheet(
     context: Context
 ) {
     NotificationAlertScreen(
-        buttonActionDone = {
+        onEnable = {
             checkNotificationPermission()
         },
-        closeSheet = {
+        onLater = {
             onSkipClicked(context.getString(R.string.notifications_disabled_enable_in_settings))
         }
     )

@@ -16,12 +16,12 @@ fun ColumnScope.ReminderPermissionSheet(
     context: Context
 ) {
     NotificationAlertScreen(
-        buttonActionDone = {
+        onEnable = {
             checkReminderPermission()
         },
-        closeSheet = {
+        onLater = {
             onSkipClicked(context.getString(R.string.notifications_disabled_enable_in_settings))
         },
-        isNotificationReminder = true
+        isReminder = true
     )
 }

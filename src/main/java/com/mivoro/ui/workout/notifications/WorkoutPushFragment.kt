@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.domain.amplitude.EventNames
@@ -77,7 +77,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
                 findNavController().popBackStack()
                 showAlert(
                     getString(R.string.notifications_disabled_enable_in_settings),
-                    icon = AlertIconType.ICON_LAMP
+                    iconType = AlertIconType.ICON_LAMP
                 )
             }
         }
@@ -94,20 +94,20 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
             setContent {
                 WorkoutPushScreen(
                     planSettingsVM,
-                    onClick = { message ->
+                    onSkipClicked = { message ->
                         if (!message.isNullOrEmpty()) {
-                            showAlert(message, icon = AlertIconType.ICON_LAMP)
+                            showAlert(message, iconType = AlertIconType.ICON_LAMP)
                         }
                         findNavController().popBackStack()
                     },
-                    mainVM = mainViewModel,
-                    listPushes = listOf(
+                    mainViewModel = mainViewModel,
+                    switchList = listOf(
                         StatePush(
-                            index = SwitchClick.workout_evening,
-                            planSettingsVM.eveningWorkoutState,
+                            switch = SwitchClick.workout_evening,
+                            planSettingsVM.getEveningWorkoutState(),
                             planSettingsVM.eveningWorkout?.time
                         ),
-                    ), onPushSet = {time, set->
+                    ), onScheduleWorkout = {time, set->
                         this@WorkoutPushFragment.time = time
                         this@WorkoutPushFragment.set = set
                         isNotificationClicked = true
@@ -123,8 +123,8 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
                         }
 
                     },
-                    onSetupNotification = { checkAndRequestNotificationPermission() },
-                    onSetupAlarm = {
+                    checkNotificationPermission = { checkAndRequestNotificationPermission() },
+                    checkReminderPermission = {
                         if (isAlarmGranted() == false) {
                             val mainActivity = activity as? MainActivity
                             mainActivity?.openAlertPermissionActivity()
@@ -132,7 +132,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
                             saveNotificationSettings()
                         }
                     },
-                    isOnboarding = true,
+                    isStepsGoal = true,
                 )
             }
         }
@@ -174,7 +174,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
         ReminderNotification.scheduleWorkoutPushed(requireContext())
         showAlert(
             getString(R.string.your_notifications_all_set),
-            icon = AlertIconType.ICON_OK,
+            iconType = AlertIconType.ICON_OK,
         )
         // Pops this screen first, so the rate dialog is navigated to from the previous
         // destination.

@@ -62,7 +62,7 @@ class WorkoutPushFragmentDirections private constructor() {
          * This forwards three values by position, and header again defaults to the text "null".
          * Calling with only isEveningPush = true passes (false, true, "null").
          */
-        fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush, header)
+        fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker() = NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
 
@@ -116,13 +116,13 @@ class WorkoutPushFragmentDirections private constructor() {
          * defaults are both the text "null". Calling with showMeal = true and meal = "x" passes
          * (false, true, false, "null", "x").
          */
-        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Its parameters and defaults match the function above, and only the shared action it
          * forwards to differs.
          */
-        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * This is another copy of the seven-parameter fasting list. Any default changed here
@@ -176,7 +176,7 @@ class WorkoutPushFragmentDirections private constructor() {
          * Both arguments default to the real null value. Calling with no arguments forwards (null,
          * null).
          */
-        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
+        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, whereas most
@@ -190,7 +190,7 @@ class WorkoutPushFragmentDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-            ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType, upsellId, isCompleted, isExploreTab)
+            ) = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a required non-null String, unlike the optional text-"null" headers
@@ -242,7 +242,7 @@ class WorkoutPushFragmentDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-            ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+            ) = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment() = NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
 
@@ -351,19 +351,19 @@ class WorkoutPushFragmentDirections private constructor() {
          * workoutId is nullable but has no default, so it must be passed explicitly. The other two
          * values default to null.
          */
-        fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null) = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int. date and searchQuery default to the text "null", so calling with
          * only type = 1 forwards (1, "null", "null").
          */
-        fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null") = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null") = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * This repeats the five-parameter food list with the same defaults and order, but it
          * forwards to its own shared action.
          */
-        fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
+        fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         fun globalActionToUpsellsFragment() = NavigationLastaComDirections.globalActionToUpsellsFragment()
 

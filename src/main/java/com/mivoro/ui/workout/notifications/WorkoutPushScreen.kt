@@ -130,16 +130,15 @@ fun WorkoutPushScreen(
     // Rebuilt on every recomposition, so setTime carries the current itemTime value; only its
     // first (and only) SwitchList is kept.
     val switchItem = SettingPushListModel(
-        iconRes = R.drawable.ic_workout,
-        titleRes = R.string.menu_workout,
+        image = R.drawable.ic_workout,
+        text = R.string.menu_workout,
         switchList = listOf(
             SwitchList(
-                switchCase = SwitchClick.workout_evening,
-                titleRes = R.string.evening_workout,
+                switch = SwitchClick.workout_evening,
+                nameSwitch = R.string.evening_workout,
                 switchState = stateSwitch.state,
                 setTime = itemTime.value,
-                maxTimesPerDay = 8,
-                isWeeklyWorkout = true,
+                index = 0,
                 selectedDays = viewModel.selectedEveningWorkDays
             )
         )
@@ -154,8 +153,8 @@ fun WorkoutPushScreen(
     LaunchedEffect(Unit) {
         viewModel.oneTimeEvent.collect { event ->
             when (event) {
-                OneTimeEvent.CheckNotificationPermission -> showNotificationDialog = true
-                OneTimeEvent.CheckReminderPermission -> showReminderDialog = true
+                "alertNotification" -> showNotificationDialog = true
+                "alertReminder" -> showReminderDialog = true
                 else -> {}
             }
         }
@@ -298,13 +297,13 @@ fun WorkoutPushScreen(
 
             // The same button serves both phases, and its label and action follow showStepsGoal.
             BaseAnimateGreenButton(
-                text = stringResource(if (showStepsGoal) R.string.set_goal else R.string.schedule_workout),
+                btnText = stringResource(if (showStepsGoal) R.string.set_goal else R.string.schedule_workout),
                 onClick = {
                     if (showStepsGoal) {
                         // A non-numeric selection, such as a blank pad, skips the profile update
                         // and the goal event. The view event and the phase switch below still run.
                         stepsPickerState.selectedItem.toIntOrNull()?.let {
-                            settingParameterVM.updateProfile(UpdateProfileModel(stepsGoal = it))
+                            settingParameterVM.updateProfile(UpdateProfileModel(steps_goal = it))
 
                             // The chosen goal goes into the event's JSON payload under steps_goal,
                             // e.g. {"steps_goal": 2500}.
@@ -337,16 +336,16 @@ fun WorkoutPushScreen(
             if (showNotificationDialog) {
                 // Dismissing the sheet only clears the local flag; the viewModel flag set here
                 // stays true.
-                mainViewModel.notificationPermissionShown = true
+                mainViewModel.setNotificationPermissionShown(true)
                 ModalBottomSheet(
                     sheetState = bottomSheetState,
                     onDismissRequest = { showNotificationDialog = false },
                     shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
                     containerColor = Color.White,
                     content = {
-                        NotificationSheetContent(
+                        NotificationPermissionSheet(
                             checkNotificationPermission = checkNotificationPermission,
-                            onSkip = onSkipClicked,
+                            onSkipClicked = onSkipClicked,
                             context = context
                         )
                     }
@@ -356,16 +355,16 @@ fun WorkoutPushScreen(
             // The reminder sheet mirrors the notification sheet: it sets its own MainViewModel
             // flag, and dismissing it clears only showReminderDialog.
             if (showReminderDialog) {
-                mainViewModel.reminderPermissionShown = true
+                mainViewModel.setReminderPermissionShown(true)
                 ModalBottomSheet(
                     sheetState = bottomSheetState,
                     onDismissRequest = { showReminderDialog = false },
                     shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
                     containerColor = Color.White,
                     content = {
-                        ReminderSheetContent(
+                        ReminderPermissionSheet(
                             checkReminderPermission = checkReminderPermission,
-                            onSkip = onSkipClicked,
+                            onSkipClicked = onSkipClicked,
                             context = context
                         )
                     }

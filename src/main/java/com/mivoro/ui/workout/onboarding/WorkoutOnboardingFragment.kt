@@ -25,7 +25,7 @@ import com.mivoro.ui.workout.walking.map.WalkingMapViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorkoutOnboardingFragment : BaseFragment() {
+class WorkoutOnboardingFragment : Hilt_WorkoutOnboardingFragment() {
 
     /**
      * These view models are activity-scoped, so they are shared with other fragments in the same
@@ -44,9 +44,9 @@ class WorkoutOnboardingFragment : BaseFragment() {
 
         composeView.setContent {
             WorkoutOnboardingScreen(
-                workoutViewModel = workoutViewModel,
-                onboarding = workoutViewModel.onboarding,
-                onGoBack = {
+                model = workoutViewModel,
+                list = workoutViewModel.onboarding,
+                onStartClick = {
                     workoutViewModel.setAmplitudeEvent(EventNames.And_Workout_Tab_Onboarding_Start_First_Workout_Click)
                     composeView.findNavController().popBackStack()
                     val funnelFeature = workoutViewModel.user?.data?.customer?.funnelFeature
@@ -81,7 +81,7 @@ class WorkoutOnboardingFragment : BaseFragment() {
                             }
                     }
                 },
-                onGoNotifications = {
+                onBackClick = {
                     composeView.findNavController().popBackStack()
                     composeView.findNavController().safeNavigate(
                         R.id.action_global_toFragment_workout_notifications,

@@ -91,8 +91,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required and the three trailing parameters have defaults. For
@@ -105,8 +104,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Works like the previous function but takes a required header as its second argument.
@@ -173,8 +171,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -342,8 +339,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       workoutId: String?,
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int forwarded without any range check. date and searchQuery default to
@@ -354,8 +350,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       type: Int,
       date: String? = "null",
       searchQuery: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type,
-        date, searchQuery)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same parameter list and defaults as actionGlobalToFragmentFood and
@@ -368,8 +363,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     /**
      * Takes no arguments and returns the delegate's action directly.
@@ -620,8 +614,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Uses the same seven-parameter contract as actionGlobalToFragmentFastingInclusive: the flags
@@ -663,8 +656,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       isEveningPush: Boolean = false,
       header: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     /**
      * All three flags default to false and header to the text "null".
@@ -693,8 +685,7 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     public fun actionBackGlobalToFragmentFasting(
       shouldSendAmplitudePushEventFasting: Boolean = false,

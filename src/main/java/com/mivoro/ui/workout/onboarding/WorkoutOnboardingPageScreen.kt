@@ -181,7 +181,7 @@ fun WorkoutOnboardingPageScreen(
 
         }
         BaseAnimateGreenButton(
-            text = model?.buttonText ?: "",
+            btnText = model?.buttonText ?: "",
             onClick = remember(onPlayClick, showPlayIcon, onSkipClick) {
                 {
                     // The branch is chosen when the button is clicked. remember is keyed on all
@@ -198,13 +198,12 @@ fun WorkoutOnboardingPageScreen(
             16.dp,
             16.dp,
             16.dp,
-            prefixIcon = if (showPlayIcon) {
+            leadingIcon = if (showPlayIcon) {
                 // The icon is loaded only in play mode. iconFirst follows the same flag, so in
                 // skip mode the button has neither an icon nor icon ordering.
                 painterResource(id = R.drawable.ic_play_stroke)
             } else null,
-            iconFirst = showPlayIcon,
-            prefixTint = Color.White,
+            iconTintColor = Color.White,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
         )
@@ -327,7 +326,7 @@ fun WorkoutOnboardingBenefit(benefits: ArrayList<OnboardingBlockModel>) {
             // Each row gets its position and the whole list along with the item, so benefitItem
             // can depend on where the item sits in the list.
             itemsIndexed(benefits) { index, item ->
-                benefitItem(index, item, benefits)
+                BenefitItemContent(benefits, benefits)(this, index)
             }
         }
     }
@@ -354,7 +353,7 @@ fun WorkoutOnboardingEquipment(equipments: ArrayList<OnboardingBlockModel>) {
                 .padding(16.dp)
         ) {
             itemsIndexed(equipments) { index, item ->
-                equipmentItem(index, item, equipments)
+                EquipmentItemContent(equipments, equipments)(this, index)
             }
         }
     }

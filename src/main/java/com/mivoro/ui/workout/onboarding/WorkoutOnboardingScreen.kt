@@ -118,7 +118,7 @@ fun WorkoutOnboardingScreen(
                             Modifier
                                 .fillMaxSize(),
                     ) { page ->
-                        WorkoutOnboardingPageScreen(data = list?.getOrNull(page), onStartClick = onStartClick, isLastPage = isLastPage) {
+                        WorkoutOnboardingPageScreen(model = list?.getOrNull(page), onPlayClick = onStartClick, showPlayIcon = isLastPage) {
                             // This advances from the pager's current page, not from the page index
                             // this item was built for.
                             coroutineScope.launch {

@@ -46,7 +46,7 @@ class WorkoutBadEndBottomSheet : BaseBottomSheetDialogFragment() {
     _binding = SheetDialogContentReviewBinding.inflate(inflater, container, false)
 
     binding.root.setContent {
-      WorkoutBadEndDialog({ sendFeedback ->
+      val onEnd = { sendFeedback: Boolean ->
         if (sendFeedback) {
           // Only a true result shows the confirmation alert, and the exit path below runs either
           // way.
@@ -54,7 +54,8 @@ class WorkoutBadEndBottomSheet : BaseBottomSheetDialogFragment() {
         }
 
         showNotificationSetupOrGoBack()
-      })
+      }
+      WorkoutBadEndDialog({ onEnd(false) }, { onEnd(true) })
     }
 
     return binding.root

@@ -77,8 +77,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     /**
      * Takes no arguments and simply returns the shared object's weight tracker action.
@@ -160,8 +159,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Identical parameter list and defaults to actionGlobalToFragmentFood; only the delegated
@@ -174,8 +172,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Mirrors the fasting actions above parameter for parameter, so a call that works for one
@@ -248,8 +245,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required; isCompleted is the one Boolean here defaulting to
@@ -261,8 +257,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Unlike the other header parameters, header here is a non-null String with no default, so it
@@ -327,8 +322,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -497,8 +491,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       workoutId: String?,
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null,
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default; date and searchQuery default to the text "null", and
@@ -509,8 +502,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same five parameters and defaults as the two food actions above, routed through yet another
@@ -523,8 +515,7 @@ public class WorkoutBadEndBottomSheetDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     /**
      * Takes no arguments and returns the shared object's action.

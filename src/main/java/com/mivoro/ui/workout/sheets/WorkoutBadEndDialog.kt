@@ -180,7 +180,7 @@ fun WorkoutBadEndDialog(
                 )
             }
             BaseGreenButton(
-                text = stringResource(R.string.submit),
+                btnText = stringResource(R.string.submit),
                 onClick = {
                     if (choseList.value.isNotEmpty()) {
                         // Only the fixed English reason strings are passed on, so the result does
@@ -194,9 +194,9 @@ fun WorkoutBadEndDialog(
                         }
                     }
                 },
-                width = 32.dp,
-                height = 27.dp,
-                color = if (choseList.value.isEmpty()) green_G300 else green_G500
+                btnPaddingTop = 32.dp,
+                btnPaddingBottom = 27.dp,
+                btnColor = if (choseList.value.isEmpty()) green_G300 else green_G500
             )
         }
     }

@@ -43,7 +43,7 @@ import com.mivoro.ui.compose.theme.neutral_black
 import com.mivoro.ui.compose.theme.text_M_M_14
 import com.mivoro.ui.workout.video.WorkoutVideoViewModel
 
-@ExperimentalMaterial3Api
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorkoutEndDialog(
     viewModel: WorkoutVideoViewModel,
@@ -162,7 +162,7 @@ fun WorkoutEndDialog(
             if (isStraight.value) {
                 // Confirming takes the completion path only when the view model reports a finished
                 // exercise. Otherwise it takes the straight path.
-                if (viewModel.hasFinishedExercise) onComplete()
+                if (viewModel.getHasFinishedExercise()) onComplete()
                 else onStraight()
             }
         }
@@ -173,7 +173,7 @@ fun WorkoutEndDialog(
  * Fills the width by default, as a 52 dp pill in the green color. The caller must give the top
  * padding.
  */
-@ExperimentalMaterial3Api
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BaseGreenButton(
     btnText: String,

@@ -138,7 +138,7 @@ fun WorkoutPlanLastDayReviewScreen(
 
     // A true value shows the full-screen loading layer at the end of the Box; null or false hides
     // it.
-    val loading = viewModel.isLoading.observeAsState()
+    val loading = viewModel.isLoading().observeAsState()
 
     DisposableEffect(Unit) {
         systemUiController.setStatusBarColor(statusBarColorAnimatable.value)
@@ -333,7 +333,7 @@ fun WorkoutPlanLastDayReviewScreen(
                 // When every day is complete the stored total is shown as is; otherwise the
                 // current session is added, e.g. model.cal 300 and uiModel.cal 45 give "345". A
                 // null model yields an empty string.
-                val kals = if (model?.isAllCompleted() == true) {
+                val kals = if (model?.isAllCompleted == true) {
                     model.cal.toString()
                 } else {
                     model?.let {
@@ -344,7 +344,7 @@ fun WorkoutPlanLastDayReviewScreen(
 
                 // Unlike the other totals this one is never empty: a null model counts as 0
                 // seconds, so only uiModel.time is formatted, e.g. 90 seconds gives "2".
-                val min = if (model?.isAllCompleted() == true) {
+                val min = if (model?.isAllCompleted == true) {
                     formatTimeInMinutes(model?.time ?: 0)
                 } else {
                     formatTimeInMinutes((model?.time ?: 0) + uiModel.time)
@@ -354,7 +354,7 @@ fun WorkoutPlanLastDayReviewScreen(
                 // The current session adds at most one workout, whatever its count, e.g.
                 // model.actions 4 and uiModel.actions 3 give "5"; uiModel.actions of 0 adds
                 // nothing.
-                val workouts = if (model?.isAllCompleted() == true) {
+                val workouts = if (model?.isAllCompleted == true) {
                     model.actions.toString()
                 } else {
                     model?.let {
@@ -367,18 +367,18 @@ fun WorkoutPlanLastDayReviewScreen(
                 val reviewModels = listOf(
                     WorkoutReviewModel(
                         image = R.drawable.ic_lightning,
-                        value = kals.orEmpty(),
-                        label = kalText,
+                        header = kals.orEmpty(),
+                        text = kalText,
                     ),
                     WorkoutReviewModel(
                         image = R.drawable.ic_black_clock,
-                        value = min,
-                        label = minText,
+                        header = min,
+                        text = minText,
                     ),
                     WorkoutReviewModel(
                         image = R.drawable.ic_umbbell,
-                        value = workouts,
-                        label = workoutText,
+                        header = workouts,
+                        text = workoutText,
                     )
                 )
 
@@ -397,7 +397,7 @@ fun WorkoutPlanLastDayReviewScreen(
                         // full-width Box, so the group stays centred whatever the item widths.
                         reviewModels.forEach {
 
-                            ItemWorkoutResult(reviewModel = it)
+                            ItemWorkoutResult(data = it)
 
                         }
 
@@ -409,8 +409,7 @@ fun WorkoutPlanLastDayReviewScreen(
                 Spacer(
                     modifier = Modifier
                         .height(
-                            lastBoxHeightState.value
-                                .getPxToDp()
+                            getPxToDp(lastBoxHeightState.value)
                                 .dp
                         )
                 )

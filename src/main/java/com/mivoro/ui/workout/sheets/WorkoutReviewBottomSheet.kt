@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mivoro.R
@@ -51,8 +51,9 @@ class WorkoutReviewBottomSheet : BaseBottomSheetDialogFragment() {
         _binding = SheetDialogContentReviewBinding.inflate(inflater, container, false)
 
         binding.root.setContent {
-            WorkoutReviewDialog(background = args.model?.icon, onClick = { boolean, comment ->
-                val like = when (boolean) {
+            WorkoutReviewDialog(onDismiss = { rate, comment ->
+                // The dialog reports the picked mark (0 to 4); the top two count as a like.
+                val like = when (rate?.let { it >= 3 }) {
                     true -> "like"
                     false -> "dislike"
                     else -> null
@@ -81,7 +82,7 @@ class WorkoutReviewBottomSheet : BaseBottomSheetDialogFragment() {
             (this as BottomSheetDialog).behavior.apply {
                 // Skipping the collapsed state makes a downward drag hide the sheet rather than
                 // leave it half open.
-                isSkipCollapsed = true
+                skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
         }

@@ -78,9 +78,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             isEveningPush: Boolean = false,
             header: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-            shouldSendAmplitudePushEvent, isEveningPush, header
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         fun actionGlobalToFragmentWeightTracker(): NavDirections =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -167,13 +165,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same five parameters as actionGlobalToFragmentFood and
@@ -186,13 +178,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same seven-argument shape as the other fasting actions and passes them by
@@ -265,9 +251,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
-            workoutPlan, storyId
-        )
+        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most flags
@@ -280,9 +264,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             upsellId: String? = null,
             isCompleted: Boolean = true,
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(
-            storyId, isContentType, upsellId, isCompleted, isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * header here is a required non-null String, unlike the nullable header with a text
@@ -350,10 +332,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             contentCategory: String? = "null",
             courseName: String? = "null",
             isExploreTab: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(
-            isContentType, story, isDailyStories, isCourse, courseId, contentCategory, courseName,
-            isExploreTab
-        )
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -509,9 +488,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             workoutId: String?,
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null
-        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(
-            workoutId, workout, workoutPlan
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int passed without a range check. date and searchQuery default to the
@@ -522,9 +499,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             type: Int,
             date: String? = "null",
             searchQuery: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(
-            type, date, searchQuery
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Has the same five-parameter shape and defaults as the other food actions and passes them
@@ -536,13 +511,7 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(
-            showBack,
-            showMeal,
-            shouldSendAmplitudePushEvent,
-            header,
-            meal
-        )
+        ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         /**
          * Takes no arguments and only passes the call on.

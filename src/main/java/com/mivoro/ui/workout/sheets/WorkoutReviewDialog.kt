@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Sheet with no drag handle. Dismissing it reports (null, null); any other result comes from
  * WorkoutReviewDialogItem.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorkoutReviewDialog(
     onDismiss: (Int?, String?) -> Unit,

@@ -3,7 +3,7 @@ package com.mivoro.ui.workout.upsell
 /**
  * No-op buy callback; both arguments are ignored.
  */
-private object UpsaleScreenPreviewOnBuy : (dayNumber: Int, dayName: String) -> Unit {
+private object UpsaleScreenPreviewOnBuy : (Int, String) -> Unit {
     override fun invoke(dayNumber: Int, dayName: String) {
     }
 }

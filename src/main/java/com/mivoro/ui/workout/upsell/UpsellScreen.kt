@@ -1,3 +1,4 @@
+@file:OptIn(com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi::class)
 package com.mivoro.ui.workout.upsell
 
 import androidx.compose.foundation.Image
@@ -128,7 +129,7 @@ fun UpsellScreen(
                     .fillMaxWidth(),
                 contentPadding = PaddingValues(16.dp),
                 pageSize = PageSize.Fixed(320.dp),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
                 pageSpacing = 16.dp,
                 verticalAlignment = Alignment.Top,
             ) {
@@ -139,7 +140,7 @@ fun UpsellScreen(
                    // Because buy takes no parameter, `it` here is still the pager's page index, so
                    // the purchase refers to the card on this page. upsellBuyClick returns a
                    // function, which the trailing () calls right away.
-                   HorizontalPagerItem(data = item,  buy= { upsellBuyClick(onBuy,it ,dataList)()
+                   HorizontalPagerItem(data = item,  buy= { UpsellScreenBuyClick(onBuy,it ,dataList)()
                    })
                 }
 
@@ -312,7 +313,7 @@ fun HorizontalPagerItem(data: UpsellFinalModel, buy:()->Unit) {
 
             }
         }else{
-            BaseGreenButton(buttonText = stringResource(id = R.string.unlock_now), onClick = { buy() }, 20.dp, 20.dp, 20.dp, 20.dp)
+            BaseGreenButton(btnText = stringResource(id = R.string.unlock_now), onClick = { buy() }, 20.dp, 20.dp, 20.dp, 20.dp)
 
         }
 

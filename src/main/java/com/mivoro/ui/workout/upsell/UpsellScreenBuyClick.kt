@@ -9,6 +9,6 @@ class UpsellScreenBuyClick(
 ) : () -> Unit {
     override fun invoke() {
         // Sends the page index with that page's header; page must index dataList.
-        onBuy(page, dataList[page].header)
+        onBuy(page, dataList[page].header.orEmpty())
     }
 }

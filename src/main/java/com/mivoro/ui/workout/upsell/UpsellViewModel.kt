@@ -138,10 +138,10 @@ class UpsellViewModel @Inject constructor(
         val upsellFinalModelList: ArrayList<UpsellFinalModel> = arrayListOf()
         if (sku != null) {
             for (i in sku.indices){
-                val symbol = currencyCodeToSymbol(sku[i].getCurrencyCode())
+                val symbol = currencyCodeToSymbol(getCurrencyCode(sku[i]))
                 // The price is the raw micros figure with the symbol appended: 4990000 micros with
                 // "$" gives "4990000$".
-                val price = sku[i].getAmountMicros().toString()+symbol
+                val price = getAmountMicros(sku[i]).toString()+symbol
                 upsellFinalModelList.add(UpsellFinalModel(
                     data?.get(i)?.id,
                     data?.get(i)?.upsellProductId,
@@ -176,7 +176,7 @@ class UpsellViewModel @Inject constructor(
 
     fun setUpsaleAlreadyShown(isShown: Boolean) = setSharedData.setUpsaleAlreadyShown(isShown)
 
-    fun getShowCloseIconIndex() = remoteConfig.andContentUpsell.upsell_close_after
+    fun getShowCloseIconIndex() = remoteConfig.getAndContentUpsell().upsell_close_after
 
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null){
         sendAmplitudeEvent.sendAmplitude(eventNames, property)

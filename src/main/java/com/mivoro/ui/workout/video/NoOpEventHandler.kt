@@ -3,7 +3,7 @@ package com.mivoro.ui.workout.video
 import com.mivoro.domain.amplitude.EventNames
 import org.json.JSONObject
 
-internal object NoOpEventHandler : (eventName: EventNames, properties: JSONObject) -> Unit {
+internal object NoOpEventHandler : (EventNames, JSONObject) -> Unit {
     /**
      * Discards every analytics event and its properties; nothing is recorded here.
      */

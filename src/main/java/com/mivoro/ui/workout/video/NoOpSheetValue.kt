@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.mivoro.ui.workout.video
 
 import androidx.compose.material3.SheetValue

@@ -41,7 +41,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.mivoro.R
 import com.mivoro.ui.workout.CenteredLoader
-import com.mivoro.ui.workout.noRippleClickable
+import com.mivoro.compose.custom.noRippleClickable
 import com.mivoro.ui.workout.setLandscape
 import com.mivoro.ui.workout.setPortrait
 
@@ -100,8 +100,8 @@ fun PlayerView(
         // Box draws its children in order, so the loader is drawn on top of the video. It stays
         // visible until the ready callback clears the loading state.
         CenteredLoader(
-            isVisible = isLoading.value,
-            message = stringResource(R.string.loading_)
+            show = isLoading.value,
+            text = stringResource(R.string.loading_)
         )
     }
 }
@@ -139,7 +139,7 @@ private fun VideoPlayer(
                     resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     // Keeps the last frame on screen when the player is reset, instead of clearing
                     // to the shutter.
-                    keepContentOnPlayerReset = true
+                    setKeepContentOnPlayerReset(true)
                     this.player = player
                     // The view draws no built-in controls. Taps reach onPlayerClick through the
                     // click modifier below.
@@ -244,21 +244,21 @@ fun PlayerControls(
                     onClick = onSeekToMinus,
                     modifier = seekIconModifier,
                 ) {
-                    seekBackIcon()
+                    `ComposableSingletons$PlayerViewKt`.`lambda-1`()
                 }
 
                 IconButton(
                     onClick = onPauseToggle,
                     modifier = playButtonModifier,
                 ) {
-                    PlaybackIcon(isPlaying, playbackState)
+                    PlayerControlsPlayPauseIcon(isPlaying, playbackState)
                 }
 
                 IconButton(
                     onClick = onSeekToPlus,
                     modifier = seekIconModifier
                 ) {
-                    seekForwardIcon()
+                    `ComposableSingletons$PlayerViewKt`.`lambda-2`()
                 }
             }
 
@@ -303,7 +303,7 @@ fun PlayerControls(
                         },
                         modifier = fullScreenToggleButtonModifier,
                     ) {
-                        FullScreenIcon(isFullScreen)
+                        PlayerControlsFullScreenIcon(isFullScreen)
                     }
                 }
 
@@ -323,7 +323,7 @@ fun PlayerControls(
                         onClick = { onWorkoutDetailClick() },
                         modifier = workoutDetailsButtonModifier,
                     ) {
-                        workoutDetailIcon()
+                        `ComposableSingletons$PlayerViewKt`.`lambda-3`()
                     }
                 }
             }

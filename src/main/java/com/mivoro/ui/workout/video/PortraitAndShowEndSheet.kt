@@ -16,7 +16,7 @@ internal class PortraitAndShowEndSheet(
      */
     override fun invoke() {
         context.setPortrait()
-        if (workoutViewModel.hasFinishedExercise) {
+        if (workoutViewModel.getHasFinishedExercise()) {
             showYourThoughts.value = true
         } else {
             showSheetEnd.value = true

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 package com.mivoro.ui.workout.video
 
 import android.media.MediaPlayer
@@ -75,8 +76,8 @@ fun RestWorkoutView(
 
             // The flag is cleared only after the timer actually starts, so while paused it stays
             // true and no countdown is started.
-            if (!workoutViewModel.isTimerPaused) {
-                workoutViewModel.startTimer(timeToRest, true)
+            if (!workoutViewModel.isTimerPaused()) {
+                workoutViewModel.startTimer(timeToRest.toLong(), true)
                 launchTimer.value = false
             }
 

@@ -57,6 +57,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.media3.common.Player
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mivoro.R
@@ -65,13 +66,14 @@ import com.mivoro.ui.compose.theme.Headers_H4_B_18
 import com.mivoro.ui.workout.HorizontalProgressIndicator
 import com.mivoro.ui.workout.RestLandscapeWorkoutView
 import com.mivoro.ui.workout.WorkoutInfoDialog
-import com.mivoro.ui.workout.noRippleClickable
+import com.mivoro.compose.custom.noRippleClickable
 import com.mivoro.ui.workout.setPortrait
 import com.mivoro.ui.workout.sheets.WorkoutBadEndDialog
 import com.mivoro.ui.workout.sheets.WorkoutEndDialog
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VideoScreen(
     navigateBack: (() -> Unit)? = null,
@@ -218,26 +220,26 @@ fun VideoScreen(
             if (showInfoSheet.value) {
                 WorkoutInfoDialog(
                     paddingValues = paddingValues,
-                    workoutInfoData = viewModel.workoutNextInfoData,
-                    onAmplitudeEvent = { _: EventNames, _: JSONObject? -> },
+                    data = viewModel.getWorkoutNextInfoData(),
+                    sendAmplitudeEvent = { _: EventNames, _: JSONObject -> },
                     onDismiss = {
                         showInfoSheet.value = false
                     },
-                    onConfirm = { },
-                    onCancel = { },
+                    state = { },
+                    onWorkoutStartClick = { },
                 )
             }
 
             if (showCurrentInfoSheet.value) {
                 WorkoutInfoDialog(
                     paddingValues = paddingValues,
-                    workoutInfoData = viewModel.workoutCurrentInfoData,
-                    onAmplitudeEvent = { _: EventNames, _: JSONObject? -> },
+                    data = viewModel.getWorkoutCurrentInfoData(),
+                    sendAmplitudeEvent = { _: EventNames, _: JSONObject -> },
                     onDismiss = {
                         showCurrentInfoSheet.value = false
                     },
-                    onConfirm = { },
-                    onCancel = { },
+                    state = { },
+                    onWorkoutStartClick = { },
                 )
             }
 
@@ -247,8 +249,8 @@ fun VideoScreen(
                     onDismiss = {
                         showEndSheet.value = false
                     },
-                    onConfirm = onComplete,
-                    onCancel = {
+                    onComplete = onComplete,
+                    onStraight = {
                         viewModel.pauseTimer()
                         showEndSheet.value = false
                         showYourThoughtsEnd.value = true
@@ -260,12 +262,12 @@ fun VideoScreen(
                 // Both outcomes leave the screen. When no navigateBack is given, leaving falls
                 // back to onComplete.
                 WorkoutBadEndDialog(
-                    onDismiss = {
+                    onDismissDialog = {
                         showYourThoughtsEnd.value = false
                         viewModel.pauseTimer()
                         if (navigateBack != null) navigateBack() else onComplete()
                     },
-                    onConfirm = { _ ->
+                    onSubmit = { _ ->
                         showYourThoughtsEnd.value = false
                         viewModel.pauseTimer()
                         if (navigateBack != null) navigateBack() else onComplete()
@@ -486,11 +488,11 @@ private fun PortraitView(
             PlayerView(
                 player = viewModel.videoPlayer,
                 modifier = Modifier.clip(RoundedCornerShape(bottomStart = 12.dp, bottomEnd = 12.dp)),
-                isLandscape = false,
+                isFullScreen = false,
                 onFullScreenToggle = onFullScreenToggle,
                 navigateBack = navigateBack,
                 onPlayerClick = onPlayerClick,
-                onPlayClick = { viewModel.videoPlayerState.value = 0 },
+                onPlayerReady = { viewModel.videoPlayerState.value = 0 },
                 viewModel = viewModel
             )
             content()
@@ -513,9 +515,9 @@ private fun PortraitView(
                     ) {
                         StartWorkoutView(
                             modifier = Modifier.fillMaxSize(),
-                            readyTime = viewModel.currentItemGetReadyTime.value,
-                            viewModel = viewModel,
-                            onStart = { viewModel.onSeekToZeroAndPlay() },
+                            getReadyInSecondsDuration = viewModel.getCurrentItemGetReadyTime().value.toLong(),
+                            workoutViewModel = viewModel,
+                            startExercise = { viewModel.onSeekToZeroAndPlay() },
                         )
                     }
                 }
@@ -542,9 +544,9 @@ private fun PortraitView(
                         // timer reset requested before onStartNext advances to the next item.
                         RestWorkoutView(
                             modifier = Modifier.fillMaxSize(),
-                            restTime = viewModel.currentItemRestTime.value,
-                            viewModel = viewModel,
-                            onFinish = {
+                            timeToRest = viewModel.getCurrentItemRestTime().value,
+                            workoutViewModel = viewModel,
+                            startExercise = {
                                 viewModel.startTimer()
                                 viewModel.videoPlayerState.value = 0
                                 viewModel.resetMainTimerState.value = true
@@ -572,13 +574,13 @@ private fun PortraitView(
             // here.
             val totalItems = remember {
                 mutableStateOf(
-                    viewModel.videosSize
+                    viewModel.getVideosSize()
                 )
             }
             val step = stringResource(R.string.step)
             // The index is zero-based, so index 0 of 5 videos reads as "<step> 1/5".
             val data = "$step ${currentItemPosition.value + 1}/${totalItems.value}"
-            val currentVideoTitle = viewModel.currentVideoTitle
+            val currentVideoTitle = viewModel.getCurrentVideoTitle()
             Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -622,11 +624,11 @@ private fun PortraitView(
             // next-item info sheet.
             if (viewModel.videoPlayerState.value != 2) {
                 PlayerTimer(
-                    isLandscape = false,
+                    isFullScreen = false,
                     onForwardClick = onForwardClick,
                     onBackwardClick = onBackwardClick,
-                    isPlaying = isPlaying,
-                    onComplete = {
+                    onTimerPause = isPlaying,
+                    onTimerEnd = {
                         if (viewModel.hasNextVideo()) {
                             viewModel.onForwardClick()
                         } else {
@@ -637,15 +639,15 @@ private fun PortraitView(
                     modifier = Modifier,
                 )
             } else {
-                val workoutInfoData = viewModel.workoutNextInfoData
+                val workoutInfoData = viewModel.getWorkoutNextInfoData()
                 ItemVideoWorkout(
-                    workoutInfoData = workoutInfoData,
-                    isSelected = false,
+                    data = workoutInfoData,
+                    isFullScreen = false,
                     modifier = Modifier,
-                    onEvent = { event: EventNames, params: JSONObject? ->
+                    sendAmplitudeEvent = { event: EventNames, params: JSONObject? ->
                         viewModel.setAmplitudeEvent(event, params)
                     },
-                    onClick = {
+                    info = {
                         showInfoSheet()
                     },
                 )
@@ -681,7 +683,7 @@ private fun LandscapeView(
     val currentItemPosition = viewModel.currentItemIndex
     val totalItems = remember {
         mutableStateOf(
-            viewModel.videosSize
+            viewModel.getVideosSize()
         )
     }
     val ctx = LocalContext.current
@@ -732,9 +734,9 @@ private fun LandscapeView(
                     ) {
                     StartWorkoutView(
                         modifier = Modifier.fillMaxSize(),
-                        readyTime = viewModel.currentItemGetReadyTime.value,
-                        viewModel = viewModel,
-                        onStart = { viewModel.onSeekToZeroAndPlay() },
+                        getReadyInSecondsDuration = viewModel.getCurrentItemGetReadyTime().value.toLong(),
+                        workoutViewModel = viewModel,
+                        startExercise = { viewModel.onSeekToZeroAndPlay() },
                     )
                 }
             }
@@ -751,15 +753,15 @@ private fun LandscapeView(
                 ) {
                     RestLandscapeWorkoutView(
                         modifier = Modifier.fillMaxSize(),
-                        restTime = viewModel.currentItemRestTime.value,
-                        onFinish = {
+                        timeToRest = viewModel.getCurrentItemRestTime().value,
+                        startExercise = {
                             viewModel.startTimer()
                             viewModel.videoPlayerState.value = 0
                             viewModel.resetMainTimerState.value = true
                             onStartNext()
                         },
-                        onBack = showInfoSheet,
-                        viewModel = viewModel,
+                        showInfoSheet = showInfoSheet,
+                        workoutViewModel = viewModel,
                     )
                 }
             }
@@ -774,10 +776,10 @@ private fun LandscapeView(
         PlayerView(
             player = viewModel.videoPlayer,
             modifier = Modifier.fillMaxSize(),
-            isLandscape = true,
+            isFullScreen = true,
             onFullScreenToggle = onFullScreenToggle,
             onPlayerClick = onPlayerClick,
-            onPlayClick = { viewModel.videoPlayerState.value = 0 },
+            onPlayerReady = { viewModel.videoPlayerState.value = 0 },
             viewModel = viewModel,
         )
         // zIndex 6 puts the progress bar above the close button and the overlays.
@@ -798,11 +800,11 @@ private fun LandscapeView(
 
         // Unlike portrait, the timer stays visible in every state here, including rest.
         PlayerTimer(
-            isLandscape = true,
+            isFullScreen = true,
             onForwardClick = onForwardClick,
             onBackwardClick = onBackwardClick,
-            isPlaying = isPlaying,
-            onComplete = {
+            onTimerPause = isPlaying,
+            onTimerEnd = {
                 if (viewModel.hasNextVideo()) {
                     viewModel.onForwardClick()
                 } else {

@@ -105,7 +105,7 @@ fun ItemVideoWorkout(
                     when (data?.previewMediaType) {
                         "image" -> LoadImage(url = data.previewMedia)
                         "video" -> LoadVideo(url = data.previewMedia)
-                        "lottie" -> LoadLottie(link = data.previewMedia)
+                        "lottie" -> LoadLottie(url = data.previewMedia)
                         else -> {}
                     }
                 }

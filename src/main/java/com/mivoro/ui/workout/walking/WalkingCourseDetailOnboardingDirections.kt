@@ -80,8 +80,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             isEveningPush: Boolean = false,
             header: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-                isEveningPush, header)
+            NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         public fun actionGlobalToFragmentWeightTracker(): NavDirections =
             NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -166,8 +165,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         /**
          * Has the same five parameters and defaults as actionGlobalToFragmentFood. Only the target
@@ -180,8 +178,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         /**
          * Is a third copy of the seven-parameter fasting argument list, and it is forwarded
@@ -251,8 +248,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
                 storyId: String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-                storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most
@@ -266,8 +262,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             isCompleted: Boolean = true,
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-                upsellId, isCompleted, isExploreTab)
+            NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         /**
          * Here header is a required non-null String, unlike the many optional header parameters
@@ -335,8 +330,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             courseName: String? = "null",
             isExploreTab: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-                isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+            NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
             NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -509,8 +503,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             workout: ContentOneData? = null,
             workoutPlan: PlanLastDayModel? = null,
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-                workoutPlan)
+            NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int, and no range check is applied here, so any Int reaches the
@@ -521,7 +514,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             date: String? = "null",
             searchQuery: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+            NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Is a third copy of the five-parameter food list, in the same order and with the same
@@ -534,8 +527,7 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+            NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         public fun globalActionToUpsellsFragment(): NavDirections =
             NavigationLastaComDirections.globalActionToUpsellsFragment()

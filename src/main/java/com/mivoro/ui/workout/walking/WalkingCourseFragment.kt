@@ -7,6 +7,7 @@
  * destination with the same dayId, open a share chooser, or select a set for the info sheet. A
  * nullable state holds the selected set, and the status bar colour follows the sheet's position.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.mivoro.ui.workout.walking
 
 import android.content.Intent
@@ -131,12 +132,12 @@ class WalkingCourseFragment : Hilt_WalkingCourseFragment() {
                 // from a string resource. That value is null when the workout or its name is
                 // missing. It then navigates with the same dayId.
                 WalkingCourseScreen(
-                    viewModel = walkingWorkoutViewModel,
-                    onBack = { this@WalkingCourseFragment.popBackStack() },
-                    onShare = { shareLink() },
-                    dayId = args.dayId,
-                    showSheetEnd = { showSheetEnd.value = true },
-                    onStart = { workout ->
+                    vm = walkingWorkoutViewModel,
+                    back = { this@WalkingCourseFragment.popBackStack() },
+                    share = { shareLink() },
+                    index = args.dayId,
+                    onShowDialog = { showSheetEnd.value = true },
+                    startWorkout = { workout ->
                         walkingWorkoutViewModel.setAmplitudeEvent(
                             EventNames.And_Content_Workout_Start_Click,
                             JSONObject()
@@ -148,14 +149,14 @@ class WalkingCourseFragment : Hilt_WalkingCourseFragment() {
                                 .put("workout_category", "general_walking")
                         )
                         findNavController().safeNavigate(
-                            actionId = R.id.action_global_toFragment_detail_walking,
+                            resId = R.id.action_global_toFragment_detail_walking,
                             bundleOf("dayId" to args.dayId)
                         )
                     },
-                    showSheet = {
+                    onShowInfoDialog = {
                         showSheet.value = it
                     },
-                    motivationUrl = walkingWorkoutViewModel.getMotivationUrl(context)
+                    videoUri = walkingWorkoutViewModel.getMotivationUrl(context)
                 )
                 // Starts at the dim colour and is animated toward transparent over 1500 ms.
                 val dimAnimatable =
@@ -196,7 +197,7 @@ class WalkingCourseFragment : Hilt_WalkingCourseFragment() {
                             it,
                             { event, json -> walkingWorkoutViewModel.setAmplitudeEvent(event, json) },
                             onDismiss = { showSheet.value = null },
-                            onAnimateScrim = { sheetValue ->
+                            state = { sheetValue ->
                                 when (sheetValue) {
                                     // Hidden uses the transparent value, and any other sheet value
                                     // uses the current dim value. Both are read at the moment of
@@ -211,7 +212,7 @@ class WalkingCourseFragment : Hilt_WalkingCourseFragment() {
                                     )
                                 }
                             },
-                            onBack = {}
+                            onWorkoutStartClick = {}
                         )
                     }
                 }

@@ -77,8 +77,7 @@ class WalkingCourseFragmentDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -157,8 +156,7 @@ class WalkingCourseFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * The signature and defaults match actionGlobalToFragmentFood. The WithBack in the name does
@@ -171,8 +169,7 @@ class WalkingCourseFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Takes the same argument list and defaults as the other fasting actions and differs only in
@@ -241,8 +238,7 @@ class WalkingCourseFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required and non-nullable. isCompleted defaults to true,
@@ -256,8 +252,7 @@ class WalkingCourseFragmentDirections private constructor() {
       isCompleted: Boolean = true,
       isExploreTab: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a required non-null String, unlike the optional "null"-text headers of the
@@ -324,8 +319,7 @@ class WalkingCourseFragmentDirections private constructor() {
       courseName: String? = "null",
       isExploreTab: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -487,7 +481,7 @@ class WalkingCourseFragmentDirections private constructor() {
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout, workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int passed through without checks, and date and searchQuery default to
@@ -498,7 +492,7 @@ class WalkingCourseFragmentDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date, searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same parameters and defaults as actionGlobalToFragmentFood and differs only in the
@@ -511,8 +505,7 @@ class WalkingCourseFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -113,15 +113,13 @@ fun WalkingCourseScreen(
         // Leaving the video and letting it finish both call startWorkout with the same workout, so
         // either way the user moves on to the workout.
         VideoScreen(
-            player = model.getPlayer(),
-            onBack = {
+            player = model.player,
+            navigateBack = {
                 startWorkout(workout)
             },
-            ended = {
+            isVideoFinished = {
                     startWorkout(workout)
-            },
-            showControlUI = true,
-            walkingCourseViewModel = vm
+            }
         )
         // Unlike the effect above, these calls sit directly in composition, so they run again on
         // every recomposition of this branch; the parsed address is added to the player model and
@@ -155,26 +153,26 @@ fun WalkingCourseScreen(
                             state = listState
                         ) {
                             item {
-                                WalkingCourseHeader(
+                                with(WalkingCourseScreenItem(
                                     onShowDialog,
                                     workout,
                                     back,
                                     share,
                                     vm
-                                )
+                                )) { Render() }
                             }
                             item {
                                 Spacer(modifier = Modifier.height(16.dp))
                             }
                             // One list entry is emitted per set; no key is given, so entries are
                             // identified by position.
-                            items(workout.sets) {
-                                WalkingSetItem(
+                            items(workout.sets.size) {
+                                with(WalkingCourseScreenItemContent(
                                     workout.sets,
                                     onShowInfoDialog,
                                     startWorkout,
                                     workout
-                                )
+                                )) { invoke(it) }
                             }
                             // Bottom space so the last set is not covered by the start button
                             item {
@@ -198,7 +196,7 @@ fun WalkingCourseScreen(
                                     modifier = Modifier.weight(1f, fill = false)
                                 ) {
                                     BaseAnimateGreenButton(
-                                        text = stringResource(id = R.string.start_workout),
+                                        btnText = stringResource(id = R.string.start_workout),
                                         onClick = {
                                             // The intro video is shown only before the first workout
                                             if (videoUri != null && videoUri.isNotBlank() && index == 0) {
@@ -214,9 +212,9 @@ fun WalkingCourseScreen(
                                         34.dp,
                                         16.dp,
                                         16.dp,
-                                        iconPadding = 8.dp,
-                                        icon = painterResource(id = R.drawable.ic_play_small),
-                                        animate = false
+                                        iconSpacerWidth = 8.dp,
+                                        leadingIcon = painterResource(id = R.drawable.ic_play_small),
+                                        showPulse = false
                                     )
                                 }
                                 Image(
@@ -238,7 +236,7 @@ fun WalkingCourseScreen(
                     // parameter; if it returns null or the name is null, the dialog gets the fixed
                     // fallback title instead of a string resource.
                     val currentWorkout = vm.getWorkoutByIndex(workout.index)
-                    MusicOverDialog(walkingCourseViewModel = vm,
+                    MusicOverDialog(workoutViewModel = vm,
                         currentWorkout?.name?.let { stringResource(id = it)} ?: "Unknow workout") {
                         showVoiceOverDialog = false
                     }
@@ -305,7 +303,7 @@ fun ItemWorkout(
                 Text(
                     modifier = Modifier
                         .padding(start = 16.dp, end = 16.dp, top = 2.dp),
-                    text = stringResource(id = data.type.getLocalizedName()),
+                    text = stringResource(id = data.type.localizedName),
                     color = neutral_N900,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,

@@ -19,9 +19,9 @@ internal class WalkingCourseScreenItemContent internal constructor(
         val item = items[index]
         // Each item must be a WalkingSet or the cast throws, and the row's save callback discards
         // both values.
-        ItemWorkout(set = item as WalkingSet, startWorkout = {
+        ItemWorkout(data = item as WalkingSet, onItemClick = {
             startWorkout(model)
-        }, onShowInfoDialog = onShowInfoDialog, save = { _, _ ->
+        }, onInfoClick = onShowInfoDialog, sendAmplitudeEvent = { _, _ ->
 
         })
     }

@@ -7,6 +7,7 @@
  * DisclaimerItem are the building blocks placed inside the sheet's single list item. Every text
  * taken from data goes through getLocalizedString with the context read from LocalContext.
  */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.mivoro.ui.workout.walking
 
 import androidx.compose.animation.Animatable
@@ -204,9 +205,7 @@ fun WalkingWorkoutInfoDialog(
             ) {
                 item {
                     Text(
-                        text = getLocalizedString(
-                            context,
-                            data.title,
+                        text = context.getLocalizedString(data.title,
                             Locale.getDefault(),
                         ),
                         style = headers_H2_B_24,
@@ -219,17 +218,13 @@ fun WalkingWorkoutInfoDialog(
                     data.howTo?.let { howToData ->
                         Header(stringResource(R.string.how_to))
                         SubHeader(
-                            getLocalizedString(
-                                context,
-                                howToData.description,
+                            context.getLocalizedString(howToData.description,
                                 Locale.getDefault(),
                             )
                         )
                         howToData.points.forEach { point ->
                             ItemTextInfo(
-                                getLocalizedString(
-                                    context,
-                                    point,
+                                context.getLocalizedString(point,
                                     Locale.getDefault(),
                                 )
 
@@ -244,9 +239,7 @@ fun WalkingWorkoutInfoDialog(
                         Header(stringResource(R.string.common_mistakes))
                         commonMistakesData.points.forEach { point ->
                             ItemTextInfo(
-                                getLocalizedString(
-                                    context,
-                                    point,
+                                context.getLocalizedString(point,
                                     Locale.getDefault(),
                                 )
                             )
@@ -257,7 +250,7 @@ fun WalkingWorkoutInfoDialog(
                         Spacer(modifier = Modifier.height(18.dp))
                         Header(stringResource(R.string.tips))
                         tipsData.points.forEach { point ->
-                            ItemTextInfo(getLocalizedString(context, point, Locale.getDefault()))
+                            ItemTextInfo(context.getLocalizedString(point, Locale.getDefault()))
                         }
                     }
 
@@ -276,9 +269,7 @@ fun WalkingWorkoutInfoDialog(
                         EventNames.And_General_Walking_Info_Click,
                         JSONObject().put(
                             "exercise_name",
-                            getLocalizedString(
-                                context,
-                                data.title,
+                            context.getLocalizedString(data.title,
                             )
                         )
                     )
@@ -348,9 +339,7 @@ fun DisclaimerItem(disclaimer: DisclaimerWalking) {
                     .size(56.dp)
             )
             Text(
-                text = getLocalizedString(
-                    context,
-                    disclaimer.header,
+                text = context.getLocalizedString(disclaimer.header,
                     Locale.getDefault(),
                 ),
                 style = headers_H5_B_16,
@@ -359,9 +348,7 @@ fun DisclaimerItem(disclaimer: DisclaimerWalking) {
             )
         }
         Text(
-            text = getLocalizedString(
-                context,
-                disclaimer.text,
+            text = context.getLocalizedString(disclaimer.text,
                 Locale.getDefault(),
             ),
             style = text_M_M_14,

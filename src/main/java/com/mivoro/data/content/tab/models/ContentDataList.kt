@@ -11,5 +11,10 @@ data class ContentDataList(
     var isContentTab: Boolean? = null,
     var isActive: Boolean? = null,
     var createdAt: String? = null,
-    var stories: List<StoriesContentModel>? = null
+    var stories: MutableList<StoriesContentModel>? = null,
+    var mainCategory: Boolean? = null,
+    var walkingTime: Int? = null,
+    var walkingKcal: Int? = null,
+    var walkingSteps: Int? = null,
+    var walkingDays: Int? = null
 )

@@ -7,4 +7,5 @@ data class RegisterBody(
     var email: String? = null,
     var password: String? = null,
     var deviceId: String? = null,
+    var anonymous_id: String? = null,
 )

@@ -80,7 +80,7 @@ fun TrackerContainer(
     val waterUnit = if (isMetric) stringResource(R.string._ml) else stringResource(R.string._fl_oz)
     // The unit is kg only when currentMetric equals the localized metric string. Any other value
     // shows lbs, including a string from another locale.
-    val weightUnit = if (viewModel.currentMetric == stringResource(R.string.metric)) {
+    val weightUnit = if (viewModel.getCurrentMetric() == stringResource(R.string.metric)) {
         stringResource(R.string._kg)
     } else {
         stringResource(R.string._lbs)
@@ -150,7 +150,7 @@ fun TrackerContainer(
                         verticalAlignment = Alignment.Top
                     ) {
                         Text(
-                            text = stringResource(R.string.activity).toUpperCase(Locale.ROOT),
+                            text = stringResource(R.string.activity).uppercase(Locale.ROOT),
                             modifier = Modifier
                                 .background(Color.Black, RoundedCornerShape(6.dp))
                                 .padding(horizontal = 5.dp, vertical = 4.dp),
@@ -214,7 +214,7 @@ fun TrackerContainer(
                         verticalAlignment = Alignment.Top
                     ) {
                         Text(
-                            text = stringResource(R.string.water).toUpperCase(Locale.ROOT),
+                            text = stringResource(R.string.water).uppercase(Locale.ROOT),
                             modifier = Modifier
                                 .background(green_G500, RoundedCornerShape(6.dp))
                                 .padding(horizontal = 5.dp, vertical = 4.dp),
@@ -287,7 +287,7 @@ fun TrackerContainer(
                     verticalAlignment = Alignment.Top
                 ) {
                     Text(
-                        text = stringResource(R.string.weight).toUpperCase(Locale.ROOT),
+                        text = stringResource(R.string.weight).uppercase(Locale.ROOT),
                         modifier = Modifier
                             .background(neutral_N80, RoundedCornerShape(6.dp))
                             .padding(horizontal = 5.dp, vertical = 4.dp),

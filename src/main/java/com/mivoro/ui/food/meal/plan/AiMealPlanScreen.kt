@@ -51,10 +51,12 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.wear.compose.material.ExperimentalWearMaterialApi
 import androidx.wear.compose.material.placeholderShimmer
 import androidx.wear.compose.material.rememberPlaceholderState
 import coil.ImageLoader
 import coil.disk.DiskCache
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -186,6 +188,7 @@ fun ReloadItem(onClick: () -> Unit) {
  * One plan row: image with a type badge, name and cook time and calories, and an add icon; tapping
  * the row calls onItemClick, tapping the icon calls onAddClick, both with the same dish.
  */
+@OptIn(ExperimentalWearMaterialApi::class, ExperimentalGlideComposeApi::class)
 @Composable
 fun DishItem(
     viewModel: MealPlanViewModel,
@@ -248,7 +251,7 @@ fun DishItem(
                     modifier = Modifier
                         .fillMaxSize()
                         .placeholderShimmer(
-                            state = placeholderState,
+                            placeholderState = placeholderState,
                             shape = RoundedCornerShape(12.dp),
                             color = neutral_N20
                         )
@@ -365,7 +368,7 @@ fun HeaderItem(
             // The title resource text is passed through removeCapitalLettersWithoutFirst before it
             // is shown.
             Text(
-                text = removeCapitalLettersWithoutFirst(stringResource(titleRes)),
+                text = stringResource(titleRes).removeCapitalLettersWithoutFirst(),
                 modifier = Modifier.align(Alignment.BottomStart),
                 color = Color.White,
                 style = headers_H5_B_16
@@ -397,3 +400,40 @@ fun headerItemPreview() {
     // preview.
     HeaderItem(titleRes = 0, calories = "1500 kcal", imageRes = R.drawable.diets_holder_balanced) {}
 }
+
+/**
+ * The plan's date, e.g. "Monday, 3 Mar 2025".
+ */
+@Composable
+fun AiMealPlanTitleItem(mealViewModel: MealPlanViewModel) {
+    Text(
+        text = mealViewModel.getTitleDate(),
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp),
+        style = headers_H4_B_18
+    )
+}
+
+/**
+ * The plan summary card for the user's diet and calories.
+ */
+@Composable
+fun AiMealPlanActionsItem(mealViewModel: MealPlanViewModel, onEditPlanClick: () -> Unit) {
+    HeaderItem(
+        titleRes = mealViewModel.getUserDiet().resId,
+        calories = "${mealViewModel.getUserCalories()} ${stringResource(R.string.kcal)}",
+        imageRes = mealViewModel.getDietBackground(),
+        onEditPlanClick = onEditPlanClick
+    )
+}
+
+@Composable
+fun AiMealPlanErrorItem(mealViewModel: MealPlanViewModel) = ReloadItem { mealViewModel.getMealPlan() }
+
+@Composable
+fun AiMealPlanLeadingSpacer() = Spacer(Modifier.height(8.dp))
+
+@Composable
+fun AiMealPlanTrailingSpacer() = Spacer(Modifier.height(80.dp))
+
+@Composable
+fun AiMealPlanRetryLabel() = Text(text = stringResource(R.string.try_again), color = Color.White, style = headers_H5_B_16)

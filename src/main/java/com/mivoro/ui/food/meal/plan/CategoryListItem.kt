@@ -17,8 +17,8 @@ class CategoryListItem(
     @Composable
     operator fun invoke(scope: LazyItemScope, index:Int) {
         ItemFoodMealPlanCategory(
-            item = items[index],
-            isExpanded = false,
+            category = items[index],
+            isLast = false,
             viewModel = viewModel,
             showToast = showToast,
             openPDFViewer = openPDFViewer

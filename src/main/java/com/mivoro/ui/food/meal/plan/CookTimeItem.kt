@@ -21,7 +21,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mivoro.R
-import com.mivoro.data.R as DataR
 import com.mivoro.ui.compose.theme.text_S_M_13
 
 internal class CookTimeItem(
@@ -33,7 +32,7 @@ internal class CookTimeItem(
         // CenterVertically lines up the icon with the middle of the text, and Start keeps both at
         // the left edge with a 4 dp gap between them.
         Row(modifier = Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-            Image(painter = painterResource(DataR.drawable.ic_clock_meal), contentDescription = "clock_icon")
+            Image(painter = painterResource(R.drawable.ic_clock_meal), contentDescription = "clock_icon")
             Spacer(modifier = Modifier.width(4.dp))
             // The caption is the raw cookTime text, then one space, then the localized minutes
             // label, so a cookTime of "15" reads 15 followed by that label.
@@ -41,3 +40,6 @@ internal class CookTimeItem(
         }
     }
 }
+
+@Composable
+fun LazyItemScope.CookTime(cookTime: String?) = with(CookTimeItem(cookTime)) { invoke() }

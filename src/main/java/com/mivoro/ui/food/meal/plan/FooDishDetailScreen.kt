@@ -69,6 +69,8 @@ import com.mivoro.ui.compose.theme.text_L_M_16
 import com.mivoro.ui.compose.theme.text_M_M_14
 import com.mivoro.ui.food.recipe_categories.LoadingItem
 import java.util.Locale
+import androidx.compose.ui.res.stringResource
+import com.mivoro.ui.compose.theme.headers_H4_B_18
 
 /**
  * Clicks are not handled here: back and log-meal taps go straight to the caller's lambdas. Only
@@ -462,3 +464,27 @@ fun InstructionItem(it: String, index: Int) {
         }
     }
 }
+
+@Composable
+fun IngredientsHeader() = DetailHeader(stringResource(R.string.ingredients))
+
+@Composable
+fun InstructionsHeader() = DetailHeader(stringResource(R.string.instructions))
+
+@Composable
+private fun DetailHeader(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 24.dp),
+        style = headers_H4_B_18
+    )
+}
+
+/**
+ * Keeps the last rows clear of the log-meal button drawn over the list.
+ */
+@Composable
+fun BottomSpacer() = Spacer(modifier = Modifier.height(116.dp))
+
+@Composable
+fun LogMealLabel() = Text(text = stringResource(R.string.log_meal), color = Color.White, style = text_L_M_16)

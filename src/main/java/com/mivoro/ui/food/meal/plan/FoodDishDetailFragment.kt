@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -23,6 +22,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mivoro.common.extensions.popBackStack
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.domain.amplitude.EventNames
+import com.mivoro.ui.base.BaseFragmentCompose
 import com.mivoro.ui.food.FoodFragmentComposeDirections
 import com.mivoro.ui.food.getTypeFromString
 import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FoodDishDetailFragment : Fragment() {
+class FoodDishDetailFragment : BaseFragmentCompose() {
 
     private val mealPlanViewModel: MealPlanViewModel by activityViewModels()
     private val args: FoodDishDetailFragmentArgs by navArgs()
@@ -80,14 +80,14 @@ class FoodDishDetailFragment : Fragment() {
             // Loads details only when a dish name was passed.
             args.nameFood?.let { mealPlanViewModel.getDetailFood(it) }
             // Missing arguments fall back to empty strings.
-            FoodDishDetailScreen(args.imageUrl ?: "", args.cookTime?:"", args.nameFood?:"", args.kcal?:"", onBack = {
+            FoodDishDetailScreen(args.imageUrl ?: "", args.cookTime?:"", args.nameFood?:"", args.kcal?:"", onBackPressed = {
                 this@FoodDishDetailFragment.popBackStack()
-            }, onClick = {
+            }, logMealClick = {
                 mealPlanViewModel.setAmplitudeEvent(
                     EventNames.And_Recipe_Log_Meal_Click, JSONObject()
                         .put("name",args.nameFood)
                         .put("meal_type",args.type))
-                findNavController().safeNavigate(FoodFragmentComposeDirections.globalActionToFoodFragmentSearchCompose(args.type.getTypeFromString(),recipeViewModel.getData(),args.nameFood))
+                findNavController().safeNavigate(FoodFragmentComposeDirections.globalActionToFoodFragmentSearchCompose(args.type.getTypeFromString()))
             }, mealPlanViewModel)
         }
     }

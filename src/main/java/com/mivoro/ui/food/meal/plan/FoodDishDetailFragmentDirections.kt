@@ -72,8 +72,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       isEveningPush: Boolean = false,
       header: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -155,8 +154,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Matches actionGlobalToFragmentFood in every parameter and default; only the function it
@@ -169,8 +167,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Passes the same seven values as actionGlobalToFragmentFasting, in the same order, to a
@@ -242,8 +239,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required and non-null. isCompleted defaults to true, unlike
@@ -256,8 +252,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header here is a required non-null String with no "null" default, placed between storyId and
@@ -322,8 +317,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -486,8 +480,7 @@ class FoodDishDetailFragmentDirections private constructor() {
     public fun
         globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int passed first. date and searchQuery default to the text "null", so a
@@ -498,8 +491,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same parameters and defaults as actionGlobalToFragmentFood and
@@ -513,8 +505,7 @@ class FoodDishDetailFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
@@ -18,6 +19,7 @@ import com.bumptech.glide.signature.ObjectKey
 internal class FoodDishImageItem(
     private val imageUrl: String
 ) {
+    @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     operator fun LazyItemScope.invoke() {
         // Glide may serve this request only from its cache, so a URL that was never loaded before
@@ -30,13 +32,16 @@ internal class FoodDishImageItem(
                 .fillMaxWidth()
                 .height(320.dp),
             contentScale = ContentScale.FillWidth,
-            requestBuilder = {
+            requestBuilderTransform = {
                 // Load only from the cache, keyed by the image URL
                 val options = RequestOptions()
                     .onlyRetrieveFromCache(true)
                     .signature(ObjectKey(imageUrl))
-                this.apply(options)
+                it.apply(options)
             }
         )
     }
 }
+
+@Composable
+fun LazyItemScope.DishImage(imageUrl: String) = with(FoodDishImageItem(imageUrl)) { invoke() }

@@ -43,23 +43,23 @@ class FoodEditMealPlanFragment : Hilt_FoodEditMealPlanFragment() {
                 // happen before the fragment leaves the back stack. The same it.type value is
                 // passed to saveDiet and sent as the event's name property.
                 FoodEditMealPlanScreen(
-                    onClickGoBack = {
-                        popBackStack(this@FoodEditMealPlanFragment)
+                    onBackPressed = {
+                        this@FoodEditMealPlanFragment.popBackStack()
                     },
-                    onClickEditMealPlan = {
+                    onContinueClick = {
                         mealPlanViewModel.saveDiet(it.type)
                         showAlertTop(
                             composeView.context.getString(R.string.your_meal_plan_has_been_updated_to_match_your_preferences),
-                            alertIconType = AlertIconType.ICON_OK
+                            iconType = AlertIconType.ICON_OK
                         )
                         mealPlanViewModel.setAmplitudeEvent(
                             EventNames.And_Meal_Plan_New_Plan_Selected,
                             JSONObject()
                                 .put("name", it.type)
                         )
-                        popBackStack(this@FoodEditMealPlanFragment)
+                        this@FoodEditMealPlanFragment.popBackStack()
                     },
-                    viewModel = mealPlanViewModel,
+                    mealPlanViewModel = mealPlanViewModel,
                 )
             }
         }

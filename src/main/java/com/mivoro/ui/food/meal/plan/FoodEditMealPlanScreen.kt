@@ -99,7 +99,7 @@ fun FoodEditMealPlanScreen(
             // later changes to userDiet do not move the selection. If no entry's type matches,
             // indexOfFirst returns -1 and no card starts selected.
             val selectedIndex = remember {
-                mutableIntStateOf(diets.indexOfFirst { it.type == mealPlanViewModel.userDiet })
+                mutableIntStateOf(diets.indexOfFirst { it.type == mealPlanViewModel.getUserDiet() })
             }
             Column(
                 modifier = Modifier

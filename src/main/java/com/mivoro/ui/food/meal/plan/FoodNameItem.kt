@@ -39,3 +39,6 @@ internal class FoodNameItem(
         )
     }
 }
+
+@Composable
+fun LazyItemScope.DishName(foodName: String) = with(FoodNameItem(foodName)) { invoke() }

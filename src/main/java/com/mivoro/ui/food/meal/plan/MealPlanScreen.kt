@@ -71,6 +71,7 @@ import com.mivoro.ui.compose.theme.text_S_M_13
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlin.text.trimIndent
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * Entry composable for the screen; it owns no download state and only forwards showToast and
@@ -508,7 +509,7 @@ fun DownloadButton(
             // completion is tested first, so a finished download shows the document icon even if
             // its progress is non-null.
             Crossfade(targetState = state) { dlState ->
-                if (dlState.isComplete()) {
+                if (dlState.isComplete) {
                     Icon(
                         painterResource(R.drawable.document),
                         contentDescription = null,
@@ -574,3 +575,26 @@ inline fun <reified T> jsonToString(stringJson: String?): T? {
         null
     }
 }
+
+/**
+ * The closing help block: a title above its description.
+ */
+@Composable
+fun MealPlanScreenLambda1(title: String, descr: String) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        Text(text = title, style = text_L_M_16)
+        Text(text = descr, modifier = Modifier.padding(top = 8.dp), color = Neutral_N80, style = text_S_M_13)
+    }
+}
+
+/**
+ * The fixed first item of the plan row.
+ */
+@Composable
+fun ItemFoodMealPlanCategoryLambda2() = Spacer(modifier = Modifier.width(8.dp))
+
+/**
+ * The fixed first item of the recipe row.
+ */
+@Composable
+fun ItemFoodMealPlanCategoryLambda3() = Spacer(modifier = Modifier.width(8.dp))

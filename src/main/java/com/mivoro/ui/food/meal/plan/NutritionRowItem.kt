@@ -35,7 +35,7 @@ internal class NutritionRowItem(
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             NutritionItem(
-                isKcal = true,
+                isFilled = true,
                 value = kcal,
                 label = stringResource(R.string.kcal)
             )
@@ -43,19 +43,19 @@ internal class NutritionRowItem(
             // Safe calls pass null as the value when dish or nutritions is null, so nothing
             // throws; only the calories cell gets isKcal true.
             NutritionItem(
-                isKcal = false,
+                isFilled = false,
                 value = dish?.nutritions?.protein,
                 label = stringResource(R.string.protein)
             )
 
             NutritionItem(
-                isKcal = false,
+                isFilled = false,
                 value = dish?.nutritions?.carbs,
                 label = stringResource(R.string.carbs)
             )
 
             NutritionItem(
-                isKcal = false,
+                isFilled = false,
                 value = dish?.nutritions?.fat,
                 label = stringResource(R.string.fat)
             )
@@ -65,3 +65,7 @@ internal class NutritionRowItem(
 
     }
 }
+
+@Composable
+fun LazyItemScope.KcalInfo(kcal: String?, dish: AiMealPlanRecipeResponse?) =
+    with(NutritionRowItem(kcal, dish)) { invoke() }

@@ -22,9 +22,18 @@ class PlanListItem(
         // collectAsState recomposes this row each time the progress value changes.
         val state = viewModel.getProgress(item.pdfUrl.getFileName()).collectAsState()
         ItemFoodPlan(
-            item = item,
-            downloadState = state.value,
-            onPdfClick = PlanPdfClick(viewModel,openPDFViewer,item,showToast),
+            plan = item,
+            state = state.value,
+            onClick = PlanPdfClick(viewModel,openPDFViewer,item,showToast),
         )
     }
 }
+
+@Composable
+fun LazyItemScope.ItemFoodMealPlanPlanRow(
+    plan: List<Plan>,
+    index: Int,
+    viewModel: MealPlanViewModel,
+    openPDFViewer: (url: String) -> Unit,
+    showToast: () -> Unit,
+) = PlanListItem(plan, viewModel, showToast, openPDFViewer)(this, index)

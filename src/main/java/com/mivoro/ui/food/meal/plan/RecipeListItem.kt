@@ -22,9 +22,18 @@ class RecipeListItem(
         // collectAsState recomposes this row each time the progress value changes.
         val state = viewModel.getProgress(item.pdfUrl.getFileName()).collectAsState()
         ItemFoodRecipe(
-            item = item,
-            downloadState = state.value,
-            onPdfClick = RecipePdfClick(viewModel,openPDFViewer,item,showToast)
+            recipe = item,
+            state = state.value,
+            onClick = RecipePdfClick(viewModel,openPDFViewer,item,showToast)
         )
     }
 }
+
+@Composable
+fun LazyItemScope.ItemFoodMealPlanRecipeRow(
+    recipes: List<Recipe>,
+    index: Int,
+    viewModel: MealPlanViewModel,
+    openPDFViewer: (url: String) -> Unit,
+    showToast: () -> Unit,
+) = RecipeListItem(recipes, viewModel, showToast, openPDFViewer)(this, index)

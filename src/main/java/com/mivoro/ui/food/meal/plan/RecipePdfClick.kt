@@ -21,8 +21,8 @@ internal class RecipePdfClick(
             // pdf_name is taken from item.pdfUrl, while isFileDownload and downloadFile both work
             // from the tapped url.
             viewModel.setAmplitudeEvent(
-                eventName = EventNames.And_Food_PDF_Click,
-                data = JSONObject()
+                eventNames = EventNames.And_Food_PDF_Click,
+                property = JSONObject()
                     .put("pdf_name", item.pdfUrl.getFileName())
             )
             showToast()

@@ -18,3 +18,7 @@ internal class ReloadButtonItem(
         )
     }
 }
+
+@Composable
+fun LazyItemScope.DishError(mealPlanViewModel: MealPlanViewModel, foodName: String) =
+    with(ReloadButtonItem(mealPlanViewModel, foodName)) { invoke() }

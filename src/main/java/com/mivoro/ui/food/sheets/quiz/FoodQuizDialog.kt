@@ -174,7 +174,7 @@ fun FoodQuizDialog(
             // On page 0 the button only requests a scroll. On page 1 it hides the sheet and
             // dismisses.
             BaseGreenButton(
-                text = stringResource(if(pagerState.currentPage != 1) R.string.next else R.string.done),
+                btnText = stringResource(if(pagerState.currentPage != 1) R.string.next else R.string.done),
                 onClick = {
                         if(pagerState.currentPage != 1) {
                             scroll = 5
@@ -185,8 +185,10 @@ fun FoodQuizDialog(
                             onDismiss()
                         }
                 },
-                horizontalPadding = 32.dp,
-                bottomPadding = 37.dp
+                btnPaddingTop = 0.dp,
+                btnPaddingStart = 32.dp,
+                btnPaddingEnd = 32.dp,
+                btnPaddingBottom = 37.dp
             )
         }
     }

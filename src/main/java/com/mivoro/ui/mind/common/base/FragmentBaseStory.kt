@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.Glide
@@ -70,7 +70,7 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
         id?.let { mindVM.getOneStory(it) }
         isDailyStories(args.isDailyStories)
 
-        mindVM.getOneStory().observe(viewLifecycleOwner) { story ->
+        mindVM.oneStory.observe(viewLifecycleOwner) { story ->
             story?.data?.isFavorite?.let { fav ->
                 heart = fav
             }
@@ -177,7 +177,7 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
     private fun checkFirstView() {
         // The tooltip covers the swipe view while viewStory is true. Tapping the loader calls
         // setViewStory and restores the swipe view.
-        if (mindVM.viewStory == true) {
+        if (mindVM.getViewStory() == true) {
             binding.swipeView.visibility = View.GONE
             binding.dialogFirstViewStory.root.visibility = View.VISIBLE
             binding.dialogFirstViewStory.lavLoader.visibility = View.VISIBLE
@@ -360,13 +360,13 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
         if (isChecked == true) {
             showAlert(
                 getString(R.string.story_successfully_saved),
-                icon = AlertIconType.ICON_FAVORITE
+                iconType = AlertIconType.ICON_FAVORITE
             )
             mindVM.setAmplitudeEvent(EventNames.Content_Tab_Story_Saved)
         } else {
             showAlert(
                 getString(R.string.story_successfully_removed),
-                icon = AlertIconType.ICON_FAVORITE
+                iconType = AlertIconType.ICON_FAVORITE
             )
         }
     }

@@ -61,7 +61,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.mivoro.R
 import com.mivoro.ui.compose.theme.text_XS_R_12
 import com.mivoro.ui.mind.common.content.story.timeInString
-import com.mivoro.ui.workout.noRippleClickable
+import com.mivoro.compose.custom.noRippleClickable
 import com.mivoro.ui.workout.video.PlayerWrapper
 import kotlinx.coroutines.delay
 import kotlin.math.abs

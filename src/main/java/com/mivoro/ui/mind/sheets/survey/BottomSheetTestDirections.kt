@@ -73,8 +73,7 @@ class BottomSheetTestDirections private constructor() {
          */
         public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean =
                 false, isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-                isEveningPush, header)
+                NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
         public fun actionGlobalToFragmentWeightTracker(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -144,8 +143,7 @@ class BottomSheetTestDirections private constructor() {
         public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean =
                 false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null",
                 meal: String? = "null"): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
         public
                 /**
@@ -155,8 +153,7 @@ class BottomSheetTestDirections private constructor() {
                 fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal:
                 Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? =
                 "null", meal: String? = "null"): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
         public
                 /**
@@ -227,8 +224,7 @@ class BottomSheetTestDirections private constructor() {
                  */
                 fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? =
                 null, storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-                storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
         public
                 /**
@@ -239,8 +235,7 @@ class BottomSheetTestDirections private constructor() {
                 fun actionMindFragmentToCourseFragment(storyId: String, isContentType:
                 ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true,
                 isExploreTab: String? = null): NavDirections =
-                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-                isContentType, upsellId, isCompleted, isExploreTab)
+                NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
         public
                 /**
@@ -298,8 +293,7 @@ class BottomSheetTestDirections private constructor() {
                 String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false,
                 courseId: String? = "null", contentCategory: String? = "null", courseName: String? =
                 "null", isExploreTab: String? = null): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-                isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+                NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
         public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
                 NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -468,8 +462,7 @@ class BottomSheetTestDirections private constructor() {
                  */
                 fun globalActionToWorkoutVideoFragment(workoutId: String?, workout:
                 ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections =
-                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-                workoutPlan)
+                NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         public
                 /**
@@ -479,8 +472,7 @@ class BottomSheetTestDirections private constructor() {
                  */
                 fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null",
                 searchQuery: String? = "null"): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-                searchQuery)
+                NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
         /**
          * Same five parameters, order and defaults as actionGlobalToFragmentFood, but it forwards
@@ -489,8 +481,7 @@ class BottomSheetTestDirections private constructor() {
         public fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean =
                 false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal:
                 String? = "null"): NavDirections =
-                NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-                shouldSendAmplitudePushEvent, header, meal)
+                NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
         public fun globalActionToUpsellsFragment(): NavDirections =
                 NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -8,6 +8,7 @@
  */
 package com.mivoro.ui.mind.sheets.survey
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -29,6 +30,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -70,6 +72,7 @@ import kotlinx.coroutines.delay
  * Takes the picture URL for the header, the flag that picks which rating icon is shown, and the
  * callback that receives the final text, which may be empty.
  */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun ContentQuizReviewSurvey(
     imageLink: String,
@@ -328,13 +331,13 @@ fun ContentQuizReviewSurvey(
 
         // No check is made before reporting, so an empty string can reach onDismiss.
         BaseGreenButton(
-            text = stringResource(id = R.string.submit),
+            btnText = stringResource(id = R.string.submit),
             onClick = {
                 onDismiss(text.value)
             },
             32.dp,
             27.dp,
-            backgroundColor = green_G500
+            btnColor = green_G500
         )
         // The 4dp spacer takes on the keyboard's height through imePadding, which makes the
         // scrolling column tall enough to lift the button above the keyboard.

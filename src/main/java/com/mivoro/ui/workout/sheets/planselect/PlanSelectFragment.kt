@@ -63,12 +63,12 @@ class PlanSelectFragment : Hilt_PlanSelectFragment() {
                 // active.
                 if (!pfpList.value?.items.isNullOrEmpty()) {
                     PlanSelectScreen(
-                        list = pfpList.value?.items,
-                        onClick = {
+                        dataList = pfpList.value?.items,
+                        onChoose = {
                             mainViewModel.setAmplitudeEvent(EventNames.And_Workout_Plan_Choose_New_Plan_Click, JSONObject().put("new_plan", it.storyCategoryTitle))
                             viewModel.resetWorkoutPlan(it.funnelFeatureCode)
                         },
-                        goBack = { findNavController().popBackStack() }
+                        onBack = { findNavController().popBackStack() }
                     )
                 }
             }
@@ -103,7 +103,7 @@ class PlanSelectFragment : Hilt_PlanSelectFragment() {
 
                 showAlertTop(
                     message = getString(R.string.your_workout_plan_was_updated),
-                    icon = AlertIconType.ICON_OK,
+                    iconType = AlertIconType.ICON_OK,
                 )
 
                 viewModel.isLoading().postValue(false)

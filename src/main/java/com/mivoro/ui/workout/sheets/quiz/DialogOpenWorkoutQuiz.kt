@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class DialogOpenWorkoutQuiz : BaseBottomSheetDialog() {
+class DialogOpenWorkoutQuiz : Hilt_DialogOpenWorkoutQuiz() {
     private val workoutVM by activityViewModels<WorkoutViewModel>()
     private val fastingVM by activityViewModels<FastingViewModel>()
 

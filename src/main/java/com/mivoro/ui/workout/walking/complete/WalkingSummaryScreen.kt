@@ -142,7 +142,7 @@ fun WalkingSummaryScreen(
                 // hero-image header in the else branch.
                 if (hasLocationPermission
                         && uiModel != null
-                        && !uiModel.isCompletePlan()
+                        && !uiModel.isCompletePlan
                         && trackedRoutePoints != null
                         && trackedRoutePoints.isNotEmpty()
                 ) {
@@ -231,7 +231,7 @@ fun WalkingSummaryScreen(
                     // Completed plans cannot reach this branch, so only two headlines are possible
                     // here: finished all exercises or not.
                     Text(
-                        text = if (uiModel.isFinishedAllExercise())
+                        text = if (uiModel.isFinishedAllExercise)
                             stringResource(id = R.string.you_complete_workout)
                         else
                             stringResource(id = R.string.you_havent_finish_all_phases),
@@ -303,12 +303,12 @@ fun WalkingSummaryScreen(
                                 // gives the "not finished" line.
                                 Text(
                                     text =
-                                        if (uiModel != null && uiModel.isCompletePlan())
+                                        if (uiModel != null && uiModel.isCompletePlan)
                                             stringResource(
                                                 id = R.string.your_have_complete_plan,
                                                 uiModel.title
                                             )
-                                        else if (uiModel != null && uiModel.isFinishedAllExercise())
+                                        else if (uiModel != null && uiModel.isFinishedAllExercise)
                                             stringResource(id = R.string.you_complete_workout)
                                         else
                                             stringResource(id = R.string.you_havent_finish_all_phases),
@@ -366,7 +366,7 @@ fun WalkingSummaryScreen(
                         .fillMaxWidth()
                         .align(Alignment.CenterHorizontally),
                     text =
-                        if (uiModel != null && uiModel.isCompletePlan())
+                        if (uiModel != null && uiModel.isCompletePlan)
                             stringResource(R.string.check_out_your)
                         else
                             stringResource(
@@ -383,11 +383,11 @@ fun WalkingSummaryScreen(
                     // The Elvis operator applies only to the else branch. A completed plan uses
                     // stepsTotalActual, any other model uses stepsActual, and a null model gives
                     // 0.
-                    val stepsValue = if (uiModel != null && uiModel.isCompletePlan()) uiModel.stepsTotalActual else uiModel?.stepsActual ?: 0
+                    val stepsValue = if (uiModel != null && uiModel.isCompletePlan) uiModel.stepsTotalActual else uiModel?.stepsActual ?: 0
                     // A null model gives a target of 0. The same steps field is the target whether
                     // or not the plan is complete.
                     val stepTarget = if (uiModel != null) uiModel.steps else 0
-                    StepsProgressCard(steps = stepsValue, stepTarget = stepTarget)
+                    StepsProgressCard(steps = stepsValue, goal = stepTarget)
 
                     // Grey rounded panel holding two rows of two statistics, each row split by a
                     // 2dp white divider.
@@ -424,12 +424,12 @@ fun WalkingSummaryScreen(
                             // Metric converts distance from meters to km; imperial goes meters to
                             // km to miles. Both are rounded to one decimal as a string, and a null
                             // model gives null, which is shown blank.
-                            val distanceValue = if (isMetricUnits) uiModel?.let { roundOffOneDecimal(convertMetersToKm(it.distance)) }
-                                               else uiModel?.let { roundOffOneDecimal(convertKmToMiles(convertMetersToKm(it.distance))) }
+                            val distanceValue = if (isMetricUnits) uiModel?.let { convertMetersToKm(it.distance).roundOffOneDecimal() }
+                                               else uiModel?.let { convertKmToMiles(convertMetersToKm(it.distance)).roundOffOneDecimal() }
                             // Speed is treated as km/h: shown rounded as is for metric, or
                             // converted with convertKmhToMph first for imperial.
-                            val speedValue = if (isMetricUnits) uiModel?.let { roundOffOneDecimal(it.speed) }
-                                             else uiModel?.let { roundOffOneDecimal(convertKmhToMph(it.speed)) }
+                            val speedValue = if (isMetricUnits) uiModel?.let { it.speed.roundOffOneDecimal() }
+                                             else uiModel?.let { convertKmhToMph(it.speed).roundOffOneDecimal() }
                             WalkingRowItem(
                                 modifier = Modifier.padding(12.dp).weight(1f),
                                 title = stringResource(R.string.distance),
@@ -483,24 +483,24 @@ fun WalkingSummaryScreen(
                 // and all exercises are finished. For example, a model with physical activity on,
                 // all exercises finished and no completed plan gets "share results" plus "save and
                 // continue"; a completed plan gets only "start again".
-                if ((physycalActivityEnabled && uiModel != null && uiModel.isFinishedAllExercise())
-                    || (uiModel != null && uiModel.isCompletePlan())
+                if ((physycalActivityEnabled && uiModel != null && uiModel.isFinishedAllExercise)
+                    || (uiModel != null && uiModel.isCompletePlan)
                 ) {
                     // The share icon appears only when the button shares, meaning the model is not
                     // a completed plan; the "start again" variant has no icon.
-                    val sharePainter: Painter? = if (uiModel == null || !uiModel.isCompletePlan())
+                    val sharePainter: Painter? = if (uiModel == null || !uiModel.isCompletePlan)
                         painterResource(id = R.drawable.ic_share_summary)
                     else
                         null
                     // The label and the click action follow the same isCompletePlan check, so a
                     // completed plan always restarts and every other case always shares.
                     BaseAnimateGreenButton(
-                        buttonText = if (uiModel != null && uiModel.isCompletePlan())
+                        btnText = if (uiModel != null && uiModel.isCompletePlan)
                             stringResource(R.string.start_again)
                         else
                             stringResource(R.string.share_results),
                         onClick = {
-                            if (uiModel != null && uiModel.isCompletePlan()) {
+                            if (uiModel != null && uiModel.isCompletePlan) {
                                 onStartAgainClicked()
                             } else {
                                 // Sharing is launched in the remembered scope, so the click
@@ -514,33 +514,31 @@ fun WalkingSummaryScreen(
                                 }
                             }
                         },
-                        topPadding = 16.dp,
-                        bottomPadding = 4.dp,
+                        paddingTop = 16.dp,
+                        paddingBottom = 4.dp,
                         startPadding = 16.dp,
                         endPadding = 16.dp,
-                        borderColor = neutral_N20,
-                        borderColorPressed = neutral_N700,
-                        icon = sharePainter,
-                        iconTint = neutral_N700
+                        leadingIcon = sharePainter,
+                        iconTintColor = neutral_N700
                     )
                 }
                 // Shown only when a model exists and is not a completed plan; a null model shows
                 // no buttons at all.
-                if (uiModel != null && !uiModel.isCompletePlan()) {
+                if (uiModel != null && !uiModel.isCompletePlan) {
                     BaseAnimateGreenButton(
-                        buttonText = if (uiModel != null && uiModel.isCompletePlan())
+                        btnText = if (uiModel != null && uiModel.isCompletePlan)
                             stringResource(R.string.select_a_new_plan)
                         else
                             stringResource(R.string.save_and_continue),
                         onClick = {
-                            if (uiModel != null && uiModel.isCompletePlan()) {
+                            if (uiModel != null && uiModel.isCompletePlan) {
                                 onSelectNewPlanClicked()
                             } else {
                                 onSaveAndContinueClicked()
                             }
                         },
-                        topPadding = 4.dp,
-                        bottomPadding = 16.dp,
+                        paddingTop = 4.dp,
+                        paddingBottom = 16.dp,
                         startPadding = 16.dp,
                         endPadding = 16.dp
                     )

@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -76,6 +77,7 @@ import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorkoutReviewScreen(
     mainViewModel: MainViewModel,
@@ -136,6 +138,7 @@ fun WorkoutReviewScreen(
  * Draws two layers in a full-size white Box: a scrolling Column with the header, texts and cards,
  * and a button Box aligned to the bottom that sits over the Column's lower edge.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ReviewContent(
     mainViewModel: MainViewModel,
@@ -329,8 +332,8 @@ private fun ReviewContent(
             BaseGreenButton(
                 stringResource(R.string.save_and_continue),
                 onSaveAndContinue,
-                verticalSpace = 0.dp,
-                bottomSpace = 27.dp
+                btnPaddingTop = 0.dp,
+                btnPaddingBottom = 27.dp
             )
         }
         // The composition is loaded outside the if, so it stays remembered while the flag is off

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WalkingCourseDetailFragment : Fragment() {
+class WalkingCourseDetailFragment : Hilt_WalkingCourseDetailFragment() {
 
     private val args by navArgs<WalkingCourseDetailFragmentArgs>()
     private val courseViewModel: WalkingMapViewModel by activityViewModels()
@@ -124,16 +124,16 @@ class WalkingCourseDetailFragment : Fragment() {
                 // and actual steps.
                 WalkingCourseDetailScreen(
                     courseViewModel,
-                    onBack = { showNotificationSetupOrBack() },
-                    onMapView = {
+                    back = { showNotificationSetupOrBack() },
+                    moveToMap = {
                         courseViewModel.setAmplitudeEvent(EventNames.And_General_Walking_Map_Mode_View)
                         findNavController().navigate(R.id.action_global_toFragment_general_walking_map_fragment)
                     },
-                    onNavigateToSummary = { it, workoutName ->
+                    onShowDialog = { it, workoutName ->
                         workoutReviewData = it
                         mainViewModel.setAmplitudeEvent(
                             EventNames.And_Content_Workout_Completed_Success,
-                            eventObject = JSONObject()
+                            property = JSONObject()
                                 .put("workout_name", workoutName)
                                 .put("workout_category", "general_walking")
                                 .put("mode", "outdoor")
@@ -142,7 +142,7 @@ class WalkingCourseDetailFragment : Fragment() {
                         showSheetEnd = true
                         mainViewModel.setAmplitudeEvent(
                             EventNames.And_Workout_Walking_Summary_Page_View,
-                            eventObject = JSONObject().put("day", it.dayNumber)
+                            property = JSONObject().put("day", it.dayNumber)
                                 .put("steps", it.stepsActual)
                         )
                     },
@@ -168,21 +168,21 @@ class WalkingCourseDetailFragment : Fragment() {
 
                         WalkingSummaryScreen(
                             trackLocations,
-                            workoutModel = reviewData,
-                            isMetricUnit = mainViewModel.isMetricUnits,
+                            uiModel = reviewData,
+                            isMetricUnits = mainViewModel.isMetricUnits(),
                             hasLocationPermission = location,
-                            hasActivityRecognitionPermission = activityRecognition,
-                            onBackHome = {
+                            physycalActivityEnabled = activityRecognition,
+                            onStartAgainClicked = {
                                 courseViewModel.loadWorkoutsFromHelperAndSave()
                                 workoutReviewData = null
                                 findNavController().navigate(R.id.action_global_to_fragmentWorkout)
                             },
-                            onShare = {
+                            onSelectNewPlanClicked = {
                             },
-                            onBack = {
+                            onSaveAndContinueClicked = {
                                 showNotificationSetupOrBack()
                             },
-                            {
+                            onShareClicked = {
                                 // The bitmap is stored before the flag is raised, so the dialog
                                 // receives the captured image on its first composition.
                                 sharingBitmap = it
@@ -288,11 +288,11 @@ class WalkingCourseDetailFragment : Fragment() {
         if (mainViewModel.isFirstWorkoutDay() &&
             mainViewModel.userDataModel?.data?.customer?.showOnboarding == true
         ) {
-            popBackStack(this)
+            popBackStack()
             mainViewModel.setFirstWorkoutDay(false)
             findNavController().safeNavigate(R.id.action_global_toFragment_workout_notifications)
         } else {
-            popBackStack(this)
+            popBackStack()
         }
     }
 }

@@ -11,6 +11,10 @@
 package com.mivoro.ui.workout.walking.detail
 
 import android.Manifest
+import com.mivoro.ui.workout.walking.models.WalkingWorkout
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -112,6 +116,43 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Locale
 import kotlin.math.floor
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Dp
+import com.mivoro.common.extensions.getLocale
+import com.mivoro.ui.compose.theme.Headers_H2_B_24
+import com.mivoro.ui.compose.theme.Text_M_M_14
+import com.mivoro.ui.workout.walking.models.WalkingSet
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.mivoro.ui.compose.theme.green_G500
+import com.mivoro.ui.compose.theme.headers_H3_B_20
+import com.mivoro.ui.compose.theme.headers_H5_B_16
+import com.mivoro.ui.compose.theme.neutral_N0
+import com.mivoro.ui.compose.theme.neutral_N30
+import com.mivoro.ui.compose.theme.neutral_N40
+import com.mivoro.ui.compose.theme.transparent_Black
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import com.mivoro.ui.compose.theme.headers_H2_B_24
+import com.mivoro.ui.compose.theme.neutral_N20
+import com.mivoro.ui.compose.theme.neutral_N80
+import com.mivoro.ui.compose.theme.text_L_M_16
 
 /**
  * back leaves the screen and moveToMap opens the map. onShowDialog is passed to showSummaryOrBack
@@ -157,7 +198,7 @@ fun WalkingCourseDetailScreen(viewModel: WalkingMapViewModel, back: () -> Unit, 
     // the Scaffold, and 5 is the value the back handler, the start effect and the permission
     // banner treat as finished. The when block has no branch for 4, so nothing is drawn at that
     // value.
-    var onboardingStep by remember { mutableIntStateOf(viewModel.onboardingStatus) }
+    var onboardingStep by remember { mutableIntStateOf(viewModel.getOnboardingStatus()) }
 
     // Kept as a MutableState object so the resume check can compare the old value with a fresh one
     // before overwriting it.
@@ -754,12 +795,12 @@ fun WalkingCourseDetailScreen(viewModel: WalkingMapViewModel, back: () -> Unit, 
                             // across all sets.
                             CircularProgressWithSegments(
                                 progress = globalProgress,
-                                totalSets = totalSets,
+                                segmentCount = totalSets,
                                 strokeWidth = 10.dp,
-                                color = Color(0xFFDDE4E2),
-                                segments =
+                                trackColor = Color(0xFFDDE4E2),
+                                segmentDurations =
                                     currentWorkout?.sets?.map { it.timeInMinute } ?: emptyList(),
-                                greenColor = Green_G500
+                                progressColor = Green_G500
                             )
                             Column(
                                 modifier = Modifier.align(Alignment.Center),
@@ -782,7 +823,7 @@ fun WalkingCourseDetailScreen(viewModel: WalkingMapViewModel, back: () -> Unit, 
                                     // isUserMale at first composition and not updated afterwards.
                                     val voiceImage by remember {
                                         mutableStateOf(
-                                            if (viewModel.isUserMale) {
+                                            if (viewModel.isUserMale()) {
                                                 R.drawable.ic_fitness_voice_men
                                             } else {
                                                 R.drawable.ic_fitness_voice_women
@@ -1130,4 +1171,510 @@ fun WalkingCourseDetailScreen(viewModel: WalkingMapViewModel, back: () -> Unit, 
             }
         })
 
+}
+
+/*
+ * Builds the Compose UI for a walking course detail view. The screen reads the workout from the
+ * view model and either opens a review summary or goes back. A card shows a set's localized type
+ * and its remaining time as minutes and seconds. A canvas ring splits a 270° arc into segments
+ * weighted by duration, with gaps between them. One loop works out a start angle, sweep and
+ * cumulative duration fraction for each segment, and two draw passes reuse these: first a track,
+ * then the progress fill.
+ */
+// Opens the review summary when a set was completed (or when forced); otherwise goes back.
+// workout is read from the screen's State when called, and isWorkoutReviewEnded is the screen's
+// flag that the summary was requested.
+internal fun showSummaryOrBack(
+    model: WalkingMapViewModel,
+    onOpenSummary: (WalkingReviewUIModel, String) -> Unit,
+    context: Context,
+    onBack: () -> Unit,
+    workout: State<WalkingWorkout?>,
+    isWorkoutReviewEnded: MutableState<Boolean>,
+    isNext: Boolean = false
+) {
+        val currentWorkout = workout.value
+        // Gives the first set with isCompleted true; it is null when the workout, its sets or any
+        // completed set is missing.
+        val currentSet = currentWorkout?.sets?.find { it.isCompleted }
+
+        // isNext forces the summary even if no set is complete, and the same flag is passed to
+        // prepareWalkingReviewUIModel.
+        if (currentSet != null || isNext) {
+            val workoutFromIndex = model.getWorkoutByIndex(currentWorkout?.index)
+            // name is a string resource id resolved through the context; a null lookup falls back
+            // to a fixed label.
+            val name = workoutFromIndex?.let { context.getString(it.name) } ?: "Unknown Workout"
+            onOpenSummary(model.prepareWalkingReviewUIModel(context, isNext), name)
+            isWorkoutReviewEnded.value = true
+        } else {
+            // With no completed set and no isNext, the summary is skipped completely.
+            onBack()
+        }
+}
+
+@Composable
+fun SetDisplayItem(set: WalkingSet, remainingTime: Int) {
+    val context = LocalContext.current
+    // The locale goes to format, so the digits follow the device's language settings.
+    val locale = context.getLocale()
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(
+                shape = RoundedCornerShape(16.dp),
+                color = Color(0xFFF0F4F3)
+            )
+            .height(86.dp)
+            .padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = stringResource(set.type.localizedName),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Start,
+            style = Text_M_M_14.copy(
+                color = Color(0xFF7D8785),
+            )
+        )
+        Spacer(modifier = Modifier.height(4.dp))
+        Text(
+            text = "%02d:%02d".format(locale, remainingTime / 60, remainingTime % 60),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Start,
+            color = Color.Black,
+            style = Headers_H2_B_24
+        )
+    }
+}
+
+@Composable
+fun CircularProgressWithSegments(
+    progress: Float,
+    segmentCount: Int,
+    strokeWidth: Dp,
+    trackColor: Color,
+    segmentDurations: List<Int>,
+    progressColor: Color,
+    gap: Float = 5f
+) {
+    // Each new progress value animates from the current one over one second, and the canvas
+    // redraws every frame as it changes.
+    val animatedProgress = animateFloatAsState(
+        targetValue = progress,
+        animationSpec = tween(durationMillis = 1000),
+        label = "globalProgressAnimation"
+    )
+
+    Canvas(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(320.dp)
+    ) {
+        // Zero segments or no durations draw nothing.
+        if (segmentCount == 0 || segmentDurations.isEmpty()) return@Canvas
+
+        val totalDuration = segmentDurations.sum()
+        // A zero total would make every weight below divide by zero.
+        if (totalDuration == 0) return@Canvas
+
+        // Gaps sit only between segments: four segments with gap 5 use 15°.
+        val totalGap = if (segmentCount > 1) gap * (segmentCount - 1) else 0f
+        // The ring spans 270° from 135°, so it ends at 45° and leaves a 90° opening at the bottom.
+        val totalAngleForSegments = (270f - totalGap)
+
+        // With gap 5, 55 segments use exactly 270°, while 56 would give a negative arc, so nothing
+        // is drawn.
+        if (totalAngleForSegments < 0) {
+            Log.e(
+                "CircularProgress", "Not enough space for segments with given gap and total angle."
+            )
+            return@Canvas
+        }
+
+        // Each triple holds a start angle, a sweep and the cumulative duration fraction at the
+        // segment's end.
+        val segmentAngles = mutableListOf<Triple<Float, Float, Float>>()
+        var currentStartAngle = 135f
+        var segmentsCompletedFraction = 0f
+
+        for (i in 0 until segmentCount) {
+            val duration =
+                if (i < segmentDurations.size) segmentDurations[i] else 0
+            // For example, durations [60,120,120] sum to 300, giving weights 0.2, 0.4 and 0.4.
+            // With gap 5 the arc is 260°, so the sweeps are 52°, 104° and 104°, the starts are
+            // 135°, 192° and 301°, and the end fractions are 0.2, 0.6 and 1.0.
+            val segmentWeight = duration.toFloat() / totalDuration.toFloat()
+            val segmentSweepAngle = (segmentWeight * totalAngleForSegments).coerceAtLeast(0f)
+            segmentsCompletedFraction += segmentWeight
+
+            segmentAngles.add(
+                Triple(
+                    currentStartAngle,
+                    segmentSweepAngle,
+                    segmentsCompletedFraction
+                )
+            )
+            currentStartAngle += segmentSweepAngle
+            // No gap is added after the last segment.
+            if (i < segmentCount - 1) {
+                currentStartAngle += gap
+            }
+        }
+
+        // Moving topLeft by half the stroke keeps the stroke inside the canvas bounds.
+        val center = Offset(strokeWidth.toPx() / 2f, strokeWidth.toPx() / 2f)
+        // Both sides use the width, so the ring is a circle sized by width, not by the 320dp
+        // height.
+        val arcSize =
+            Size(size.width - strokeWidth.toPx(), size.width - strokeWidth.toPx())
+
+        // Draw background track
+        for (i in 0 until segmentCount) {
+            val (startAngle, sweepAngle, _) = segmentAngles[i]
+            drawArc(
+                color = trackColor,
+                startAngle = startAngle,
+                sweepAngle = sweepAngle,
+                useCenter = false,
+                topLeft = center,
+                size = arcSize,
+                style = Stroke(strokeWidth.toPx(), cap = StrokeCap.Round)
+            )
+        }
+
+        // Draw progress
+        val currentProgress = animatedProgress.value
+        // The animated progress is divided by segmentCount before it is compared with the end
+        // fractions; 1.5 with three segments gives 0.5.
+        val globalProgressInSegments =
+            if (segmentCount > 0) currentProgress / segmentCount.toFloat() else 0f
+
+        for (i in 0 until segmentCount) {
+            val segmentData = segmentAngles[i]
+            val startAngle = segmentData.first
+            val sweepAngle = segmentData.second
+            val segEndFraction = segmentData.third
+            val segDuration = segmentDurations.getOrElse(i) { 0 }
+            val segDurationFraction = segDuration.toFloat() / totalDuration.toFloat()
+            // The start fraction is the segment's end fraction minus its own weight, so segments
+            // with zero weight have equal start and end.
+            val segStartFraction = segEndFraction - segDurationFraction
+
+            // Segments the progress has fully passed are drawn at their full sweep.
+            if (globalProgressInSegments >= segEndFraction) {
+                drawArc(
+                    color = progressColor,
+                    startAngle = startAngle,
+                    sweepAngle = sweepAngle,
+                    useCenter = false,
+                    topLeft = center,
+                    size = arcSize,
+                    style = Stroke(strokeWidth.toPx(), cap = StrokeCap.Round)
+                )
+            } else if (globalProgressInSegments > segStartFraction && globalProgressInSegments < segEndFraction) {
+                val progressWithinSegment =
+                    if (segDurationFraction > 0) (globalProgressInSegments - segStartFraction) / segDurationFraction else 0f
+                drawArc(
+                    color = progressColor,
+                    startAngle = startAngle,
+                    sweepAngle = sweepAngle * progressWithinSegment,
+                    useCenter = false,
+                    topLeft = center,
+                    size = arcSize,
+                    style = Stroke(strokeWidth.toPx(), cap = StrokeCap.Round)
+                )
+                // Only one partial arc is drawn, and every later segment keeps only its track.
+                break
+            }
+        }
+    }
+}
+
+/*
+ * Shows a bottom panel for turning workout music on or off, drawn in a full-screen dialog window.
+ * The composable copies the view model's music flag into local state once, then draws the panel
+ * from that copy. When the user flips the switch, the new value goes to both the local copy and
+ * the view model, and an analytics event is sent. Closing by back press, by tapping outside, or by
+ * tapping the backdrop all go through the caller's onDismiss.
+ */
+// Music settings dialog: a panel at the bottom over a full-screen backdrop
+// that dismisses on tap, with a drag handle, a title, a row with a music
+// icon and label, and a switch that saves the music setting and sends an event.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MusicOverDialog(
+    workoutViewModel: WalkingMapViewModel,
+    workoutName: String,
+    onDismiss: () -> Unit
+) {
+    var workout by remember { mutableStateOf(workoutName) }
+    val sheetState = rememberModalBottomSheetState(true)
+    // Seeded from the view model only when this composable first enters composition; remember has
+    // no key, so later changes to the view model flag elsewhere do not reach this copy while the
+    // dialog stays open.
+    var musicSwitch by remember {
+        mutableStateOf(workoutViewModel.getMusicSwitch())
+    }
+
+    // usePlatformDefaultWidth false lets the content span the whole window width, and
+    // decorFitsSystemWindows false lets it draw under the system bars, which is why the boxes
+    // below add system bar insets themselves.
+    Dialog(
+        onDismissRequest = onDismiss, properties = DialogProperties(
+            dismissOnBackPress = true,
+            dismissOnClickOutside = true,
+            usePlatformDefaultWidth = false,
+            decorFitsSystemWindows = false
+        )
+    ) {
+        // The full-size backdrop calls onDismiss when tapped, so a tap above the panel closes it
+        // the same way as the dialog's own outside-click dismissal.
+        Box(modifier = Modifier
+            .windowInsetsPadding(
+                WindowInsets.systemBars
+            )
+            .fillMaxSize()
+            .noRippleClickable(onDismiss)) {
+            // Pinned to the bottom of the backdrop, with only the top corners rounded so the panel
+            // sits flush against the screen's lower edge.
+            Column(
+                modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .windowInsetsPadding(
+                        WindowInsets.systemBars
+                    )
+                    .align(Alignment.BottomCenter)
+                    .background(
+                        Color.White, RoundedCornerShape(
+                            topStart = 16.dp,
+                            topEnd = 16.dp,
+                            bottomEnd = 0.dp,
+                            bottomStart = 0.dp
+                        )
+                    )
+                    .padding(top = 12.dp, start = 16.dp, end = 16.dp, bottom = 32.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // Drawn as a small 35 by 4 dp bar at the top of the panel; no drag gesture is
+                // attached to it here.
+                Box(
+                    modifier = Modifier
+                        .width(35.dp)
+                        .height(4.dp)
+                        .background(transparent_Black, RoundedCornerShape(16.dp))
+                        .alpha(0.2f)
+                )
+                Spacer(modifier = Modifier.height(32.dp))
+                Text(text = stringResource(R.string.music), style = headers_H3_B_20)
+                Spacer(modifier = Modifier.height(16.dp))
+                // The bordered row holds the icon, the label and the switch in a single line, with
+                // all three centred vertically.
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .border(1.dp, neutral_N30, RoundedCornerShape(12.dp))
+                        .padding(12.dp),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Image(
+                        painter = painterResource(id = R.drawable.ic_nota),
+                        contentDescription = ""
+                    )
+                    // Weight 1 with fill true gives the label all the width left over after the
+                    // icon and the switch, which pushes the switch to the row's end.
+                    Text(
+                        text = stringResource(id = R.string.music),
+                        modifier = Modifier
+                            .weight(1f, true)
+                            .padding(start = 12.dp), style = headers_H5_B_16
+                    )
+                    // Writing musicSwitch redraws the switch straight away, and writing the view
+                    // model field keeps the choice after the dialog closes. The event carries only
+                    // workout_name, not the new state, so turning music on and then off sends two
+                    // identical events.
+                    Switch(
+                        checked = musicSwitch,
+                        onCheckedChange = { it1 ->
+                            musicSwitch = it1
+                            workoutViewModel.setMusicSwitch(it1)
+                            workoutViewModel.setAmplitudeEvent(
+                                EventNames.And_Workout_Music_Click,
+                                JSONObject().put("workout_name", workoutName)
+                            )
+                        },
+                        modifier = Modifier.align(Alignment.CenterVertically),
+                        colors = SwitchDefaults.colors(
+                            checkedThumbColor = neutral_N0,
+                            checkedTrackColor = green_G500,
+                            checkedBorderColor = green_G500,
+                            uncheckedThumbColor = neutral_N0,
+                            uncheckedTrackColor = neutral_N40,
+                            uncheckedBorderColor = neutral_N40
+                        )
+                    )
+                }
+                // Adds to the panel's 32 dp bottom padding and the 40 dp spacer below it, so at
+                // least 88 dp separates the switch row from the panel's lower edge.
+                Spacer(modifier = Modifier.height(16.dp))
+                // The height is fixed at 40 dp, so the navigation bar inset padding is applied
+                // inside that 40 dp rather than making the spacer taller.
+                Spacer(
+                    modifier = Modifier
+                        .height(40.dp)
+                        .windowInsetsPadding(WindowInsets.navigationBars)
+                )
+            }
+        }
+    }
+}
+
+/*
+ * Builds a full-screen overlay asking the user to confirm quitting a walk, holding a single
+ * checkbox-like toggle. That toggle's local state decides both which buttons are shown and which
+ * caller callback the green button fires. The caller receives exactly one of three callbacks per
+ * button press and is responsible for removing the overlay afterwards.
+ */
+// Dialog shown when ending a walk: the user can quit, resume, or mark the course as completed.
+@Composable
+fun WalkingEndDialog(
+    onDismiss: () -> Unit,
+    onComplete: () -> Unit,
+    onQuite: () -> Unit,
+) {
+    // Starts false each time the dialog enters composition, and remember keeps it across
+    // recompositions; it is lost once the dialog leaves composition, so reopening always starts
+    // unchecked.
+    val isChecked = remember { mutableStateOf(false) }
+
+    // The empty click handler absorbs taps on the dimmed backdrop so they never reach the screen
+    // below; tapping outside does nothing, leaving closing to the callbacks.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0xE5191919))
+            .noRippleClickable { /* No Ripple Click */ }
+    ) {
+        // This also swallows taps landing on gaps inside the column, so only the toggle and
+        // buttons react.
+        Column(
+            modifier = Modifier
+                .align(Alignment.Center)
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .noRippleClickable { /* No Ripple Click */ },
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = stringResource(R.string.are_you_sure_you_want_to_quit),
+                modifier = Modifier
+                    .padding(bottom = 12.dp)
+                    .padding(horizontal = 16.dp)
+                    .fillMaxWidth(),
+                style = headers_H2_B_24.copy(color = Color.White, textAlign = TextAlign.Center)
+            )
+
+            Text(
+                text = stringResource(R.string.you_re_so_close_to_the_finish_line),
+                modifier = Modifier
+                    .padding(bottom = 24.dp)
+                    .padding(horizontal = 16.dp),
+                color = neutral_N80,
+                textAlign = TextAlign.Center,
+                style = text_L_M_16.copy(color = Color(0xB2FFFFFF))
+            )
+
+            // The entire 48dp pill is the tap target, and each tap flips the flag, so two taps
+            // return to unchecked.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(48.dp)
+                    .noRippleClickable { isChecked.value = !isChecked.value }
+                    .border(BorderStroke(1.dp, Color.White), RoundedCornerShape(100.dp))
+            ) {
+                Row(
+                    modifier = Modifier.align(Alignment.Center),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The icon is the only visual sign of the toggle state inside the pill; it is
+                    // chosen from the same flag on every recomposition.
+                    Image(
+                        painter = painterResource(
+                            id = if (isChecked.value) R.drawable.ic_mark_as_complete_checked
+                            else R.drawable.ic_mark_as_complete_unchecked
+                        ), contentDescription = "mark_as_completed", modifier = Modifier.size(20.dp)
+                    )
+
+                    Spacer(modifier = Modifier.width(8.dp))
+
+                    Text(
+                        text = stringResource(R.string.mark_as_completed),
+                        color = Color.White,
+                        style = headers_H5_B_16.copy(color = Color.White)
+                    )
+                }
+            }
+
+            Spacer(modifier = Modifier.height(16.dp))
+
+            // Both buttons use weight 1f, so with two buttons each gets half the width minus the
+            // 11dp gap.
+            Row(
+                verticalAlignment = Alignment.Top,
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(11.dp)
+            ) {
+
+                // When checked, Quit is removed entirely; the remaining button is then the row's
+                // only weighted child and stretches to full width, and animateContentSize smooths
+                // that change.
+                if (!isChecked.value) {
+                    Button(
+                        onClick = { onQuite() },
+                        modifier = Modifier
+                            .weight(1f)
+                            .height(48.dp)
+                            .animateContentSize(),
+                        shape = RoundedCornerShape(100.dp),
+                        colors = ButtonDefaults.buttonColors(
+                            containerColor = neutral_N20,
+                        )
+                    ) {
+                        Text(
+                            text = stringResource(R.string.quit),
+                            style = headers_H5_B_16.copy(color = Color.Black)
+                        )
+                    }
+                }
+
+                // Unchecked: labelled Resume and calls onDismiss, while onQuite stays reachable
+                // through the other button. Checked: labelled Complete and calls onComplete, and
+                // onQuite cannot be reached. The flag is read at click time, so it always matches
+                // the label shown.
+                Button(
+                    onClick = { if (isChecked.value) onComplete() else onDismiss() },
+                    modifier = Modifier
+                        .weight(1f)
+                        .height(48.dp)
+                        .animateContentSize(),
+                    shape = RoundedCornerShape(100.dp),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = green_G500,
+                    )
+                ) {
+                    // Reads the same flag as onClick, so the label and the action switch together.
+                    Text(
+                        text = if (isChecked.value) stringResource(R.string.complete)
+                        else stringResource(R.string.resume),
+                        color = Color.White, style = headers_H5_B_16
+                    )
+                }
+
+            }
+        }
+    }
 }

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
@@ -72,13 +72,13 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
                 // category "general_walking" and the mode "outdoor".
                 GeneralWalkingMapScreen(
                     modifier = Modifier,
-                    closeClicked = {
+                    onBackPressed = {
                         popBackStack()
                     },
-                    viewReadyClicked = {
+                    onStop = {
                         showNotificationSetupOrBack()
                     },
-                    showSheetEnd = { data, title ->
+                    onShowDialog = { data, title ->
                         workoutReviewData = data
                         mainViewModel.setAmplitudeEvent(
                             EventNames.And_Content_Workout_Completed_Success,
@@ -95,7 +95,7 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
                                 .put("steps", data.stepsActual)
                         )
                     },
-                    viewModel = walkingMapViewModel
+                    walkingMapViewModel = walkingMapViewModel
                 )
 
                 // Both conditions are required. Because closeClicked nulls workoutReviewData, the
@@ -106,24 +106,24 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
                     // The track is read from the current tracking state at each recomposition. If
                     // there is no current track, locations is passed as null.
                     WalkingSummaryScreen(
-                        locations = walkingMapViewModel.trackingState.value.currentTrack?.locations
+                        trackedRoutePoints = walkingMapViewModel.trackingState.value.currentTrack?.locations
                             ?.map { it.toLatLng() },
-                        data = workoutReviewData!!,
-                        isMetricUnit = mainViewModel.isMetricUnits(),
-                        isHavePermissionLocation = walkingMapViewModel.hasLocationPermission(),
-                        isHavePermissionSensor = walkingMapViewModel.hasActivityRecognitionPermission(),
-                        closeClicked = {
+                        uiModel = workoutReviewData!!,
+                        isMetricUnits = mainViewModel.isMetricUnits(),
+                        hasLocationPermission = walkingMapViewModel.hasLocationPermission(),
+                        physycalActivityEnabled = walkingMapViewModel.hasActivityRecognitionPermission(),
+                        onStartAgainClicked = {
                             walkingMapViewModel.loadWorkoutsFromHelperAndSave()
                             workoutReviewData = null
                             findNavController().navigate(R.id.action_global_to_fragmentWorkout)
                         },
-                        getStarted = {
+                        onSelectNewPlanClicked = {
 
                         },
-                        viewReadyClicked = {
+                        onSaveAndContinueClicked = {
                             showNotificationSetupOrBack()
                         },
-                        showSharingActivity = { bitmap ->
+                        onShareClicked = { bitmap ->
                             sharingBitmap = bitmap
                             showSharingDialog = true
                         }
@@ -134,12 +134,12 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
                 // stay as they were underneath.
                 if (showSharingDialog) {
                     SharingScreen(
-                        closeScreen = {
+                        onBack = {
                             showSharingDialog = false
                         },
                         shareImage = sharingBitmap,
-                        workoutReviewData = workoutReviewData,
-                        viewReadyClicked = {
+                        workoutModel = workoutReviewData,
+                        onShare = {
                             showSharingDialog = false
                         }
                     )
@@ -200,7 +200,7 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
     private fun showNotificationSetupOrBack() {
         // The comparison with true means a null user model, customer or showOnboarding value falls
         // through to the plain pop.
-        if (mainViewModel.isFirstWorkoutDay() && (mainViewModel.getUserDataModel()?.data?.customer?.showOnboarding == true)) {
+        if (mainViewModel.isFirstWorkoutDay() && (mainViewModel.userDataModel?.data?.customer?.showOnboarding == true)) {
             mainViewModel.setFirstWorkoutDay(false)
             findNavController().popBackStack(
                 R.id.fragment_detail_walking,

@@ -71,8 +71,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       isEveningPush: Boolean = false,
       header: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(
-        shouldSendAmplitudePushEvent, isEveningPush, header)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -144,8 +143,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Mirrors the food action above parameter for parameter. Only the global function it calls
@@ -157,8 +155,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
-        showMeal, shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Shares the full seven-value fasting parameter list. Keep it in step with the other fasting
@@ -227,8 +224,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * Unlike most flags in this object, isCompleted defaults to true. storyId and isContentType
@@ -240,8 +236,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       upsellId: String? = null,
       isCompleted: Boolean = true,
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId,
-        isContentType, upsellId, isCompleted, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is required and non-null here, unlike the optional text default used by the tab
@@ -307,8 +302,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       contentCategory: String? = "null",
       courseName: String? = "null",
       isExploreTab: String? = null
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType,
-        story, isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -460,8 +454,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       workoutId: String?,
       workout: ContentOneData? = null,
       workoutPlan: PlanLastDayModel? = null
-    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId,
-        workout, workoutPlan)
+    ): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int and gets no range check here. date and searchQuery default to the
@@ -472,8 +465,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       date: String? = "null",
       searchQuery: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Has the same five parameters and defaults as the earlier food actions, sent to a third
@@ -485,8 +477,7 @@ class GeneralWalkingMapFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+    ): NavDirections = NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

@@ -605,7 +605,7 @@ fun GeneralWalkingMapScreen(
         // Collects for as long as the screen is composed. Each true emission resolves a name, but
         // the flag lets only the first reach onShowDialog. The end-dialog paths set the same flag,
         // so ending manually also blocks this automatic dialog.
-        walkingMapViewModel.isWorkoutFinished().collectLatest { shouldShowDialog ->
+        walkingMapViewModel.isWorkoutFinished.collectLatest { shouldShowDialog ->
             if (shouldShowDialog) {
                 // Falls back to "Unknown Workout" when the index is null or no workout matches it.
                 val workoutName =
@@ -885,8 +885,8 @@ fun GeneralWalkingMapScreen(
                     // With no workout, progress is shown against 10000 steps.
                     StepsProgressCard(
                         modifier = Modifier,
-                        stepsCount = currentStepsCount,
-                        totalSteps = currentWorkout?.totalSteps ?: 10000,
+                        steps = currentStepsCount,
+                        goal = currentWorkout?.totalSteps ?: 10000,
                     )
                 }
 

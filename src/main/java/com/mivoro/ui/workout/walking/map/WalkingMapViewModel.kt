@@ -313,7 +313,7 @@ class WalkingMapViewModel @Inject constructor(
             // reading of 350 with a baseline of 200 gives a delta of 150, so currentStepsCount
             // becomes 350 and the calories come from countCalories(150). Readings at or below the
             // baseline are ignored.
-            stepSensorManager.getCurrentSteps().collect { steps ->
+            stepSensorManager.currentSteps.collect { steps ->
                 if (_isServiceBound.value) return@collect // пропускаем если сервис активен
 
                 if (!_isServiceBound.value) {
@@ -1351,12 +1351,12 @@ class WalkingMapViewModel @Inject constructor(
                 launch {
                     try {
                         val mediaItem = MediaItem.fromUri(url)
-                        val mediaSource = androidx.media3.exoplayer.source.progressive.ProgressiveMediaSource
+                        val mediaSource = androidx.media3.exoplayer.source.ProgressiveMediaSource
                             .Factory(cacheFactory.value!!)
                             .createMediaSource(mediaItem)
 
                         // Force preload metadata
-                        mediaSource.prepareSource({ _, _ -> }, null)
+                        mediaSource.prepareSource({ _, _ -> }, null, androidx.media3.exoplayer.analytics.PlayerId.UNSET)
 
                     } catch (e: Exception) {
                         Log.e("WalkingMapViewModel", "Failed to pre-cache audio: $url", e)

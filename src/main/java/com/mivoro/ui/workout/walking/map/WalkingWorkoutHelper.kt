@@ -32,9 +32,9 @@ object WalkingWorkoutHelper {
      */
     private val generalWalkingModel = listOf(
         WalkingWorkout(
-            workoutId = 0, workoutName = R.string.general_walking_day_1,
-            workoutImage = R.drawable.background_walking_day_1, earnedXp = 71, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 0, name = R.string.general_walking_day_1,
+            imageRes = R.drawable.background_walking_day_1, kcal = 71, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(5,650, WalkingSetType.BRISK),
                 WalkingSet(2,200, WalkingSetType.MODERATE),
                 WalkingSet(4,600, WalkingSetType.FAST),
@@ -42,9 +42,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 1, workoutName = R.string.general_walking_day_2,
-            workoutImage = R.drawable.background_walking_day_2, earnedXp = 70, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 1, name = R.string.general_walking_day_2,
+            imageRes = R.drawable.background_walking_day_2, kcal = 70, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(3,300, WalkingSetType.MODERATE),
                 WalkingSet(6,480, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(4,520, WalkingSetType.BRISK),
@@ -52,9 +52,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 2, workoutName = R.string.general_walking_day_3,
-            workoutImage = R.drawable.background_walking_day_3, earnedXp = 82, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 2, name = R.string.general_walking_day_3,
+            imageRes = R.drawable.background_walking_day_3, kcal = 82, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(5,400, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(5,650, WalkingSetType.BRISK),
                 WalkingSet(4,600, WalkingSetType.FAST),
@@ -62,27 +62,27 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 3, workoutName = R.string.general_walking_day_4,
-            workoutImage = R.drawable.background_walking_day_4, earnedXp = 78, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 3, name = R.string.general_walking_day_4,
+            imageRes = R.drawable.background_walking_day_4, kcal = 78, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(7,560, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(10,1000, WalkingSetType.MODERATE),
                 WalkingSet(3,450, WalkingSetType.FAST)
             )
         ),
         WalkingWorkout(
-            workoutId = 4, workoutName = R.string.general_walking_day_5,
-            workoutImage = R.drawable.background_walking_day_5, earnedXp = 85, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 4, name = R.string.general_walking_day_5,
+            imageRes = R.drawable.background_walking_day_5, kcal = 85, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(6,600, WalkingSetType.MODERATE),
                 WalkingSet(8,1040, WalkingSetType.BRISK),
                 WalkingSet(7,560, WalkingSetType.DEEP_BREATHING)
             )
         ),
         WalkingWorkout(
-            workoutId = 5, workoutName = R.string.general_walking_day_6,
-            workoutImage = R.drawable.background_walking_day_6, earnedXp = 98, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 5, name = R.string.general_walking_day_6,
+            imageRes = R.drawable.background_walking_day_6, kcal = 98, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(7,450, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(4,570, WalkingSetType.FAST),
                 WalkingSet(7,890, WalkingSetType.BRISK),
@@ -90,9 +90,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 6, workoutName = R.string.general_walking_day_7,
-            workoutImage = R.drawable.background_walking_day_7, earnedXp = 113, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 6, name = R.string.general_walking_day_7,
+            imageRes = R.drawable.background_walking_day_7, kcal = 113, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(4,250, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(7,970, WalkingSetType.FAST),
                 WalkingSet(8,990, WalkingSetType.BRISK),
@@ -100,18 +100,18 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 7, workoutName = R.string.general_walking_day_8,
-            workoutImage = R.drawable.background_walking_day_8, earnedXp = 105, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 7, name = R.string.general_walking_day_8,
+            imageRes = R.drawable.background_walking_day_8, kcal = 105, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(11,1160, WalkingSetType.MODERATE),
                 WalkingSet(8,1015, WalkingSetType.BRISK),
                 WalkingSet(7,445, WalkingSetType.DEEP_BREATHING)
             )
         ),
         WalkingWorkout(
-            workoutId = 8, workoutName = R.string.general_walking_day_9,
-            workoutImage = R.drawable.background_walking_day_9, earnedXp = 124, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 8, name = R.string.general_walking_day_9,
+            imageRes = R.drawable.background_walking_day_9, kcal = 124, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(7,440, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(4,505, WalkingSetType.BRISK),
                 WalkingSet(9,1275, WalkingSetType.FAST),
@@ -119,18 +119,18 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 9, workoutName = R.string.general_walking_day_10,
-            workoutImage = R.drawable.background_walking_day_10, earnedXp = 147, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 9, name = R.string.general_walking_day_10,
+            imageRes = R.drawable.background_walking_day_10, kcal = 147, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(4,480, WalkingSetType.BRISK),
                 WalkingSet(14,1400, WalkingSetType.MODERATE),
                 WalkingSet(12,1620, WalkingSetType.FAST)
             )
         ),
         WalkingWorkout(
-            workoutId = 10, workoutName = R.string.general_walking_day_11,
-            workoutImage = R.drawable.background_walking_day_11, earnedXp = 135, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 10, name = R.string.general_walking_day_11,
+            imageRes = R.drawable.background_walking_day_11, kcal = 135, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(7,1000, WalkingSetType.FAST),
                 WalkingSet(3,320, WalkingSetType.MODERATE),
                 WalkingSet(10,640, WalkingSetType.DEEP_BREATHING),
@@ -138,54 +138,54 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 11, workoutName = R.string.general_walking_day_12,
-            workoutImage = R.drawable.background_walking_day_12, earnedXp = 134, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 11, name = R.string.general_walking_day_12,
+            imageRes = R.drawable.background_walking_day_12, kcal = 134, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(7,770, WalkingSetType.MODERATE),
                 WalkingSet(11,1630, WalkingSetType.FAST),
                 WalkingSet(15,985, WalkingSetType.DEEP_BREATHING)
             )
         ),
         WalkingWorkout(
-            workoutId = 12, workoutName = R.string.general_walking_day_13,
-            workoutImage = R.drawable.background_walking_day_13, earnedXp = 177, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 12, name = R.string.general_walking_day_13,
+            imageRes = R.drawable.background_walking_day_13, kcal = 177, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(10,1000, WalkingSetType.MODERATE),
                 WalkingSet(11,1320, WalkingSetType.BRISK),
                 WalkingSet(14,1890, WalkingSetType.FAST)
             )
         ),
         WalkingWorkout(
-            workoutId = 13, workoutName = R.string.general_walking_day_14,
-            workoutImage = R.drawable.background_walking_day_14, earnedXp = 136, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 13, name = R.string.general_walking_day_14,
+            imageRes = R.drawable.background_walking_day_14, kcal = 136, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(8,1040, WalkingSetType.BRISK),
                 WalkingSet(15,1620, WalkingSetType.MODERATE),
                 WalkingSet(13,840, WalkingSetType.DEEP_BREATHING)
             )
         ),
         WalkingWorkout(
-            workoutId = 14, workoutName = R.string.general_walking_day_15,
-            workoutImage = R.drawable.background_walking_day_8, earnedXp = 168, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 14, name = R.string.general_walking_day_15,
+            imageRes = R.drawable.background_walking_day_8, kcal = 168, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(16,2280, WalkingSetType.MODERATE),
                 WalkingSet(11,1160, WalkingSetType.FAST),
                 WalkingSet(11,700, WalkingSetType.DEEP_BREATHING)
             )
         ),
         WalkingWorkout(
-            workoutId = 15, workoutName = R.string.general_walking_day_16,
-            workoutImage = R.drawable.background_walking_day_16, earnedXp = 160, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 15, name = R.string.general_walking_day_16,
+            imageRes = R.drawable.background_walking_day_16, kcal = 160, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(12,1290, WalkingSetType.MODERATE),
                 WalkingSet(14,1290, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(14,1810, WalkingSetType.BRISK)
             )
         ),
         WalkingWorkout(
-            workoutId = 16, workoutName = R.string.general_walking_day_17,
-            workoutImage = R.drawable.background_walking_day_7, earnedXp = 159, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 16, name = R.string.general_walking_day_17,
+            imageRes = R.drawable.background_walking_day_7, kcal = 159, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(6,780, WalkingSetType.BRISK),
                 WalkingSet(5,730, WalkingSetType.FAST),
                 WalkingSet(14,1520, WalkingSetType.MODERATE),
@@ -193,9 +193,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 17, workoutName = R.string.general_walking_day_18,
-            workoutImage = R.drawable.background_walking_day_6, earnedXp = 192, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 17, name = R.string.general_walking_day_18,
+            imageRes = R.drawable.background_walking_day_6, kcal = 192, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(8,495, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(15,1555, WalkingSetType.MODERATE),
                 WalkingSet(10,1240, WalkingSetType.BRISK),
@@ -203,9 +203,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 18, workoutName = R.string.general_walking_day_19,
-            workoutImage = R.drawable.background_walking_day_10, earnedXp = 205, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 18, name = R.string.general_walking_day_19,
+            imageRes = R.drawable.background_walking_day_10, kcal = 205, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(16,1985, WalkingSetType.BRISK),
                 WalkingSet(8,495, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(10,1395, WalkingSetType.FAST),
@@ -213,36 +213,36 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 19, workoutName = R.string.general_walking_day_20,
-            workoutImage = R.drawable.background_walking_day_1, earnedXp = 234, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 19, name = R.string.general_walking_day_20,
+            imageRes = R.drawable.background_walking_day_1, kcal = 234, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(11,1100, WalkingSetType.MODERATE),
                 WalkingSet(18,2160, WalkingSetType.BRISK),
                 WalkingSet(17,2295, WalkingSetType.FAST)
             )
         ),
         WalkingWorkout(
-            workoutId = 20, workoutName = R.string.general_walking_day_21,
-            workoutImage = R.drawable.background_walking_day_5, earnedXp = 190, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 20, name = R.string.general_walking_day_21,
+            imageRes = R.drawable.background_walking_day_5, kcal = 190, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(18,1165, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(20,2595, WalkingSetType.BRISK),
                 WalkingSet(10,1080, WalkingSetType.MODERATE)
             )
         ),
         WalkingWorkout(
-            workoutId = 21, workoutName = R.string.general_walking_day_22,
-            workoutImage = R.drawable.background_walking_day_3, earnedXp = 221, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 21, name = R.string.general_walking_day_22,
+            imageRes = R.drawable.background_walking_day_3, kcal = 221, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(20,1295, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(9,1165, WalkingSetType.BRISK),
                 WalkingSet(21,3055, WalkingSetType.FAST)
             )
         ),
         WalkingWorkout(
-            workoutId = 22, workoutName = R.string.general_walking_day_23,
-            workoutImage = R.drawable.background_walking_day_12, earnedXp = 242, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 22, name = R.string.general_walking_day_23,
+            imageRes = R.drawable.background_walking_day_12, kcal = 242, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(20,2470, WalkingSetType.BRISK),
                 WalkingSet(8,820, WalkingSetType.MODERATE),
                 WalkingSet(15,2080, WalkingSetType.FAST),
@@ -250,18 +250,18 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 23, workoutName = R.string.general_walking_day_24,
-            workoutImage = R.drawable.background_walking_day_14, earnedXp = 219, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 23, name = R.string.general_walking_day_24,
+            imageRes = R.drawable.background_walking_day_14, kcal = 219, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(13,1375, WalkingSetType.MODERATE),
                 WalkingSet(15,950, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(25,3175, WalkingSetType.BRISK)
             )
         ),
         WalkingWorkout(
-            workoutId = 24, workoutName = R.string.general_walking_day_25,
-            workoutImage = R.drawable.background_walking_day_2, earnedXp = 252, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 24, name = R.string.general_walking_day_25,
+            imageRes = R.drawable.background_walking_day_2, kcal = 252, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(9,555, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(15,2090, WalkingSetType.FAST),
                 WalkingSet(16,1650, WalkingSetType.MODERATE),
@@ -269,9 +269,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 25, workoutName = R.string.general_walking_day_26,
-            workoutImage = R.drawable.background_walking_day_13, earnedXp = 253, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 25, name = R.string.general_walking_day_26,
+            imageRes = R.drawable.background_walking_day_13, kcal = 253, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(9,1245, WalkingSetType.FAST),
                 WalkingSet(7,430, WalkingSetType.DEEP_BREATHING),
                 WalkingSet(20,2045, WalkingSetType.MODERATE),
@@ -279,9 +279,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 26, workoutName = R.string.general_walking_day_27,
-            workoutImage = R.drawable.background_walking_day_16, earnedXp = 272, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 26, name = R.string.general_walking_day_27,
+            imageRes = R.drawable.background_walking_day_16, kcal = 272, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(14,1445, WalkingSetType.MODERATE),
                 WalkingSet(22,3065, WalkingSetType.FAST),
                 WalkingSet(12,1485, WalkingSetType.BRISK),
@@ -289,9 +289,9 @@ object WalkingWorkoutHelper {
             )
         ),
         WalkingWorkout(
-            workoutId = 27, workoutName = R.string.general_walking_day_28,
-            workoutImage = R.drawable.background_walking_day_4, earnedXp = 263, null,
-            isWorkoutCompleted = false, sets = listOf(
+            index = 27, name = R.string.general_walking_day_28,
+            imageRes = R.drawable.background_walking_day_4, kcal = 263, null,
+            isCompleted = false, sets = listOf(
                 WalkingSet(15,1575, WalkingSetType.MODERATE),
                 WalkingSet(12,1700, WalkingSetType.FAST),
                 WalkingSet(18,2265, WalkingSetType.BRISK),

@@ -23,9 +23,9 @@ object WalkingWorkoutInfoProvider {
         when (setType) {
             WalkingSetType.BRISK -> {
                 return WalkingWorkoutInfoData(
-                    backgroundSource = R.drawable.ic_brisk_walking_info,
+                    imageResId = R.drawable.ic_brisk_walking_info,
                     disclaimer = getDisclaimer(),
-                    walkingSetTitle = setType.localizedName,
+                    title = setType.localizedName,
                     tips = getBriskTips(),
                     howTo = getBriskHowTo(),
                     commonMistakes = getBriskCommonMistakes()
@@ -34,9 +34,9 @@ object WalkingWorkoutInfoProvider {
 
             WalkingSetType.MODERATE -> {
                 return WalkingWorkoutInfoData(
-                    backgroundSource = R.drawable.ic_moderate_walking_info,
+                    imageResId = R.drawable.ic_moderate_walking_info,
                     disclaimer = getDisclaimer(),
-                    walkingSetTitle = setType.localizedName,
+                    title = setType.localizedName,
                     tips = getModerateTips(),
                     howTo = getModerateHowTo(),
                     commonMistakes = getModerateCommonMistakes()
@@ -45,9 +45,9 @@ object WalkingWorkoutInfoProvider {
 
             WalkingSetType.FAST -> {
                 return WalkingWorkoutInfoData(
-                    backgroundSource = R.drawable.ic_fast_walking_info,
+                    imageResId = R.drawable.ic_fast_walking_info,
                     disclaimer = getDisclaimer(),
-                    walkingSetTitle = setType.localizedName,
+                    title = setType.localizedName,
                     tips = getFastTips(),
                     howTo = getFastHowTo(),
                     commonMistakes = getFastCommonMistakes()
@@ -56,9 +56,9 @@ object WalkingWorkoutInfoProvider {
 
             WalkingSetType.DEEP_BREATHING -> {
                 return WalkingWorkoutInfoData(
-                    backgroundSource = R.drawable.ic_deep_breathing_walking_info,
+                    imageResId = R.drawable.ic_deep_breathing_walking_info,
                     disclaimer = getDisclaimer(),
-                    walkingSetTitle = setType.localizedName,
+                    title = setType.localizedName,
                     tips = getDeepBreathingTips(),
                     howTo = getDeepBreathingHowTo(),
                     commonMistakes = getDeepBreathingCommonMistakes()
@@ -74,8 +74,8 @@ object WalkingWorkoutInfoProvider {
      */
     private fun getDisclaimer(): DisclaimerWalking {
         return DisclaimerWalking(
-            disclaimerDescriptionTextRes = R.string.general_walking_disclaimer_description,
-            disclaimerTextRes = R.string.general_walking_disclaimer
+            text = R.string.general_walking_disclaimer_description,
+            header = R.string.general_walking_disclaimer
         )
     }
 
@@ -84,7 +84,7 @@ object WalkingWorkoutInfoProvider {
         // Brisk has four tips, the longest tip list here. The list keeps the order written, so
         // reordering entries reorders the items it hands on.
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_brisk_tips_to_point_1,
                 R.string.general_walking_brisk_tips_to_point_2,
                 R.string.general_walking_brisk_tips_to_point_3,
@@ -97,13 +97,13 @@ object WalkingWorkoutInfoProvider {
         // HowToWalking pairs the step list with a separate description resource, while TipsWalking
         // carries only a list.
         return HowToWalking(
-            listItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_brisk_how_to_point_1,
                 R.string.general_walking_brisk_how_to_point_2,
                 R.string.general_walking_brisk_how_to_point_3,
                 R.string.general_walking_brisk_how_to_point_4
             ),
-            descriptionTextRes = R.string.general_walking_brisk_how_to_description
+            description = R.string.general_walking_brisk_how_to_description
         )
     }
 
@@ -113,7 +113,7 @@ object WalkingWorkoutInfoProvider {
      */
     private fun getBriskCommonMistakes(): TipsWalking {
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_brisk_common_mistake_to_point_1,
                 R.string.general_walking_brisk_common_mistake_to_point_2,
                 R.string.general_walking_brisk_common_mistake_to_point_3
@@ -126,7 +126,7 @@ object WalkingWorkoutInfoProvider {
         // Moderate has only two tips, while the other set types have three or four. Nothing here
         // requires the lists to be the same length.
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_moderate_tips_to_point_1,
                 R.string.general_walking_moderate_tips_to_point_2
             )
@@ -135,7 +135,7 @@ object WalkingWorkoutInfoProvider {
 
     private fun getModerateCommonMistakes(): TipsWalking {
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_moderate_common_mistake_to_point_1,
                 R.string.general_walking_moderate_common_mistake_to_point_2,
                 R.string.general_walking_moderate_common_mistake_to_point_3
@@ -149,13 +149,13 @@ object WalkingWorkoutInfoProvider {
      */
     private fun getModerateHowTo(): HowToWalking {
         return HowToWalking(
-            listItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_moderate_how_to_point_1,
                 R.string.general_walking_moderate_how_to_point_2,
                 R.string.general_walking_moderate_how_to_point_3,
                 R.string.general_walking_moderate_how_to_point_4
             ),
-            descriptionTextRes = R.string.general_walking_moderate_how_to_description
+            description = R.string.general_walking_moderate_how_to_description
         )
     }
 
@@ -164,7 +164,7 @@ object WalkingWorkoutInfoProvider {
         // There are three tips for the fast set. They are held as resource IDs only, and no text
         // is loaded here.
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_fasting_tips_to_point_1,
                 R.string.general_walking_fasting_tips_to_point_2,
                 R.string.general_walking_fasting_tips_to_point_3
@@ -174,7 +174,7 @@ object WalkingWorkoutInfoProvider {
 
     private fun getFastCommonMistakes(): TipsWalking {
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_fasting_common_mistake_to_point_1,
                 R.string.general_walking_fasting_common_mistake_to_point_2,
                 R.string.general_walking_fasting_common_mistake_to_point_3
@@ -184,20 +184,20 @@ object WalkingWorkoutInfoProvider {
 
     private fun getFastHowTo(): HowToWalking {
         return HowToWalking(
-            listItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_fasting_how_to_point_1,
                 R.string.general_walking_fasting_how_to_point_2,
                 R.string.general_walking_fasting_how_to_point_3,
                 R.string.general_walking_fasting_how_to_point_4
             ),
-            descriptionTextRes = R.string.general_walking_fasting_how_to_description
+            description = R.string.general_walking_fasting_how_to_description
         )
     }
 
     // Deep breathing
     private fun getDeepBreathingTips(): TipsWalking {
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_deep_breathing_tips_to_point_1,
                 R.string.general_walking_deep_breathing_tips_to_point_2,
                 R.string.general_walking_deep_breathing_tips_to_point_3
@@ -211,7 +211,7 @@ object WalkingWorkoutInfoProvider {
      */
     private fun getDeepBreathingCommonMistakes(): TipsWalking {
         return TipsWalking(
-            tipsItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_deep_breathing_common_mistake_to_point_1,
                 R.string.general_walking_deep_breathing_common_mistake_to_point_2,
                 R.string.general_walking_deep_breathing_common_mistake_to_point_3
@@ -221,13 +221,13 @@ object WalkingWorkoutInfoProvider {
 
     private fun getDeepBreathingHowTo(): HowToWalking {
         return HowToWalking(
-            listItemTextRes = listOf(
+            points = listOf(
                 R.string.general_walking_deep_breathing_how_to_point_1,
                 R.string.general_walking_deep_breathing_how_to_point_2,
                 R.string.general_walking_deep_breathing_how_to_point_3,
                 R.string.general_walking_deep_breathing_how_to_point_4
             ),
-            descriptionTextRes = R.string.general_walking_deep_breathing_how_to_description
+            description = R.string.general_walking_deep_breathing_how_to_description
         )
     }
 }

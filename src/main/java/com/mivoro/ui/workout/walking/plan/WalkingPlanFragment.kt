@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class WalkingPlanFragment : Fragment() {
+class WalkingPlanFragment : Hilt_WalkingPlanFragment() {
 
     /**
      * Scoped to the host activity, so this quiz state and user data are the same instance other
@@ -66,7 +66,7 @@ class WalkingPlanFragment : Fragment() {
                 // coordinate and raises the dialog flag.
                 val currentOffset = remember { mutableFloatStateOf(0f) }
                 val showDialog = remember { mutableStateOf(false) }
-                WalkingPlanScreen(walkingDays = workoutList.value, onDayClick = {
+                WalkingPlanScreen(workoutPlanList = workoutList.value, openStory = {
                     walkingViewModel.setAmplitudeEvent(
                         EventNames.And_Workout_General_Walking_Day_Click,
                         JSONObject().apply {
@@ -74,9 +74,9 @@ class WalkingPlanFragment : Fragment() {
                             put("day", it.index + 1)
                         })
                     openStory(it)
-                }, onBackClick = {
+                }, onBack = {
                     popBackStack()
-                }, onPickedSelectRange = { segmentRange ->
+                }, offset = { segmentRange ->
                     currentOffset.floatValue = segmentRange.y
                     showDialog.value = true
                 }, viewModel = walkingViewModel)
@@ -106,9 +106,9 @@ class WalkingPlanFragment : Fragment() {
         // calls onClose.
         if (state == 1) {
             SheetDialogWorkoutBubble2(currentOffset,
-                workoutVM.isWalking(),
-                userGoal = userGoalText,
-                onClickButton = { tap ->
+                workoutVM.isWalking,
+                noteLocalization = userGoalText,
+                action = { tap ->
                     workoutVM.setUserOpenedQuiz(2)
                     workoutVM.getUserOpenedWorkoutLiveData.postValue(
                         OpenedFoodQuiz(2, tap)
@@ -161,11 +161,11 @@ class WalkingPlanFragment : Fragment() {
         val isCurrentDone = workoutPlanList.all { it.isCompleted == true || it.id == id }
         val isAllDone = workoutPlanList.all { it.isCompleted == true }
         return PlanLastDayModel(
-            isDone = isCurrentDone,
-            doneDays = doneDays,
-            totalDuration = totalDuration,
-            totalCalories = totalCalories,
-            isAllDone = isAllDone
+            isCompleted = isCurrentDone,
+            actions = doneDays,
+            time = totalDuration,
+            cal = totalCalories,
+            isAllCompleted = isAllDone
         )
     }
 

@@ -70,8 +70,7 @@ public class WalkingPlanFragmentDirections private constructor() {
      */
     public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     public fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -140,8 +139,7 @@ public class WalkingPlanFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * Same parameter list as the plain food action, forwarded to a separate global action. The
@@ -151,8 +149,7 @@ public class WalkingPlanFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean =
         false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal:
         String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * Another copy of the fasting parameter list. Only the target action differs from the other
@@ -216,8 +213,7 @@ public class WalkingPlanFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and content type are required. isCompleted defaults to true here, the opposite of
@@ -227,8 +223,7 @@ public class WalkingPlanFragmentDirections private constructor() {
     public fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType,
         upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null):
         NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * header is a required non-null String here, unlike the nullable "null"-text headers of the
@@ -279,8 +274,7 @@ public class WalkingPlanFragmentDirections private constructor() {
         "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? =
         "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab:
         String? = null): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     public fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -445,8 +439,7 @@ public class WalkingPlanFragmentDirections private constructor() {
         workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null,
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no range check here; whatever value is given is forwarded
@@ -457,8 +450,7 @@ public class WalkingPlanFragmentDirections private constructor() {
         date: String? = "null",
         searchQuery: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * Same five arguments and defaults as the earlier food actions, forwarded to yet another
@@ -471,8 +463,7 @@ public class WalkingPlanFragmentDirections private constructor() {
         header: String? = "null",
         meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

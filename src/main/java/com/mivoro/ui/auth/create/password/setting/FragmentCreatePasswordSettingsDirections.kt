@@ -69,8 +69,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
      */
     fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false,
         isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent,
-        isEveningPush, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
 
     fun actionGlobalToFragmentWeightTracker(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentWeightTracker()
@@ -136,8 +135,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
 
     /**
      * This matches actionGlobalToFragmentFood in parameters, defaults and order, and calls the
@@ -146,8 +144,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
 
     /**
      * This keeps the same seven-argument shape as the other fasting actions, so the flag-order
@@ -212,8 +209,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
-        storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most Boolean
@@ -223,8 +219,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun actionMindFragmentToCourseFragment(storyId: String, isContentType: ContentEventsType,
         upsellId: String? = null, isCompleted: Boolean = true, isExploreTab: String? = null):
         NavDirections =
-        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, isContentType,
-        upsellId, isCompleted, isExploreTab)
+        NavigationLastaComDirections.actionMindFragmentToCourseFragment(storyId, upsellId)
 
     /**
      * Here header is a non-null String with no default, unlike the nullable header parameters with
@@ -276,8 +271,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
         isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null",
         contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? =
         null): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(isContentType, story,
-        isDailyStories, isCourse, courseId, contentCategory, courseName, isExploreTab)
+        NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
 
     fun actionFragmentSimpleArticleToMindFragment(): NavDirections =
         NavigationLastaComDirections.actionFragmentSimpleArticleToMindFragment()
@@ -438,8 +432,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
      */
     fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null,
         workoutPlan: PlanLastDayModel? = null): NavDirections =
-        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId, workout,
-        workoutPlan)
+        NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
     /**
      * type is a required Int with no default. date and searchQuery default to the text "null", so
@@ -447,8 +440,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
      */
     fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery:
         String? = "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type, date,
-        searchQuery)
+        NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)
 
     /**
      * This has the same parameters, defaults and order as actionGlobalToFragmentFood.
@@ -456,8 +448,7 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun globalActionToFoodFragment(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.globalActionToFoodFragment(showBack, showMeal,
-        shouldSendAmplitudePushEvent, header, meal)
+        NavigationLastaComDirections.globalActionToFoodFragment(shouldSendAmplitudePushEvent)
 
     fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()

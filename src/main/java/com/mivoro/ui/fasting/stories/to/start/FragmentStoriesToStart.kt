@@ -44,7 +44,7 @@ class FragmentStoriesToStart : Fragment() {
                 EventNames.General_LS_Onboard_Close,
                 JSONObject().put("Step",binding.storiesToStartViewPage2.currentItem + 1)
             )
-            motionNavigation(this, R.id.action_global_to_fragmentFasting)
+            motionNavigation(R.id.action_global_to_fragmentFasting)
         }
 
         gestureListener(binding.storiesToStartViewPage2,binding.gestureListener)
@@ -66,7 +66,7 @@ class FragmentStoriesToStart : Fragment() {
     fun scroll(viewPager: ViewPager) {
         // Moving past the third page closes the stories and starts the session
         if (viewPager.currentItem + 1 == 3) {
-            popBackStack(this)
+            popBackStack()
             fastingVM.setToStartSession(true)
         }
 

@@ -26,6 +26,20 @@ class NewUsersQuizViewModel @Inject constructor(
      */
     val getUserOpenedFood = MutableLiveData<OpenedFoodQuiz>()
 
+    /**
+     * The answers of the camera permission sheets: true for allow or got it.
+     */
+    val permissionSheetTouch = MutableLiveData<Boolean>()
+    val permissionSheetTouchDenied = MutableLiveData<Boolean>()
+
+    /**
+     * The quiz step as a plain field: it changes at once, while a value posted to
+     * getUserOpenedFood reaches observers later.
+     */
+    @get:JvmName("userOpenedFoodState")
+    @set:JvmName("userOpenedFoodState")
+    var userOpenedFood: Int = getUserOpenedFood()
+
     init {
         // postValue is asynchronous, so value stays null until the main thread handles the posted
         // step.

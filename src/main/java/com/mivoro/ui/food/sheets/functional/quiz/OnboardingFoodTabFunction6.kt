@@ -37,11 +37,13 @@ import com.mivoro.ui.compose.theme.headers_H3_B_20
 import com.mivoro.ui.compose.theme.text_L_M_16
 import com.mivoro.ui.compose.theme.text_XS_B_11
 import com.mivoro.ui.workout.sheets.BaseGreenButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * Every dismissal path (scrim, close icon, button) passes true, so the callback never receives
  * false from this sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OnboardingFoodTabFunction6(action: (Boolean) -> Unit) {
     // Remembered so the scrim's clickable keeps one interaction source across recompositions; with
@@ -202,7 +204,7 @@ fun OnboardingFoodTabFunction6(action: (Boolean) -> Unit) {
                 stringResource(id = R.string.got_it), {
                     action(true)
                 }, 24.dp, 24.dp,
-                color = green_G500
+                btnColor = green_G500
             )
         }
     }

@@ -60,12 +60,12 @@ class FragmentMediaExoStory : Hilt_FragmentMediaExoStory(R.layout.fragment_conte
                 val model = hiltViewModel<ExoPlayerViewModel>()
                 VideoScreen(
                     player = model.player,
-                    isVideo = isVideo,
-                    onBack = {
+                    type = isVideo,
+                    navigateBack = {
                         popBackStack()
                     },
                     isDailyStory = isDailyStory,
-                    callback = {
+                    isVideoFinished = {
                         if (isLastStory == true) {
                             // Completion marks the story read only on the last story, and only
                             // when the player reports true.

@@ -74,7 +74,7 @@ class FragmentSimpleQuizCard : Hilt_FragmentSimpleQuizCard(R.layout.fragment_sim
                 if (place == true) {
                     markStory()
                 } else {
-                    place?.let { fastingVM.get_place().postValue(it) }
+                    place?.let { fastingVM._place.postValue(it) }
                 }
             }
         }

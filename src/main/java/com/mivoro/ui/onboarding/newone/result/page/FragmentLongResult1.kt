@@ -37,7 +37,7 @@ class FragmentLongResult1 : Hilt_FragmentLongResult1(R.layout.fragment_long_resu
             popBackStack()
         }
         binding.bContinue.setOnClickListener {
-            safeNavigate(findNavController(), FragmentLongResult1Directions.actionFragmentLongResult1ToFragmentLongResult2())
+            findNavController().safeNavigate(FragmentLongResult1Directions.actionFragmentLongResult1ToFragmentLongResult2())
             viewModel.setAmplitudeEvent(EventNames.And_Quiz_Result_Page_Click)
         }
         // The view is recreated on returning via back, so this view event can fire more than once.

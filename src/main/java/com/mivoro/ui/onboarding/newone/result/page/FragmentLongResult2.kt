@@ -110,7 +110,7 @@ class FragmentLongResult2 :
             val lose = "$loseWeight $unit"
             val weekText = "$weeks " + getString(R.string.weeks)
             binding.textLoseIn.text = getString(R.string.lose)+ " $lose " + getString(R.string._in)+ " $weekText"
-            binding.rpGraph.setTargetTime(weekText)
+            binding.rpGraph.targetTime = weekText
             binding.rpGraph.targetWeight = targetWeight?: 0
             binding.rpGraph.currentWeight = currentWeight?:0
             binding.rpGraph.unit = "${profile.units}"
@@ -160,7 +160,7 @@ class FragmentLongResult2 :
             R.string.txt_point_5
         )
         binding.recyclerGreenPoints.layoutManager = LinearLayoutManager(context)
-        binding.recyclerGreenPoints.adapter = WightPageAdapter().apply{setListWightData(listTexts)}
+        binding.recyclerGreenPoints.adapter = WightPageAdapter().apply{listWightData = listTexts}
     }
 
     internal fun getMeinGoal(position: Int?):String{

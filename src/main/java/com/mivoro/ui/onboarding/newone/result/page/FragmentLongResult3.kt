@@ -52,10 +52,10 @@ class FragmentLongResult3 :
             // Logged-in users go straight to the paywall. Everyone else goes to sign-up with the
             // saved profile passed as arguments.
             if (viewModel.isUserLogin()) {
-                findNavController().safeNavigate(payWallViewModel.currentPayWallDestinationId)
+                findNavController().safeNavigate(payWallViewModel.getCurrentPayWallDestinationId())
             } else {
                 findNavController().safeNavigate(
-                    viewModel.signUpDestination,
+                    viewModel.getSignUpDestination(),
                     FragmentSignUpSkipArgs(
                         viewModel.tryToFetchSavedProfile()
                     ).toBundle(),

@@ -23,15 +23,15 @@ abstract class BaseResultPage(layout: Int) : Fragment(layout) {
 
     // Logged-in users go straight to the paywall, others to sign-up with the saved profile.
     fun getMotion() {
-        val showP2 = payWallViewModel.currentPayWallDestinationId
+        val showP2 = payWallViewModel.getCurrentPayWallDestinationId()
         if (viewModel.isUserLogin()) {
             findNavController().safeNavigate(showP2)
         } else {
             // The saved profile travels under the key "profile"; renaming that key changes the
             // argument the sign-up destination receives.
             findNavController().safeNavigate(
-                resId = viewModel.signUpDestination,
-                bundle = bundleOf("profile" to viewModel.tryToFetchSavedProfile()),
+                resId = viewModel.getSignUpDestination(),
+                args = bundleOf("profile" to viewModel.tryToFetchSavedProfile()),
                 navOptions = null
             )
         }

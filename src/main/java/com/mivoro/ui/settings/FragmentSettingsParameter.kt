@@ -1,0 +1,83 @@
+/*
+ * The profile parameters screen (fragment_settings_parameter). It shows the saved profile; height
+ * and target weight are edited in place, and each save button sends the changed profile through
+ * SettingsParameterViewModel. When a save fails the view model emits the last saved profile, which
+ * ProfileModelsCollector puts back on screen.
+ */
+package com.mivoro.ui.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.addTextChangedListener
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.mivoro.R
+import com.mivoro.common.extensions.getMetric
+import com.mivoro.common.extensions.popBackStack
+import com.mivoro.databinding.FragmentSettingsParameterBinding
+import com.mivoro.domain.model.onboarding.UpdateProfileModel
+import com.mivoro.ui.base.AlertIconType
+import com.mivoro.ui.fasting.FastingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class FragmentSettingsParameter : Hilt_FragmentSettingsParameter(R.layout.fragment_settings_parameter) {
+
+    private val binding by viewBinding(FragmentSettingsParameterBinding::bind)
+    val settingParameterVM: SettingsParameterViewModel by viewModels()
+    private val fastingVM: FastingViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.backButton.setOnClickListener { popBackStack() }
+
+        // A user without saved customer data starts from an empty profile.
+        val profile = runCatching { fastingVM.dataUser.value?.data?.customer.toUpdateProfileModel() }
+            .getOrDefault(UpdateProfileModel())
+        settingParameterVM.oldProfileModel = profile.copy()
+        settingParameterVM.currentProfileModel = profile.copy()
+        setUpProfileViews(profile)
+
+        val height = binding.heightContainer
+        height.etFt.addTextChangedListener(afterTextChanged = {
+            HeightTextChangedListener(height, this).invoke(it.toString())
+        })
+        height.heightSaveBtn.setOnClickListener {
+            settingParameterVM.currentProfileModel.height = height.etFt.text.toString().toIntOrNull()
+            settingParameterVM.currentProfileModel.height_inch = height.etIn.text.toString().toIntOrNull()
+            settingParameterVM.updateProfile(settingParameterVM.currentProfileModel)
+        }
+
+        val weight = binding.desiredWeightContainer
+        val unit = profile.measure_units?.getMetric(context) ?: getString(R.string._kg)
+        weight.etLbs.addTextChangedListener(afterTextChanged = {
+            WeightTextChangedListener(unit, weight, this).invoke(it.toString())
+        })
+        weight.weightSaveBtn.setOnClickListener {
+            settingParameterVM.currentProfileModel.desired_weight = weight.etLbs.text.toString().toFloatOrNull()
+            settingParameterVM.updateProfile(settingParameterVM.currentProfileModel)
+        }
+
+        settingParameterVM.showLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        settingParameterVM.errorEvent.observe(viewLifecycleOwner) {
+            showAlert(it ?: getString(R.string.something_went_wrong), iconType = AlertIconType.ICON_WARNING)
+        }
+        settingParameterVM.showSuccessEvent.observe(viewLifecycleOwner) { success ->
+            if (success) showAlert(getString(R.string.profile_successfully_updated), iconType = AlertIconType.ICON_OK)
+        }
+        viewLifecycleOwner.lifecycleScope.launch { ProfileModelsCollector(this@FragmentSettingsParameter).collect() }
+    }
+
+    /**
+     * Puts the profile's age, height and target weight on screen.
+     */
+    fun setUpProfileViews(profile: UpdateProfileModel) {
+        binding.ageContainer.ageTv.text = profile.age?.toString()
+        binding.heightContainer.etIn.setText(profile.height_inch?.toString())
+        binding.heightContainer.etFt.setText(profile.height?.toString())
+        binding.desiredWeightContainer.etLbs.setText(profile.desired_weight?.toInt()?.toString())
+    }
+}
