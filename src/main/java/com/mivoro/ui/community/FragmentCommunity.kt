@@ -25,7 +25,7 @@ import com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentCommunity : Fragment() {
+class FragmentCommunity : Hilt_FragmentCommunity() {
     private var _binding: FragmentCommunityBinding? = null
     /**
      * Valid only from onCreateView until the view is torn down; reading it outside that window

@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class FragmentSettingsUnits :
-    BaseFragment(R.layout.fragment_settings_units) {
+    Hilt_FragmentSettingsUnits(R.layout.fragment_settings_units) {
 
     private var _binding: FragmentSettingsUnitsBinding? = null
     /**

@@ -126,9 +126,11 @@ class Animation14LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_imp
         val isAndroid13 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
         // The push permission screen is only shown when enabled remotely and notifications are still off on Android 13+
-        findNavController().safeNavigate(when {
+        findNavController().safeNavigate(
+            when {
                 viewModel.getPNScreenRC() && !isNotiEnabled && isAndroid13 -> R.id.action_to_improved_push
                 else -> R.id.action_to_animation_diet_main
-            },)
+            },
+        )
     }
 }

@@ -1,0 +1,72 @@
+package com.mivoro.ui.mind
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.amplitude.api.Amplitude
+import com.mivoro.backend.BackendServer
+import com.mivoro.data.amplitude.SendAmplitudeEvent
+import com.mivoro.data.api.APIRepository
+import com.mivoro.data.api.HeadersInterceptor
+import com.mivoro.data.content.tab.shared.ContentShared
+import com.mivoro.data.onboarding.signup.requests.UserRegister
+import com.mivoro.data.signin.shared.SignInShared
+import com.mivoro.di.api.ApiDI
+import com.mivoro.domain.onboarding.signup.models.RegisterBody
+import com.mivoro.ui.mind.common.StoryState
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The content tab's story lists through MindViewModel and the app's repository against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MindViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = context.getSharedPreferences("mind_test", Context.MODE_PRIVATE)
+    private lateinit var backend: BackendServer.Handle
+    private lateinit var vm: MindViewModel
+
+    @Before
+    fun setUp() {
+        backend = BackendServer.start(0)
+        System.setProperty("mivoro.api.url", "http://127.0.0.1:${backend.port()}/")
+        val signIn = SignInShared(prefs)
+        val repo = APIRepository(ApiDI().getRetrofit(HeadersInterceptor(signIn, context)))
+        signIn.setToken(runBlocking { UserRegister(repo).userRegister(RegisterBody(email = "mind@example.com")) }?.data?.authToken)
+        vm = MindViewModel(repo, ContentShared(prefs), SendAmplitudeEvent(Amplitude.getInstance()), repo)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("mivoro.api.url")
+        backend.stop()
+    }
+
+    @Test
+    fun theAllTabShowsPremiumCategoriesFirstAndTheChipsOnlyTheContentTab() {
+        vm.getAllStory()
+
+        val all = until {
+            (vm.storyLiveData.value as? StoryState.AllStory)?.story?.data?.categories?.takeIf { it.size > 1 }
+        }
+        assertEquals(listOf("Courses", "Self-care", "Recipes", "Meditation"), all?.map { it.title })
+        assertEquals(listOf("Self-care", "Recipes", "Meditation"), vm.tagsLiveData.value?.data?.categories?.map { it.title })
+    }
+
+    private fun <T> until(read: () -> T?): T? {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+}
