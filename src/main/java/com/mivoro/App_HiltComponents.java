@@ -3,9 +3,11 @@ package com.mivoro;
 import com.mivoro.di.amplitude.AmplitudeDI;
 import com.mivoro.di.api.ApiDI;
 import com.mivoro.di.content.tab.ContentTabDI;
+import com.mivoro.di.db.DatabaseDI;
 import com.mivoro.di.fasting.FastingModule;
 import com.mivoro.di.fasting.SharedPreferencesModule;
 import com.mivoro.di.firebase.FirebaseDI;
+import com.mivoro.di.food.FoodDI;
 import com.mivoro.di.mealplan.MealPlanDI;
 import com.mivoro.di.onboarding.OnboardingDI;
 import com.mivoro.di.onesignal.OneSignalDI;
@@ -18,7 +20,10 @@ import com.mivoro.di.settings.SettingsDI;
 import com.mivoro.di.sign.in.SignInDI;
 import com.mivoro.di.tracers.TracersDI;
 import com.mivoro.di.version.VersionDI;
+import com.mivoro.di.workout.WorkoutDI;
 import com.mivoro.service.LocationTrackingService_GeneratedInjector;
+import com.mivoro.ui.auth.create.password.setting.FragmentChangePasswordSettings_GeneratedInjector;
+import com.mivoro.ui.auth.create.password.setting.FragmentCreatePasswordSettings_GeneratedInjector;
 import com.mivoro.ui.auth.signin.FragmentSignInEmail_GeneratedInjector;
 import com.mivoro.ui.auth.signin.SignInViewModel_HiltModules;
 import com.mivoro.ui.auth.signup.FragmentSignUpSkip_GeneratedInjector;
@@ -30,29 +35,57 @@ import com.mivoro.ui.emailconfirm.EmailViewModel_HiltModules;
 import com.mivoro.ui.emailconfirm.FragmentEmailVerification_GeneratedInjector;
 import com.mivoro.ui.fasting.FastingViewModel_HiltModules;
 import com.mivoro.ui.fasting.FragmentFasting_GeneratedInjector;
+import com.mivoro.ui.fasting.activity.ActivitiesViewModel_HiltModules;
+import com.mivoro.ui.fasting.activity.ActivityTrackerFragment_GeneratedInjector;
+import com.mivoro.ui.fasting.activity.AddActivityFragment_GeneratedInjector;
+import com.mivoro.ui.fasting.activity.EditActivityFragment_GeneratedInjector;
+import com.mivoro.ui.fasting.activity.WorkoutActivityDetailFragment_GeneratedInjector;
+import com.mivoro.ui.fasting.aicoach.AiCoachViewModel_HiltModules;
+import com.mivoro.ui.fasting.aicoach.FragmentAiCoach_GeneratedInjector;
 import com.mivoro.ui.fasting.daybyday.DayTaskBottomSheetDialogFragment_GeneratedInjector;
 import com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel_HiltModules;
 import com.mivoro.ui.fasting.plan.CompleteFastingBottomSheetDialogFragment_GeneratedInjector;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialogProgram_GeneratedInjector;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialog_GeneratedInjector;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryNewDialog_GeneratedInjector;
 import com.mivoro.ui.fasting.plan.CompleteFastingViewModel_HiltModules;
 import com.mivoro.ui.fasting.plan.FragmentPlan_GeneratedInjector;
 import com.mivoro.ui.fasting.plan.PlanBottomSheetDialogFragment_GeneratedInjector;
 import com.mivoro.ui.fasting.plan.PlanViewModel_HiltModules;
+import com.mivoro.ui.fasting.plan.ProgramBottomSheetDialogFragment_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogChangeFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogRate_GeneratedInjector;
+import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogStartFastingDayByDay_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogStopFasting_GeneratedInjector;
+import com.mivoro.ui.fasting.sheets.SheetDialogTimeFastingEatingWindow_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogTimeFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.StopFastingViewModel_HiltModules;
+import com.mivoro.ui.fasting.sheets.TimePickerSheetDialog_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.UpdateFastingViewModel_HiltModules;
 import com.mivoro.ui.fasting.status.FragmentBodyStatus_GeneratedInjector;
 import com.mivoro.ui.fasting.status.FragmentEatingAdvise_GeneratedInjector;
 import com.mivoro.ui.fasting.stories.FragmentStories_GeneratedInjector;
 import com.mivoro.ui.fasting.stories.StoriesViewModel_HiltModules;
+import com.mivoro.ui.fasting_tab.FastingTabFragment_GeneratedInjector;
+import com.mivoro.ui.fasting_tab.FastingTabViewModel_HiltModules;
+import com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingViewModel_HiltModules;
+import com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingsFragment_GeneratedInjector;
 import com.mivoro.ui.food.FoodFragmentCompose_GeneratedInjector;
 import com.mivoro.ui.food.FoodFragmentSearchCompose_GeneratedInjector;
+import com.mivoro.ui.food.StatisticFragment_GeneratedInjector;
+import com.mivoro.ui.food.StatisticViewModel_HiltModules;
+import com.mivoro.ui.food.meal.plan.FoodDishDetailFragment_GeneratedInjector;
+import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment_GeneratedInjector;
+import com.mivoro.ui.food.meal.plan.MealPlanViewModel_HiltModules;
+import com.mivoro.ui.food.pdfviewer.PdfViewerFragment_GeneratedInjector;
 import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel_HiltModules;
+import com.mivoro.ui.food.scanner.AfterCameraPermissionDeniedDialog_GeneratedInjector;
+import com.mivoro.ui.food.scanner.AfterCameraPermissionDialog_GeneratedInjector;
+import com.mivoro.ui.food.scanner.BarCodeViewModel_HiltModules;
+import com.mivoro.ui.food.scanner.FragmentBarCodeScanner_GeneratedInjector;
 import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems_GeneratedInjector;
 import com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel_HiltModules;
 import com.mivoro.ui.launch.loader.LoaderActivity_GeneratedInjector;
@@ -61,6 +94,10 @@ import com.mivoro.ui.launch.splash.SplashScreenActivity_GeneratedInjector;
 import com.mivoro.ui.launch.splash.SplashViewModel_HiltModules;
 import com.mivoro.ui.main.MainActivity_GeneratedInjector;
 import com.mivoro.ui.main.MainViewModel_HiltModules;
+import com.mivoro.ui.main.dialog.AlertPermissionDialog_GeneratedInjector;
+import com.mivoro.ui.main.dialog.DialogSubNotification_GeneratedInjector;
+import com.mivoro.ui.main.dialog.DialogUserAlreadyExist_GeneratedInjector;
+import com.mivoro.ui.mind.CourseFragmentWithTags_GeneratedInjector;
 import com.mivoro.ui.mind.CourseFragment_GeneratedInjector;
 import com.mivoro.ui.mind.MindFragment_GeneratedInjector;
 import com.mivoro.ui.mind.MindViewModel_HiltModules;
@@ -73,7 +110,10 @@ import com.mivoro.ui.mind.common.content.story.FragmentMediaExoStory_GeneratedIn
 import com.mivoro.ui.mind.common.content.story.FragmentSimpleArticle_GeneratedInjector;
 import com.mivoro.ui.mind.common.content.story.FragmentSimpleQuizCard_GeneratedInjector;
 import com.mivoro.ui.mind.common.content.story.StoryViewModel_HiltModules;
+import com.mivoro.ui.mind.sheets.SheetDialogBubbleShowTagCategory_GeneratedInjector;
 import com.mivoro.ui.mind.sheets.SheetDialogCategorySelection_GeneratedInjector;
+import com.mivoro.ui.moretab.MoreTabFragment_GeneratedInjector;
+import com.mivoro.ui.moretab.dailytasks.DailyTasksFragment_GeneratedInjector;
 import com.mivoro.ui.onboarding.animationquizz.Animation10FitFragment_GeneratedInjector;
 import com.mivoro.ui.onboarding.animationquizz.Animation2DietExplanationFragment_GeneratedInjector;
 import com.mivoro.ui.onboarding.animationquizz.Animation9TargetWeightFragment_GeneratedInjector;
@@ -109,10 +149,17 @@ import com.mivoro.ui.paywall.dialog.DialogPaywall_GeneratedInjector;
 import com.mivoro.ui.paywall.mixpaywall.FragmentWomenPaywallMix_GeneratedInjector;
 import com.mivoro.ui.paywall.mixpaywall.FragmentWomenPaywallOne_GeneratedInjector;
 import com.mivoro.ui.paywall.newone.FragmentLongPaywall_GeneratedInjector;
+import com.mivoro.ui.paywall.premiumA.PremiumWithDescAPaywall_GeneratedInjector;
 import com.mivoro.ui.paywall.women.FragmentWomenPaywall_GeneratedInjector;
+import com.mivoro.ui.plantab_split.PlanTabSplitFragment_GeneratedInjector;
+import com.mivoro.ui.retention.DialogNPS_GeneratedInjector;
+import com.mivoro.ui.retention.DialogRateUsSecond_GeneratedInjector;
+import com.mivoro.ui.retention.DialogReviewsNow_GeneratedInjector;
+import com.mivoro.ui.retention.ImprovedRateUsDialog_GeneratedInjector;
 import com.mivoro.ui.reviews.DialogReviews1_GeneratedInjector;
 import com.mivoro.ui.reviews.DialogReviewsLet_GeneratedInjector;
-import com.mivoro.ui.reviews.DialogReviewsNow_GeneratedInjector;
+import com.mivoro.ui.settings.DialogPushDenied_GeneratedInjector;
+import com.mivoro.ui.settings.FragmentPushSettings_GeneratedInjector;
 import com.mivoro.ui.settings.FragmentSettingsCancelSub_GeneratedInjector;
 import com.mivoro.ui.settings.FragmentSettingsParameter_GeneratedInjector;
 import com.mivoro.ui.settings.FragmentSettingsProfile_GeneratedInjector;
@@ -120,11 +167,27 @@ import com.mivoro.ui.settings.FragmentSettingsUnits_GeneratedInjector;
 import com.mivoro.ui.settings.FragmentSettings_GeneratedInjector;
 import com.mivoro.ui.settings.SettingsParameterViewModel_HiltModules;
 import com.mivoro.ui.settings.SettingsViewModel_HiltModules;
+import com.mivoro.ui.settings.cancelation.CancellationViewModel_HiltModules;
+import com.mivoro.ui.settings.cancelation.FragmentCancelationLoading_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentChangeYourMind_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentFinalLoader_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentFinalOffer_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentLosingAccess_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentPDFOffer_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentReasonList_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentShareYourReason_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentSpecialOffer_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentSubscriptionContinued_GeneratedInjector;
+import com.mivoro.ui.settings.cancelation.FragmentWeWillMissYou_GeneratedInjector;
+import com.mivoro.ui.settings.cancellationv2.FragmentCancelUpsell_GeneratedInjector;
+import com.mivoro.ui.settings.cancellationv2.FragmentManagerSubscriptions_GeneratedInjector;
 import com.mivoro.ui.settings.onboard.SettingsTargetWeightFragment_GeneratedInjector;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel_HiltModules;
+import com.mivoro.ui.settings.paswword.FragmentSettingsCreatePassword_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.SheetDialogDeleteAcc_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.SheetDialogLogOut_GeneratedInjector;
+import com.mivoro.ui.settings.sheets.SheetDialogNoPasswordLogOut_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.SurveyViewModel_HiltModules;
 import com.mivoro.ui.trackers.water.FragmentWaterTracker_GeneratedInjector;
 import com.mivoro.ui.trackers.water.WaterTracerViewModel_HiltModules;
@@ -133,6 +196,8 @@ import com.mivoro.ui.trackers.water.sheets.SheetsDialogWaterGoal_GeneratedInject
 import com.mivoro.ui.trackers.weight.FragmentWeightTracker_GeneratedInjector;
 import com.mivoro.ui.trackers.weight.WeightTrackerViewModel_HiltModules;
 import com.mivoro.ui.trackers.weight.common.FragmentWeightGoal_GeneratedInjector;
+import com.mivoro.ui.trustpilot.TrustPilotFragment_GeneratedInjector;
+import com.mivoro.ui.trustpilot.TrustPilotViewModel_HiltModules;
 import com.mivoro.ui.web.user.FragmentWebUser1_GeneratedInjector;
 import com.mivoro.ui.web.user.FragmentWebUser2_GeneratedInjector;
 import com.mivoro.ui.web.user.FragmentWebUser3_GeneratedInjector;
@@ -141,15 +206,29 @@ import com.mivoro.ui.welcome.BaseWelcomeScreen_GeneratedInjector;
 import com.mivoro.ui.welcome.WelcomeScreenNumOne_GeneratedInjector;
 import com.mivoro.ui.welcome.WelcomeScreenViewModel_HiltModules;
 import com.mivoro.ui.workout.WorkoutCourseFragment_GeneratedInjector;
+import com.mivoro.ui.workout.WorkoutCourseViewModel_HiltModules;
 import com.mivoro.ui.workout.WorkoutFragment_GeneratedInjector;
+import com.mivoro.ui.workout.WorkoutPlanFragment_GeneratedInjector;
+import com.mivoro.ui.workout.WorkoutPlanLastDayReviewFragment_GeneratedInjector;
 import com.mivoro.ui.workout.WorkoutReviewFragment_GeneratedInjector;
 import com.mivoro.ui.workout.WorkoutReviewViewModel_HiltModules;
 import com.mivoro.ui.workout.WorkoutViewModel_HiltModules;
+import com.mivoro.ui.workout.notifications.WorkoutPushFragment_GeneratedInjector;
+import com.mivoro.ui.workout.onboarding.WorkoutOnboardingFragment_GeneratedInjector;
 import com.mivoro.ui.workout.sheets.flow.interview.SheetInviteDialog_GeneratedInjector;
+import com.mivoro.ui.workout.sheets.planselect.PlanSelectFragment_GeneratedInjector;
+import com.mivoro.ui.workout.sheets.quiz.DialogOpenWorkoutQuiz_GeneratedInjector;
 import com.mivoro.ui.workout.upsell.UpsellViewModel_HiltModules;
 import com.mivoro.ui.workout.upsell.UpsellsFragment_GeneratedInjector;
 import com.mivoro.ui.workout.video.WorkoutVideoFragment_GeneratedInjector;
 import com.mivoro.ui.workout.video.WorkoutVideoViewModel_HiltModules;
+import com.mivoro.ui.workout.walking.WalkingCourseDetailOnboarding_GeneratedInjector;
+import com.mivoro.ui.workout.walking.WalkingCourseFragment_GeneratedInjector;
+import com.mivoro.ui.workout.walking.detail.WalkingCourseDetailFragment_GeneratedInjector;
+import com.mivoro.ui.workout.walking.map.GeneralWalkingMapFragment_GeneratedInjector;
+import com.mivoro.ui.workout.walking.map.WalkingMapViewModel_HiltModules;
+import com.mivoro.ui.workout.walking.plan.WalkingPlanFragment_GeneratedInjector;
+import com.mivoro.ui.workout.walking.plan.WalkingPlanViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -329,7 +408,19 @@ public final class App_HiltComponents {
           WelcomeScreenViewModel_HiltModules.KeyModule.class,
           WorkoutReviewViewModel_HiltModules.KeyModule.class,
           WorkoutVideoViewModel_HiltModules.KeyModule.class,
-          WorkoutViewModel_HiltModules.KeyModule.class
+          WorkoutViewModel_HiltModules.KeyModule.class,
+          ActivitiesViewModel_HiltModules.KeyModule.class,
+          AiCoachViewModel_HiltModules.KeyModule.class,
+          FastingTabViewModel_HiltModules.KeyModule.class,
+          FastingPlanSettingViewModel_HiltModules.KeyModule.class,
+          StatisticViewModel_HiltModules.KeyModule.class,
+          MealPlanViewModel_HiltModules.KeyModule.class,
+          BarCodeViewModel_HiltModules.KeyModule.class,
+          CancellationViewModel_HiltModules.KeyModule.class,
+          TrustPilotViewModel_HiltModules.KeyModule.class,
+          WorkoutCourseViewModel_HiltModules.KeyModule.class,
+          WalkingMapViewModel_HiltModules.KeyModule.class,
+          WalkingPlanViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -390,6 +481,18 @@ public final class App_HiltComponents {
           WorkoutReviewViewModel_HiltModules.BindsModule.class,
           WorkoutVideoViewModel_HiltModules.BindsModule.class,
           WorkoutViewModel_HiltModules.BindsModule.class,
+          ActivitiesViewModel_HiltModules.BindsModule.class,
+          AiCoachViewModel_HiltModules.BindsModule.class,
+          FastingTabViewModel_HiltModules.BindsModule.class,
+          FastingPlanSettingViewModel_HiltModules.BindsModule.class,
+          StatisticViewModel_HiltModules.BindsModule.class,
+          MealPlanViewModel_HiltModules.BindsModule.class,
+          BarCodeViewModel_HiltModules.BindsModule.class,
+          CancellationViewModel_HiltModules.BindsModule.class,
+          TrustPilotViewModel_HiltModules.BindsModule.class,
+          WorkoutCourseViewModel_HiltModules.BindsModule.class,
+          WalkingMapViewModel_HiltModules.BindsModule.class,
+          WalkingPlanViewModel_HiltModules.BindsModule.class,
           ApiDI.class,
           ContentTabDI.class,
           FastingModule.class,
@@ -400,7 +503,9 @@ public final class App_HiltComponents {
           SettingsDI.class,
           TracersDI.class,
           VersionDI.class,
-          VideoPlayerDI.class
+          VideoPlayerDI.class,
+          FoodDI.class,
+          WorkoutDI.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -546,6 +651,70 @@ public final class App_HiltComponents {
       SheetInviteDialog_GeneratedInjector,
       UpsellsFragment_GeneratedInjector,
       WorkoutVideoFragment_GeneratedInjector,
+      FragmentChangePasswordSettings_GeneratedInjector,
+      FragmentCreatePasswordSettings_GeneratedInjector,
+      ActivityTrackerFragment_GeneratedInjector,
+      AddActivityFragment_GeneratedInjector,
+      EditActivityFragment_GeneratedInjector,
+      WorkoutActivityDetailFragment_GeneratedInjector,
+      FragmentAiCoach_GeneratedInjector,
+      CompleteFastingSummaryDialogProgram_GeneratedInjector,
+      CompleteFastingSummaryDialog_GeneratedInjector,
+      CompleteFastingSummaryNewDialog_GeneratedInjector,
+      ProgramBottomSheetDialogFragment_GeneratedInjector,
+      SheetDialogRemoveFasting_GeneratedInjector,
+      SheetDialogTimeFastingEatingWindow_GeneratedInjector,
+      TimePickerSheetDialog_GeneratedInjector,
+      FastingTabFragment_GeneratedInjector,
+      FastingPlanSettingsFragment_GeneratedInjector,
+      StatisticFragment_GeneratedInjector,
+      FoodDishDetailFragment_GeneratedInjector,
+      FoodEditMealPlanFragment_GeneratedInjector,
+      PdfViewerFragment_GeneratedInjector,
+      AfterCameraPermissionDeniedDialog_GeneratedInjector,
+      AfterCameraPermissionDialog_GeneratedInjector,
+      FragmentBarCodeScanner_GeneratedInjector,
+      AlertPermissionDialog_GeneratedInjector,
+      DialogSubNotification_GeneratedInjector,
+      DialogUserAlreadyExist_GeneratedInjector,
+      CourseFragmentWithTags_GeneratedInjector,
+      SheetDialogBubbleShowTagCategory_GeneratedInjector,
+      MoreTabFragment_GeneratedInjector,
+      DailyTasksFragment_GeneratedInjector,
+      PremiumWithDescAPaywall_GeneratedInjector,
+      PlanTabSplitFragment_GeneratedInjector,
+      DialogNPS_GeneratedInjector,
+      DialogRateUsSecond_GeneratedInjector,
+      ImprovedRateUsDialog_GeneratedInjector,
+      DialogPushDenied_GeneratedInjector,
+      FragmentPushSettings_GeneratedInjector,
+      FragmentCancelationLoading_GeneratedInjector,
+      FragmentChangeYourMind_GeneratedInjector,
+      FragmentFinalLoader_GeneratedInjector,
+      FragmentFinalOffer_GeneratedInjector,
+      FragmentLosingAccess_GeneratedInjector,
+      FragmentPDFOffer_GeneratedInjector,
+      FragmentReasonList_GeneratedInjector,
+      FragmentShareYourReason_GeneratedInjector,
+      FragmentSpecialOffer_GeneratedInjector,
+      FragmentSubscriptionContinued_GeneratedInjector,
+      FragmentWeWillMissYou_GeneratedInjector,
+      FragmentCancelUpsell_GeneratedInjector,
+      FragmentManagerSubscriptions_GeneratedInjector,
+      FragmentSettingsCreatePassword_GeneratedInjector,
+      SheetDialogNoPasswordLogOut_GeneratedInjector,
+      TrustPilotFragment_GeneratedInjector,
+      WorkoutPlanFragment_GeneratedInjector,
+      WorkoutPlanLastDayReviewFragment_GeneratedInjector,
+      WorkoutPushFragment_GeneratedInjector,
+      WorkoutOnboardingFragment_GeneratedInjector,
+      PlanSelectFragment_GeneratedInjector,
+      DialogOpenWorkoutQuiz_GeneratedInjector,
+      WalkingCourseDetailOnboarding_GeneratedInjector,
+      WalkingCourseFragment_GeneratedInjector,
+      WalkingCourseDetailFragment_GeneratedInjector,
+      GeneralWalkingMapFragment_GeneratedInjector,
+      WalkingPlanFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -592,6 +761,7 @@ public final class App_HiltComponents {
           ApplicationContextModule.class,
           AmplitudeDI.class,
           App_HiltComponents.ActivityRetainedCBuilderModule.class,
+          DatabaseDI.class,
           App_HiltComponents.ServiceCBuilderModule.class,
           FirebaseDI.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,

@@ -21,10 +21,15 @@ import com.mivoro.data.api.APIRepository;
 import com.mivoro.data.api.APIService;
 import com.mivoro.data.api.HeadersInterceptor;
 import com.mivoro.data.content.tab.shared.ContentShared;
+import com.mivoro.data.fasting.requests_usecases.FastingPlanSettingsUseCase;
+import com.mivoro.data.fasting.requests_usecases.ResetFastingUseCase;
 import com.mivoro.data.fasting.shared.GetSharedData;
 import com.mivoro.data.fasting.shared.SetSharedData;
 import com.mivoro.data.fasting.shared.plan.shared.GetSharedPlanPosition;
 import com.mivoro.data.fasting.stories.ViewAllStoriesSharedData;
+import com.mivoro.data.local.db.WorkoutDatabase;
+import com.mivoro.data.local.db.food.FoodDatabase;
+import com.mivoro.data.location.LocationRepository;
 import com.mivoro.data.onboarding.signup.requests.GetWaterMinimum;
 import com.mivoro.data.onboarding.signup.requests.RegisterProfile;
 import com.mivoro.data.onboarding.signup.requests.UserRegister;
@@ -55,6 +60,9 @@ import com.mivoro.di.api.ApiDI;
 import com.mivoro.di.api.ApiDI_GetRetrofitFactory;
 import com.mivoro.di.content.tab.ContentTabDI;
 import com.mivoro.di.content.tab.ContentTabDI_GetFirstStoryViewFactory;
+import com.mivoro.di.db.DatabaseDI;
+import com.mivoro.di.db.DatabaseDI_GetFoodDatabaseFactory;
+import com.mivoro.di.db.DatabaseDI_GetWorkoutDatabaseFactory;
 import com.mivoro.di.fasting.FastingModule;
 import com.mivoro.di.fasting.FastingModule_GetAPIRepositoryFactory;
 import com.mivoro.di.fasting.FastingModule_GetFastingGetSharedFactory;
@@ -67,6 +75,8 @@ import com.mivoro.di.fasting.SharedPreferencesModule;
 import com.mivoro.di.fasting.SharedPreferencesModule_ProvideSharedPreferenceFactory;
 import com.mivoro.di.firebase.FirebaseDI;
 import com.mivoro.di.firebase.FirebaseDI_GetFirebaseAnalyticsFactory;
+import com.mivoro.di.food.FoodDI;
+import com.mivoro.di.food.FoodDI_GetDownloaderFactory;
 import com.mivoro.di.onboarding.OnboardingDI;
 import com.mivoro.di.onboarding.OnboardingDI_GetUserProfileFactory;
 import com.mivoro.di.onboarding.OnboardingDI_GetUserRegisterFactory;
@@ -94,6 +104,7 @@ import com.mivoro.di.service.ServiceModule_GetFusedLocationClientFactory;
 import com.mivoro.di.settings.SettingsDI;
 import com.mivoro.di.settings.SettingsDI_GetResCheckLogPassFactory;
 import com.mivoro.di.settings.SettingsDI_GetResultDeletePassFactory;
+import com.mivoro.di.settings.SettingsDI_GetSettingsDownloaderFactory;
 import com.mivoro.di.settings.SettingsDI_GetUpdateUserFactory;
 import com.mivoro.di.sign.in.SignInDI;
 import com.mivoro.di.sign.in.SignInDI_GetCheckEmailFactory;
@@ -109,14 +120,19 @@ import com.mivoro.di.tracers.TracersDI_GetWeightDataFactory;
 import com.mivoro.di.tracers.TracersDI_UpdateHistoryJournalFactory;
 import com.mivoro.di.version.VersionDI;
 import com.mivoro.di.version.VersionDI_GetVersionRepoFactory;
+import com.mivoro.di.workout.WorkoutDI;
+import com.mivoro.di.workout.WorkoutDI_GetWorkoutRepositoryFactory;
 import com.mivoro.service.LocationTrackingService;
 import com.mivoro.service.LocationTrackingService_MembersInjector;
+import com.mivoro.ui.auth.create.password.setting.FragmentChangePasswordSettings;
+import com.mivoro.ui.auth.create.password.setting.FragmentCreatePasswordSettings;
 import com.mivoro.ui.auth.signin.FragmentSignInEmail;
 import com.mivoro.ui.auth.signin.SignInViewModel;
 import com.mivoro.ui.auth.signin.SignInViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.auth.signup.FragmentSignUpSkip;
 import com.mivoro.ui.auth.signup.SingUpViewModel;
 import com.mivoro.ui.auth.signup.SingUpViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.base.BaseViewModel_MembersInjector;
 import com.mivoro.ui.base.ShowPayWallViewModel;
 import com.mivoro.ui.base.ShowPayWallViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.community.FragmentCommunity;
@@ -127,25 +143,39 @@ import com.mivoro.ui.emailconfirm.FragmentEmailVerification;
 import com.mivoro.ui.fasting.FastingViewModel;
 import com.mivoro.ui.fasting.FastingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.fasting.FragmentFasting;
+import com.mivoro.ui.fasting.activity.ActivitiesViewModel;
+import com.mivoro.ui.fasting.activity.ActivityTrackerFragment;
+import com.mivoro.ui.fasting.activity.AddActivityFragment;
+import com.mivoro.ui.fasting.activity.EditActivityFragment;
+import com.mivoro.ui.fasting.activity.WorkoutActivityDetailFragment;
+import com.mivoro.ui.fasting.aicoach.AiCoachViewModel;
+import com.mivoro.ui.fasting.aicoach.FragmentAiCoach;
 import com.mivoro.ui.fasting.daybyday.DayTaskBottomSheetDialogFragment;
 import com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel;
 import com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.fasting.plan.CompleteFastingBottomSheetDialogFragment;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialog;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialogProgram;
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryNewDialog;
 import com.mivoro.ui.fasting.plan.CompleteFastingViewModel;
 import com.mivoro.ui.fasting.plan.CompleteFastingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.fasting.plan.FragmentPlan;
 import com.mivoro.ui.fasting.plan.PlanBottomSheetDialogFragment;
 import com.mivoro.ui.fasting.plan.PlanViewModel;
 import com.mivoro.ui.fasting.plan.PlanViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.fasting.plan.ProgramBottomSheetDialogFragment;
 import com.mivoro.ui.fasting.sheets.SheetDialogChangeFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogRate;
+import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogStartFastingDayByDay;
 import com.mivoro.ui.fasting.sheets.SheetDialogStopFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogTimeFasting;
+import com.mivoro.ui.fasting.sheets.SheetDialogTimeFastingEatingWindow;
 import com.mivoro.ui.fasting.sheets.StopFastingViewModel;
 import com.mivoro.ui.fasting.sheets.StopFastingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.fasting.sheets.TimePickerSheetDialog;
 import com.mivoro.ui.fasting.sheets.UpdateFastingViewModel;
 import com.mivoro.ui.fasting.sheets.UpdateFastingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.fasting.status.FragmentBodyStatus;
@@ -153,10 +183,24 @@ import com.mivoro.ui.fasting.status.FragmentEatingAdvise;
 import com.mivoro.ui.fasting.stories.FragmentStories;
 import com.mivoro.ui.fasting.stories.StoriesViewModel;
 import com.mivoro.ui.fasting.stories.StoriesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.fasting_tab.FastingTabFragment;
+import com.mivoro.ui.fasting_tab.FastingTabViewModel;
+import com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingViewModel;
+import com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingsFragment;
 import com.mivoro.ui.food.FoodFragmentCompose;
 import com.mivoro.ui.food.FoodFragmentSearchCompose;
+import com.mivoro.ui.food.StatisticFragment;
+import com.mivoro.ui.food.StatisticViewModel;
+import com.mivoro.ui.food.meal.plan.FoodDishDetailFragment;
+import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment;
+import com.mivoro.ui.food.meal.plan.MealPlanViewModel;
+import com.mivoro.ui.food.pdfviewer.PdfViewerFragment;
 import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel;
 import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.food.scanner.AfterCameraPermissionDeniedDialog;
+import com.mivoro.ui.food.scanner.AfterCameraPermissionDialog;
+import com.mivoro.ui.food.scanner.BarCodeViewModel;
+import com.mivoro.ui.food.scanner.FragmentBarCodeScanner;
 import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems;
 import com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel;
 import com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -170,7 +214,11 @@ import com.mivoro.ui.launch.splash.SplashViewModel_HiltModules_KeyModule_Provide
 import com.mivoro.ui.main.MainActivity;
 import com.mivoro.ui.main.MainViewModel;
 import com.mivoro.ui.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.main.dialog.AlertPermissionDialog;
+import com.mivoro.ui.main.dialog.DialogSubNotification;
+import com.mivoro.ui.main.dialog.DialogUserAlreadyExist;
 import com.mivoro.ui.mind.CourseFragment;
+import com.mivoro.ui.mind.CourseFragmentWithTags;
 import com.mivoro.ui.mind.MindFragment;
 import com.mivoro.ui.mind.MindViewModel;
 import com.mivoro.ui.mind.MindViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -187,7 +235,10 @@ import com.mivoro.ui.mind.common.content.story.FragmentSimpleArticle;
 import com.mivoro.ui.mind.common.content.story.FragmentSimpleQuizCard;
 import com.mivoro.ui.mind.common.content.story.StoryViewModel;
 import com.mivoro.ui.mind.common.content.story.StoryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.mind.sheets.SheetDialogBubbleShowTagCategory;
 import com.mivoro.ui.mind.sheets.SheetDialogCategorySelection;
+import com.mivoro.ui.moretab.MoreTabFragment;
+import com.mivoro.ui.moretab.dailytasks.DailyTasksFragment;
 import com.mivoro.ui.onboarding.animationquizz.Animation10FitFragment;
 import com.mivoro.ui.onboarding.animationquizz.Animation2DietExplanationFragment;
 import com.mivoro.ui.onboarding.animationquizz.Animation9TargetWeightFragment;
@@ -227,10 +278,17 @@ import com.mivoro.ui.paywall.dialog.DialogPaywall;
 import com.mivoro.ui.paywall.mixpaywall.FragmentWomenPaywallMix;
 import com.mivoro.ui.paywall.mixpaywall.FragmentWomenPaywallOne;
 import com.mivoro.ui.paywall.newone.FragmentLongPaywall;
+import com.mivoro.ui.paywall.premiumA.PremiumWithDescAPaywall;
 import com.mivoro.ui.paywall.women.FragmentWomenPaywall;
+import com.mivoro.ui.plantab_split.PlanTabSplitFragment;
+import com.mivoro.ui.retention.DialogNPS;
+import com.mivoro.ui.retention.DialogRateUsSecond;
+import com.mivoro.ui.retention.DialogReviewsNow;
+import com.mivoro.ui.retention.ImprovedRateUsDialog;
 import com.mivoro.ui.reviews.DialogReviews1;
 import com.mivoro.ui.reviews.DialogReviewsLet;
-import com.mivoro.ui.reviews.DialogReviewsNow;
+import com.mivoro.ui.settings.DialogPushDenied;
+import com.mivoro.ui.settings.FragmentPushSettings;
 import com.mivoro.ui.settings.FragmentSettings;
 import com.mivoro.ui.settings.FragmentSettingsCancelSub;
 import com.mivoro.ui.settings.FragmentSettingsParameter;
@@ -240,12 +298,28 @@ import com.mivoro.ui.settings.SettingsParameterViewModel;
 import com.mivoro.ui.settings.SettingsParameterViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.settings.SettingsViewModel;
 import com.mivoro.ui.settings.SettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.settings.cancelation.CancellationViewModel;
+import com.mivoro.ui.settings.cancelation.FragmentCancelationLoading;
+import com.mivoro.ui.settings.cancelation.FragmentChangeYourMind;
+import com.mivoro.ui.settings.cancelation.FragmentFinalLoader;
+import com.mivoro.ui.settings.cancelation.FragmentFinalOffer;
+import com.mivoro.ui.settings.cancelation.FragmentLosingAccess;
+import com.mivoro.ui.settings.cancelation.FragmentPDFOffer;
+import com.mivoro.ui.settings.cancelation.FragmentReasonList;
+import com.mivoro.ui.settings.cancelation.FragmentShareYourReason;
+import com.mivoro.ui.settings.cancelation.FragmentSpecialOffer;
+import com.mivoro.ui.settings.cancelation.FragmentSubscriptionContinued;
+import com.mivoro.ui.settings.cancelation.FragmentWeWillMissYou;
+import com.mivoro.ui.settings.cancellationv2.FragmentCancelUpsell;
+import com.mivoro.ui.settings.cancellationv2.FragmentManagerSubscriptions;
 import com.mivoro.ui.settings.onboard.SettingsTargetWeightFragment;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.settings.paswword.FragmentSettingsCreatePassword;
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage;
 import com.mivoro.ui.settings.sheets.SheetDialogDeleteAcc;
 import com.mivoro.ui.settings.sheets.SheetDialogLogOut;
+import com.mivoro.ui.settings.sheets.SheetDialogNoPasswordLogOut;
 import com.mivoro.ui.settings.sheets.SurveyViewModel;
 import com.mivoro.ui.settings.sheets.SurveyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.trackers.water.FragmentWaterTracker;
@@ -257,6 +331,8 @@ import com.mivoro.ui.trackers.weight.FragmentWeightTracker;
 import com.mivoro.ui.trackers.weight.WeightTrackerViewModel;
 import com.mivoro.ui.trackers.weight.WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.trackers.weight.common.FragmentWeightGoal;
+import com.mivoro.ui.trustpilot.TrustPilotFragment;
+import com.mivoro.ui.trustpilot.TrustPilotViewModel;
 import com.mivoro.ui.web.user.FragmentWebUser1;
 import com.mivoro.ui.web.user.FragmentWebUser2;
 import com.mivoro.ui.web.user.FragmentWebUser3;
@@ -266,19 +342,34 @@ import com.mivoro.ui.welcome.WelcomeScreenNumOne;
 import com.mivoro.ui.welcome.WelcomeScreenViewModel;
 import com.mivoro.ui.welcome.WelcomeScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.workout.WorkoutCourseFragment;
+import com.mivoro.ui.workout.WorkoutCourseViewModel;
 import com.mivoro.ui.workout.WorkoutFragment;
+import com.mivoro.ui.workout.WorkoutPlanFragment;
+import com.mivoro.ui.workout.WorkoutPlanLastDayReviewFragment;
 import com.mivoro.ui.workout.WorkoutReviewFragment;
 import com.mivoro.ui.workout.WorkoutReviewViewModel;
 import com.mivoro.ui.workout.WorkoutReviewViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.workout.WorkoutViewModel;
 import com.mivoro.ui.workout.WorkoutViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.workout.notifications.WorkoutPushFragment;
+import com.mivoro.ui.workout.onboarding.WorkoutOnboardingFragment;
 import com.mivoro.ui.workout.sheets.flow.interview.SheetInviteDialog;
+import com.mivoro.ui.workout.sheets.planselect.PlanSelectFragment;
+import com.mivoro.ui.workout.sheets.quiz.DialogOpenWorkoutQuiz;
 import com.mivoro.ui.workout.upsell.UpsellViewModel;
 import com.mivoro.ui.workout.upsell.UpsellViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.workout.upsell.UpsellsFragment;
 import com.mivoro.ui.workout.video.WorkoutVideoFragment;
 import com.mivoro.ui.workout.video.WorkoutVideoViewModel;
 import com.mivoro.ui.workout.video.WorkoutVideoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.mivoro.ui.workout.walking.StepSensorManager;
+import com.mivoro.ui.workout.walking.WalkingCourseDetailOnboarding;
+import com.mivoro.ui.workout.walking.WalkingCourseFragment;
+import com.mivoro.ui.workout.walking.detail.WalkingCourseDetailFragment;
+import com.mivoro.ui.workout.walking.map.GeneralWalkingMapFragment;
+import com.mivoro.ui.workout.walking.map.WalkingMapViewModel;
+import com.mivoro.ui.workout.walking.plan.WalkingPlanFragment;
+import com.mivoro.ui.workout.walking.plan.WalkingPlanViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -337,6 +428,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private SignInDI signInDI;
 
+    private DatabaseDI databaseDI;
+
     private ApplicationContextModule applicationContextModule;
 
     private SharedPreferencesModule sharedPreferencesModule;
@@ -364,6 +457,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder databaseDI(DatabaseDI databaseDI) {
+      this.databaseDI = Preconditions.checkNotNull(databaseDI);
       return this;
     }
 
@@ -404,6 +502,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
         this.amplitudeDI = new AmplitudeDI();
       }
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (databaseDI == null) {
+        this.databaseDI = new DatabaseDI();
+      }
       if (firebaseDI == null) {
         this.firebaseDI = new FirebaseDI();
       }
@@ -419,7 +520,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       if (signInDI == null) {
         this.signInDI = new SignInDI();
       }
-      return new SingletonCImpl(amplitudeDI, applicationContextModule, firebaseDI, oneSignalDI, remoteConfigDI, sharedPreferencesModule, signInDI);
+      return new SingletonCImpl(amplitudeDI, applicationContextModule, databaseDI, firebaseDI, oneSignalDI, remoteConfigDI, sharedPreferencesModule, signInDI);
     }
   }
 
@@ -596,11 +697,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      // This key set and ViewModelCImpl.getHiltViewModelMap name the same 36 view models. Adding
+      // This key set and ViewModelCImpl.getHiltViewModelMap name the same 48 view models. Adding
       // or removing a view model means changing both in step. ImmutableSet.of silently drops
       // repeats, so a duplicated key here would not fail the way a duplicated key in the map does.
       // The set is rebuilt on every call.
-      return ImmutableSet.<String>of(CompleteFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DayTaskPopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExoPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewUsersQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.mivoro.ui.paywall.deff.PayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecipesCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsParameterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShowPayWallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SingUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StopFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SyncListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WaterTracerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(CompleteFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CourseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DayTaskPopUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExoPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoaderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewUsersQuizViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.mivoro.ui.paywall.deff.PayViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecipesCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ResultPageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsParameterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShowPayWallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignInViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SingUpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StopFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoriesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SurveyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SyncListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpdateFastingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UpsellViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WaterTracerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WeightTrackerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WorkoutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), "com.mivoro.ui.fasting.activity.ActivitiesViewModel", "com.mivoro.ui.fasting.aicoach.AiCoachViewModel", "com.mivoro.ui.fasting_tab.FastingTabViewModel", "com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingViewModel", "com.mivoro.ui.food.StatisticViewModel", "com.mivoro.ui.food.meal.plan.MealPlanViewModel", "com.mivoro.ui.food.scanner.BarCodeViewModel", "com.mivoro.ui.settings.cancelation.CancellationViewModel", "com.mivoro.ui.trustpilot.TrustPilotViewModel", "com.mivoro.ui.workout.WorkoutCourseViewModel", "com.mivoro.ui.workout.walking.map.WalkingMapViewModel", "com.mivoro.ui.workout.walking.plan.WalkingPlanViewModel");
     }
 
     @Override
@@ -1094,6 +1195,262 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public void injectFragmentLongResult3(FragmentLongResult3 fragmentLongResult3) {
     }
 
+    @Override
+    public void injectFragmentChangePasswordSettings(FragmentChangePasswordSettings fragmentChangePasswordSettings) {
+    }
+
+    @Override
+    public void injectFragmentCreatePasswordSettings(FragmentCreatePasswordSettings fragmentCreatePasswordSettings) {
+    }
+
+    @Override
+    public void injectActivityTrackerFragment(ActivityTrackerFragment activityTrackerFragment) {
+    }
+
+    @Override
+    public void injectAddActivityFragment(AddActivityFragment addActivityFragment) {
+    }
+
+    @Override
+    public void injectEditActivityFragment(EditActivityFragment editActivityFragment) {
+    }
+
+    @Override
+    public void injectWorkoutActivityDetailFragment(WorkoutActivityDetailFragment workoutActivityDetailFragment) {
+    }
+
+    @Override
+    public void injectFragmentAiCoach(FragmentAiCoach fragmentAiCoach) {
+    }
+
+    @Override
+    public void injectCompleteFastingSummaryDialogProgram(CompleteFastingSummaryDialogProgram completeFastingSummaryDialogProgram) {
+    }
+
+    @Override
+    public void injectCompleteFastingSummaryDialog(CompleteFastingSummaryDialog completeFastingSummaryDialog) {
+    }
+
+    @Override
+    public void injectCompleteFastingSummaryNewDialog(CompleteFastingSummaryNewDialog completeFastingSummaryNewDialog) {
+    }
+
+    @Override
+    public void injectProgramBottomSheetDialogFragment(ProgramBottomSheetDialogFragment programBottomSheetDialogFragment) {
+    }
+
+    @Override
+    public void injectSheetDialogRemoveFasting(SheetDialogRemoveFasting sheetDialogRemoveFasting) {
+    }
+
+    @Override
+    public void injectSheetDialogTimeFastingEatingWindow(SheetDialogTimeFastingEatingWindow sheetDialogTimeFastingEatingWindow) {
+    }
+
+    @Override
+    public void injectTimePickerSheetDialog(TimePickerSheetDialog timePickerSheetDialog) {
+    }
+
+    @Override
+    public void injectFastingTabFragment(FastingTabFragment fastingTabFragment) {
+    }
+
+    @Override
+    public void injectFastingPlanSettingsFragment(FastingPlanSettingsFragment fastingPlanSettingsFragment) {
+    }
+
+    @Override
+    public void injectStatisticFragment(StatisticFragment statisticFragment) {
+    }
+
+    @Override
+    public void injectFoodDishDetailFragment(FoodDishDetailFragment foodDishDetailFragment) {
+    }
+
+    @Override
+    public void injectFoodEditMealPlanFragment(FoodEditMealPlanFragment foodEditMealPlanFragment) {
+    }
+
+    @Override
+    public void injectPdfViewerFragment(PdfViewerFragment pdfViewerFragment) {
+    }
+
+    @Override
+    public void injectAfterCameraPermissionDeniedDialog(AfterCameraPermissionDeniedDialog afterCameraPermissionDeniedDialog) {
+    }
+
+    @Override
+    public void injectAfterCameraPermissionDialog(AfterCameraPermissionDialog afterCameraPermissionDialog) {
+    }
+
+    @Override
+    public void injectFragmentBarCodeScanner(FragmentBarCodeScanner fragmentBarCodeScanner) {
+    }
+
+    @Override
+    public void injectAlertPermissionDialog(AlertPermissionDialog alertPermissionDialog) {
+    }
+
+    @Override
+    public void injectDialogSubNotification(DialogSubNotification dialogSubNotification) {
+    }
+
+    @Override
+    public void injectDialogUserAlreadyExist(DialogUserAlreadyExist dialogUserAlreadyExist) {
+    }
+
+    @Override
+    public void injectCourseFragmentWithTags(CourseFragmentWithTags courseFragmentWithTags) {
+    }
+
+    @Override
+    public void injectSheetDialogBubbleShowTagCategory(SheetDialogBubbleShowTagCategory sheetDialogBubbleShowTagCategory) {
+    }
+
+    @Override
+    public void injectMoreTabFragment(MoreTabFragment moreTabFragment) {
+    }
+
+    @Override
+    public void injectDailyTasksFragment(DailyTasksFragment dailyTasksFragment) {
+    }
+
+    @Override
+    public void injectPremiumWithDescAPaywall(PremiumWithDescAPaywall premiumWithDescAPaywall) {
+    }
+
+    @Override
+    public void injectPlanTabSplitFragment(PlanTabSplitFragment planTabSplitFragment) {
+    }
+
+    @Override
+    public void injectDialogNPS(DialogNPS dialogNPS) {
+    }
+
+    @Override
+    public void injectDialogRateUsSecond(DialogRateUsSecond dialogRateUsSecond) {
+    }
+
+    @Override
+    public void injectImprovedRateUsDialog(ImprovedRateUsDialog improvedRateUsDialog) {
+    }
+
+    @Override
+    public void injectDialogPushDenied(DialogPushDenied dialogPushDenied) {
+    }
+
+    @Override
+    public void injectFragmentPushSettings(FragmentPushSettings fragmentPushSettings) {
+    }
+
+    @Override
+    public void injectFragmentCancelationLoading(FragmentCancelationLoading fragmentCancelationLoading) {
+    }
+
+    @Override
+    public void injectFragmentChangeYourMind(FragmentChangeYourMind fragmentChangeYourMind) {
+    }
+
+    @Override
+    public void injectFragmentFinalLoader(FragmentFinalLoader fragmentFinalLoader) {
+    }
+
+    @Override
+    public void injectFragmentFinalOffer(FragmentFinalOffer fragmentFinalOffer) {
+    }
+
+    @Override
+    public void injectFragmentLosingAccess(FragmentLosingAccess fragmentLosingAccess) {
+    }
+
+    @Override
+    public void injectFragmentPDFOffer(FragmentPDFOffer fragmentPDFOffer) {
+    }
+
+    @Override
+    public void injectFragmentReasonList(FragmentReasonList fragmentReasonList) {
+    }
+
+    @Override
+    public void injectFragmentShareYourReason(FragmentShareYourReason fragmentShareYourReason) {
+    }
+
+    @Override
+    public void injectFragmentSpecialOffer(FragmentSpecialOffer fragmentSpecialOffer) {
+    }
+
+    @Override
+    public void injectFragmentSubscriptionContinued(FragmentSubscriptionContinued fragmentSubscriptionContinued) {
+    }
+
+    @Override
+    public void injectFragmentWeWillMissYou(FragmentWeWillMissYou fragmentWeWillMissYou) {
+    }
+
+    @Override
+    public void injectFragmentCancelUpsell(FragmentCancelUpsell fragmentCancelUpsell) {
+    }
+
+    @Override
+    public void injectFragmentManagerSubscriptions(FragmentManagerSubscriptions fragmentManagerSubscriptions) {
+    }
+
+    @Override
+    public void injectFragmentSettingsCreatePassword(FragmentSettingsCreatePassword fragmentSettingsCreatePassword) {
+    }
+
+    @Override
+    public void injectSheetDialogNoPasswordLogOut(SheetDialogNoPasswordLogOut sheetDialogNoPasswordLogOut) {
+    }
+
+    @Override
+    public void injectTrustPilotFragment(TrustPilotFragment trustPilotFragment) {
+    }
+
+    @Override
+    public void injectWorkoutPlanFragment(WorkoutPlanFragment workoutPlanFragment) {
+    }
+
+    @Override
+    public void injectWorkoutPlanLastDayReviewFragment(WorkoutPlanLastDayReviewFragment workoutPlanLastDayReviewFragment) {
+    }
+
+    @Override
+    public void injectWorkoutPushFragment(WorkoutPushFragment workoutPushFragment) {
+    }
+
+    @Override
+    public void injectWorkoutOnboardingFragment(WorkoutOnboardingFragment workoutOnboardingFragment) {
+    }
+
+    @Override
+    public void injectPlanSelectFragment(PlanSelectFragment planSelectFragment) {
+    }
+
+    @Override
+    public void injectDialogOpenWorkoutQuiz(DialogOpenWorkoutQuiz dialogOpenWorkoutQuiz) {
+    }
+
+    @Override
+    public void injectWalkingCourseDetailOnboarding(WalkingCourseDetailOnboarding walkingCourseDetailOnboarding) {
+    }
+
+    @Override
+    public void injectWalkingCourseFragment(WalkingCourseFragment walkingCourseFragment) {
+    }
+
+    @Override
+    public void injectWalkingCourseDetailFragment(WalkingCourseDetailFragment walkingCourseDetailFragment) {
+    }
+
+    @Override
+    public void injectGeneralWalkingMapFragment(GeneralWalkingMapFragment generalWalkingMapFragment) {
+    }
+
+    @Override
+    public void injectWalkingPlanFragment(WalkingPlanFragment walkingPlanFragment) {
+    }
+
     private BaseOnBoardingFragment injectBaseOnBoardingFragment2(BaseOnBoardingFragment instance) {
       // Each injection calls remoteConfigRepository() again. Two fragments share a repository
       // object only if the module returns the same one. The singletons behind it are shared either
@@ -1253,9 +1610,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // NullPointerException sooner.
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-      // The ten modules cannot be supplied from outside. Each ViewModelCImpl gets fresh instances
+      // The twelve modules cannot be supplied from outside. Each ViewModelCImpl gets fresh instances
       // of them, so no module field state carries over from one view-model component to the next.
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ApiDI(), new ContentTabDI(), new FastingModule(), new OnboardingDI(), new PaywallDI(), new QuizDI(), new SettingsDI(), new TracersDI(), new VersionDI(), new VideoPlayerDI(), savedStateHandle, viewModelLifecycle);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ApiDI(), new ContentTabDI(), new FastingModule(), new OnboardingDI(), new PaywallDI(), new QuizDI(), new SettingsDI(), new TracersDI(), new VersionDI(), new VideoPlayerDI(), new FoodDI(), new WorkoutDI(), savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -1281,6 +1638,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     private final OnboardingDI onboardingDI;
 
     private final QuizDI quizDI;
+
+    private final FoodDI foodDI;
+
+    private final WorkoutDI workoutDI;
 
     private final SingletonCImpl singletonCImpl;
 
@@ -1366,6 +1727,30 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<WorkoutViewModel> workoutViewModelProvider;
 
+    private Provider<ActivitiesViewModel> activitiesViewModelProvider;
+
+    private Provider<AiCoachViewModel> aiCoachViewModelProvider;
+
+    private Provider<FastingTabViewModel> fastingTabViewModelProvider;
+
+    private Provider<FastingPlanSettingViewModel> fastingPlanSettingViewModelProvider;
+
+    private Provider<StatisticViewModel> statisticViewModelProvider;
+
+    private Provider<MealPlanViewModel> mealPlanViewModelProvider;
+
+    private Provider<BarCodeViewModel> barCodeViewModelProvider;
+
+    private Provider<CancellationViewModel> cancellationViewModelProvider;
+
+    private Provider<TrustPilotViewModel> trustPilotViewModelProvider;
+
+    private Provider<WorkoutCourseViewModel> workoutCourseViewModelProvider;
+
+    private Provider<WalkingMapViewModel> walkingMapViewModelProvider;
+
+    private Provider<WalkingPlanViewModel> walkingPlanViewModelProvider;
+
     /**
      * Modules and the SavedStateHandle are stored first, because initialize and the helpers read
      * these fields.
@@ -1375,7 +1760,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
         ContentTabDI contentTabDIParam, FastingModule fastingModuleParam,
         OnboardingDI onboardingDIParam, PaywallDI paywallDIParam, QuizDI quizDIParam,
         SettingsDI settingsDIParam, TracersDI tracersDIParam, VersionDI versionDIParam,
-        VideoPlayerDI videoPlayerDIParam, SavedStateHandle savedStateHandleParam,
+        VideoPlayerDI videoPlayerDIParam, FoodDI foodDIParam, WorkoutDI workoutDIParam,
+        SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -1390,6 +1776,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.settingsDI = settingsDIParam;
       this.onboardingDI = onboardingDIParam;
       this.quizDI = quizDIParam;
+      this.foodDI = foodDIParam;
+      this.workoutDI = workoutDIParam;
       initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
@@ -1579,18 +1967,45 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.workoutReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.workoutVideoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.workoutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.activitiesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.aiCoachViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.fastingTabViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.fastingPlanSettingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.statisticViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.mealPlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.barCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.cancellationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.trustPilotViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.workoutCourseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.walkingMapViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.walkingPlanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
     }
 
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names. Because of that, the two PayViewModel classes, in
       // com.mivoro.ui.paywall and com.mivoro.ui.paywall.deff, stay separate entries even though
-      // their simple names collide. The expected size of 36 is the number of view models here: ids
-      // 0 to 36 give 37 ids, minus the Player at id 5. The size only presizes the builder and does
+      // their simple names collide. The expected size of 48 is the number of view models here: ids
+      // 0 to 48 give 49 ids, minus the Player at id 5. The size only presizes the builder and does
       // not cap it. ImmutableMap.Builder.build throws IllegalArgumentException on a repeated key,
       // so a new entry must not reuse a class name. The raw Provider casts are unchecked, so each
       // provider must really produce the ViewModel subclass named by its key.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(36).put("com.mivoro.ui.fasting.plan.CompleteFastingViewModel", ((Provider) completeFastingViewModelProvider)).put("com.mivoro.ui.mind.common.CourseViewModel", ((Provider) courseViewModelProvider)).put("com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel", ((Provider) dayTaskPopUpViewModelProvider)).put("com.mivoro.ui.emailconfirm.EmailViewModel", ((Provider) emailViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.ExoPlayerViewModel", ((Provider) exoPlayerViewModelProvider)).put("com.mivoro.ui.fasting.FastingViewModel", ((Provider) fastingViewModelProvider)).put("com.mivoro.ui.launch.loader.LoaderViewModel", ((Provider) loaderViewModelProvider)).put("com.mivoro.ui.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.mivoro.ui.mind.MindViewModel", ((Provider) mindViewModelProvider)).put("com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel", ((Provider) newUsersQuizViewModelProvider)).put("com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel", ((Provider) onboardSettingsViewModelProvider)).put("com.mivoro.ui.onboarding.v2.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.mivoro.ui.paywall.PayViewModel", ((Provider) payViewModelProvider)).put("com.mivoro.ui.paywall.deff.PayViewModel", ((Provider) payViewModelProvider2)).put("com.mivoro.ui.fasting.plan.PlanViewModel", ((Provider) planViewModelProvider)).put("com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel", ((Provider) recipesCategoryViewModelProvider)).put("com.mivoro.ui.onboarding.result.page.ResultPageViewModel", ((Provider) resultPageViewModelProvider)).put("com.mivoro.ui.settings.SettingsParameterViewModel", ((Provider) settingsParameterViewModelProvider)).put("com.mivoro.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.mivoro.ui.base.ShowPayWallViewModel", ((Provider) showPayWallViewModelProvider)).put("com.mivoro.ui.auth.signin.SignInViewModel", ((Provider) signInViewModelProvider)).put("com.mivoro.ui.auth.signup.SingUpViewModel", ((Provider) singUpViewModelProvider)).put("com.mivoro.ui.launch.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.mivoro.ui.fasting.sheets.StopFastingViewModel", ((Provider) stopFastingViewModelProvider)).put("com.mivoro.ui.fasting.stories.StoriesViewModel", ((Provider) storiesViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.StoryViewModel", ((Provider) storyViewModelProvider)).put("com.mivoro.ui.settings.sheets.SurveyViewModel", ((Provider) surveyViewModelProvider)).put("com.mivoro.ui.mind.SyncListViewModel", ((Provider) syncListViewModelProvider)).put("com.mivoro.ui.fasting.sheets.UpdateFastingViewModel", ((Provider) updateFastingViewModelProvider)).put("com.mivoro.ui.workout.upsell.UpsellViewModel", ((Provider) upsellViewModelProvider)).put("com.mivoro.ui.trackers.water.WaterTracerViewModel", ((Provider) waterTracerViewModelProvider)).put("com.mivoro.ui.trackers.weight.WeightTrackerViewModel", ((Provider) weightTrackerViewModelProvider)).put("com.mivoro.ui.welcome.WelcomeScreenViewModel", ((Provider) welcomeScreenViewModelProvider)).put("com.mivoro.ui.workout.WorkoutReviewViewModel", ((Provider) workoutReviewViewModelProvider)).put("com.mivoro.ui.workout.video.WorkoutVideoViewModel", ((Provider) workoutVideoViewModelProvider)).put("com.mivoro.ui.workout.WorkoutViewModel", ((Provider) workoutViewModelProvider)).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(48).put("com.mivoro.ui.fasting.plan.CompleteFastingViewModel", ((Provider) completeFastingViewModelProvider)).put("com.mivoro.ui.mind.common.CourseViewModel", ((Provider) courseViewModelProvider)).put("com.mivoro.ui.fasting.daybyday.DayTaskPopUpViewModel", ((Provider) dayTaskPopUpViewModelProvider)).put("com.mivoro.ui.emailconfirm.EmailViewModel", ((Provider) emailViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.ExoPlayerViewModel", ((Provider) exoPlayerViewModelProvider)).put("com.mivoro.ui.fasting.FastingViewModel", ((Provider) fastingViewModelProvider)).put("com.mivoro.ui.launch.loader.LoaderViewModel", ((Provider) loaderViewModelProvider)).put("com.mivoro.ui.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.mivoro.ui.mind.MindViewModel", ((Provider) mindViewModelProvider)).put("com.mivoro.ui.food.sheets.functional.quiz.NewUsersQuizViewModel", ((Provider) newUsersQuizViewModelProvider)).put("com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel", ((Provider) onboardSettingsViewModelProvider)).put("com.mivoro.ui.onboarding.v2.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.mivoro.ui.paywall.PayViewModel", ((Provider) payViewModelProvider)).put("com.mivoro.ui.paywall.deff.PayViewModel", ((Provider) payViewModelProvider2)).put("com.mivoro.ui.fasting.plan.PlanViewModel", ((Provider) planViewModelProvider)).put("com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel", ((Provider) recipesCategoryViewModelProvider)).put("com.mivoro.ui.onboarding.result.page.ResultPageViewModel", ((Provider) resultPageViewModelProvider)).put("com.mivoro.ui.settings.SettingsParameterViewModel", ((Provider) settingsParameterViewModelProvider)).put("com.mivoro.ui.settings.SettingsViewModel", ((Provider) settingsViewModelProvider)).put("com.mivoro.ui.base.ShowPayWallViewModel", ((Provider) showPayWallViewModelProvider)).put("com.mivoro.ui.auth.signin.SignInViewModel", ((Provider) signInViewModelProvider)).put("com.mivoro.ui.auth.signup.SingUpViewModel", ((Provider) singUpViewModelProvider)).put("com.mivoro.ui.launch.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.mivoro.ui.fasting.sheets.StopFastingViewModel", ((Provider) stopFastingViewModelProvider)).put("com.mivoro.ui.fasting.stories.StoriesViewModel", ((Provider) storiesViewModelProvider)).put("com.mivoro.ui.mind.common.content.story.StoryViewModel", ((Provider) storyViewModelProvider)).put("com.mivoro.ui.settings.sheets.SurveyViewModel", ((Provider) surveyViewModelProvider)).put("com.mivoro.ui.mind.SyncListViewModel", ((Provider) syncListViewModelProvider)).put("com.mivoro.ui.fasting.sheets.UpdateFastingViewModel", ((Provider) updateFastingViewModelProvider)).put("com.mivoro.ui.workout.upsell.UpsellViewModel", ((Provider) upsellViewModelProvider)).put("com.mivoro.ui.trackers.water.WaterTracerViewModel", ((Provider) waterTracerViewModelProvider)).put("com.mivoro.ui.trackers.weight.WeightTrackerViewModel", ((Provider) weightTrackerViewModelProvider)).put("com.mivoro.ui.welcome.WelcomeScreenViewModel", ((Provider) welcomeScreenViewModelProvider)).put("com.mivoro.ui.workout.WorkoutReviewViewModel", ((Provider) workoutReviewViewModelProvider)).put("com.mivoro.ui.workout.video.WorkoutVideoViewModel", ((Provider) workoutVideoViewModelProvider)).put("com.mivoro.ui.workout.WorkoutViewModel", ((Provider) workoutViewModelProvider)).put("com.mivoro.ui.fasting.activity.ActivitiesViewModel", ((Provider) activitiesViewModelProvider)).put("com.mivoro.ui.fasting.aicoach.AiCoachViewModel", ((Provider) aiCoachViewModelProvider)).put("com.mivoro.ui.fasting_tab.FastingTabViewModel", ((Provider) fastingTabViewModelProvider)).put("com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingViewModel", ((Provider) fastingPlanSettingViewModelProvider)).put("com.mivoro.ui.food.StatisticViewModel", ((Provider) statisticViewModelProvider)).put("com.mivoro.ui.food.meal.plan.MealPlanViewModel", ((Provider) mealPlanViewModelProvider)).put("com.mivoro.ui.food.scanner.BarCodeViewModel", ((Provider) barCodeViewModelProvider)).put("com.mivoro.ui.settings.cancelation.CancellationViewModel", ((Provider) cancellationViewModelProvider)).put("com.mivoro.ui.trustpilot.TrustPilotViewModel", ((Provider) trustPilotViewModelProvider)).put("com.mivoro.ui.workout.WorkoutCourseViewModel", ((Provider) workoutCourseViewModelProvider)).put("com.mivoro.ui.workout.walking.map.WalkingMapViewModel", ((Provider) walkingMapViewModelProvider)).put("com.mivoro.ui.workout.walking.plan.WalkingPlanViewModel", ((Provider) walkingPlanViewModelProvider)).build();
+    }
+
+    private FastingTabViewModel injectFastingTabViewModel(FastingTabViewModel instance) {
+      BaseViewModel_MembersInjector.injectSendAmplitudeEventUseCase(instance, singletonCImpl.sendAmplitudeEvent());
+      return instance;
+    }
+
+    private FastingPlanSettingViewModel injectFastingPlanSettingViewModel(FastingPlanSettingViewModel instance) {
+      BaseViewModel_MembersInjector.injectSendAmplitudeEventUseCase(instance, singletonCImpl.sendAmplitudeEvent());
+      return instance;
+    }
+
+    private BarCodeViewModel injectBarCodeViewModel(BarCodeViewModel instance) {
+      BaseViewModel_MembersInjector.injectSendAmplitudeEventUseCase(instance, singletonCImpl.sendAmplitudeEvent());
+      return instance;
     }
 
     @Override
@@ -1755,6 +2170,42 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // calls, each over its own newly built service chain.
           return (T) new WorkoutViewModel(viewModelCImpl.aPIRepository(), viewModelCImpl.contentShared(), singletonCImpl.sendAmplitudeEvent(), viewModelCImpl.aPIRepository());
 
+          case 37: // com.mivoro.ui.fasting.activity.ActivitiesViewModel 
+          return (T) new ActivitiesViewModel(viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData(), viewModelCImpl.aPIRepository(), singletonCImpl.sendAmplitudeEvent(), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.getAmplitudeClientProvider.get());
+
+          case 38: // com.mivoro.ui.fasting.aicoach.AiCoachViewModel 
+          return (T) new AiCoachViewModel(singletonCImpl.sendAmplitudeEvent(), singletonCImpl.remoteConfigRepository(), viewModelCImpl.aPIRepository(), viewModelCImpl.getSharedData());
+
+          case 39: // com.mivoro.ui.fasting_tab.FastingTabViewModel 
+          return (T) viewModelCImpl.injectFastingTabViewModel(new FastingTabViewModel(viewModelCImpl.aPIRepository(), viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData()));
+
+          case 40: // com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingViewModel 
+          return (T) viewModelCImpl.injectFastingPlanSettingViewModel(new FastingPlanSettingViewModel(new FastingPlanSettingsUseCase(viewModelCImpl.aPIRepository()), new ResetFastingUseCase(viewModelCImpl.aPIRepository()), viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData()));
+
+          case 41: // com.mivoro.ui.food.StatisticViewModel 
+          return (T) new StatisticViewModel(singletonCImpl.sendAmplitudeEvent(), viewModelCImpl.aPIRepository(), viewModelCImpl.getSharedData());
+
+          case 42: // com.mivoro.ui.food.meal.plan.MealPlanViewModel 
+          return (T) new MealPlanViewModel(FoodDI_GetDownloaderFactory.getDownloader(viewModelCImpl.foodDI, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData(), singletonCImpl.sendAmplitudeEvent(), singletonCImpl.getAmplitudeClientProvider.get(), singletonCImpl.remoteConfigRepository(), singletonCImpl.getFoodDatabaseProvider.get(), viewModelCImpl.aPIRepository(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 43: // com.mivoro.ui.food.scanner.BarCodeViewModel 
+          return (T) viewModelCImpl.injectBarCodeViewModel(new BarCodeViewModel(viewModelCImpl.aPIRepository(), singletonCImpl.sendAmplitudeEvent()));
+
+          case 44: // com.mivoro.ui.settings.cancelation.CancellationViewModel 
+          return (T) new CancellationViewModel(singletonCImpl.sendAmplitudeEvent(), SettingsDI_GetSettingsDownloaderFactory.getSettingsDownloader(viewModelCImpl.settingsDI, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData(), viewModelCImpl.aPIRepository(), singletonCImpl.remoteConfigRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 45: // com.mivoro.ui.trustpilot.TrustPilotViewModel 
+          return (T) new TrustPilotViewModel(viewModelCImpl.getSharedData());
+
+          case 46: // com.mivoro.ui.workout.WorkoutCourseViewModel 
+          return (T) new WorkoutCourseViewModel(singletonCImpl.sendAmplitudeEvent(), viewModelCImpl.aPIRepository(), WorkoutDI_GetWorkoutRepositoryFactory.getWorkoutRepository(viewModelCImpl.workoutDI, singletonCImpl.getWorkoutDatabaseProvider.get()));
+
+          case 47: // com.mivoro.ui.workout.walking.map.WalkingMapViewModel 
+          return (T) new WalkingMapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.locationRepositoryProvider.get(), viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData(), singletonCImpl.sendAmplitudeEvent(), singletonCImpl.stepSensorManagerProvider.get(), singletonCImpl.provideSharedPreferenceProvider.get(), viewModelCImpl.getHistoryJournal(), RemoteConfigDI_JsonConverterFactory.jsonConverter(singletonCImpl.remoteConfigDI));
+
+          case 48: // com.mivoro.ui.workout.walking.plan.WalkingPlanViewModel 
+          return (T) new WalkingPlanViewModel(singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.sendAmplitudeEvent());
+
           // Reached only for an id that initialize never assigns, so a new view model needs both a
           // case here and a provider line there.
           default: throw new AssertionError(id);
@@ -1838,6 +2289,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final OneSignalDI oneSignalDI;
 
+    private final DatabaseDI databaseDI;
+
     /**
      * Instance field initializers run before the constructor body. This self-reference is
      * therefore already set when initialize hands it to the providers.
@@ -1856,8 +2309,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<FirebaseRemoteConfig> getFirebaseRemoteConfigProvider;
 
+    private Provider<FoodDatabase> getFoodDatabaseProvider;
+
+    private Provider<WorkoutDatabase> getWorkoutDatabaseProvider;
+
+    private Provider<LocationRepository> locationRepositoryProvider;
+
+    private Provider<StepSensorManager> stepSensorManagerProvider;
+
     private SingletonCImpl(AmplitudeDI amplitudeDIParam,
-        ApplicationContextModule applicationContextModuleParam, FirebaseDI firebaseDIParam,
+        ApplicationContextModule applicationContextModuleParam, DatabaseDI databaseDIParam,
+        FirebaseDI firebaseDIParam,
         OneSignalDI oneSignalDIParam, RemoteConfigDI remoteConfigDIParam,
         SharedPreferencesModule sharedPreferencesModuleParam, SignInDI signInDIParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1867,6 +2329,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.firebaseDI = firebaseDIParam;
       this.signInDI = signInDIParam;
       this.oneSignalDI = oneSignalDIParam;
+      this.databaseDI = databaseDIParam;
       // Fields are stored first. initialize then only creates providers, and no singleton is built
       // until a get() call.
       initialize(amplitudeDIParam, applicationContextModuleParam, firebaseDIParam, oneSignalDIParam, remoteConfigDIParam, sharedPreferencesModuleParam, signInDIParam);
@@ -1928,6 +2391,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
       this.getFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 2));
       this.getFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(singletonCImpl, 3));
+      this.getFoodDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<FoodDatabase>(singletonCImpl, 4));
+      this.getWorkoutDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<WorkoutDatabase>(singletonCImpl, 5));
+      this.locationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocationRepository>(singletonCImpl, 6));
+      this.stepSensorManagerProvider = DoubleCheck.provider(new SwitchingProvider<StepSensorManager>(singletonCImpl, 7));
     }
 
     @Override
@@ -2005,6 +2472,18 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // there is no cycle today. Making the Amplitude client depend on remote config, or on
           // anything that reaches it, would create one.
           return (T) RemoteConfigDI_GetFirebaseRemoteConfigFactory.getFirebaseRemoteConfig(singletonCImpl.remoteConfigDI, singletonCImpl.sendAmplitudeEvent());
+
+          case 4: // com.mivoro.data.local.db.food.FoodDatabase 
+          return (T) DatabaseDI_GetFoodDatabaseFactory.getFoodDatabase(singletonCImpl.databaseDI, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 5: // com.mivoro.data.local.db.WorkoutDatabase 
+          return (T) DatabaseDI_GetWorkoutDatabaseFactory.getWorkoutDatabase(singletonCImpl.databaseDI, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 6: // com.mivoro.data.location.LocationRepository 
+          return (T) new LocationRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 7: // com.mivoro.ui.workout.walking.StepSensorManager 
+          return (T) new StepSensorManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // Thrown only for an id with no case. Adding a singleton needs both a new case and a new
           // provider in initialize.

@@ -7,4 +7,5 @@ data class StoryCategory(val storyCategoryId: String,
                          val storyCategoryTitle: String,
                          val funnelFeatureCode: String,
                          val previewImageLink: String,
-                         val isCurrentPlan: Boolean)
+                         val isCurrentPlan: Boolean,
+                         val days: Int? = null)

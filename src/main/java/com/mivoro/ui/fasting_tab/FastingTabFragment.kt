@@ -497,23 +497,23 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
             val isCompleted = story.isCompleted
             if (eatingStory) {
                 motionNavigation(FastingTabFragmentDirections.actionMindFragmentToCourseFragmentAdvice(
-                    courseId = story.id,
-                    type = header.toString(),
-                    contentType = type,
+                    storyId = story.id.toString(),
+                    header = header.toString(),
+                    isContentType = type,
                     isCompleted = isCompleted ?: false
                 ))
             }else{
                 motionNavigation(FastingTabFragmentDirections.actionMindFragmentToCourseFragment(
-                    storyId = story.id,
-                    contentType = type,
+                    storyId = story.id.toString(),
+                    isContentType = type,
                     isCompleted = isCompleted ?: false
                 ))
             }
         } else {
             motionNavigation(
                 FastingTabFragmentDirections.actionGlobalToFragmentBaseStory(
-                    contentType = type,
-                    storyId = story.id
+                    isContentType = type,
+                    story = story.id
                 )
             )
         }
@@ -796,8 +796,8 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
         when (typeName) {
             getString(R.string.course_), getString(R.string.course).lowercase() -> {
                 courseVM.markCourses(
-                    courseId = idStory,
-                    markType = EnumMarkStory.addToFavorite,
+                    storyId = idStory.toString(),
+                    markStory = EnumMarkStory.addToFavorite,
                     mark = binding.ivFavoriteSavedBookmark.isChecked
                 )
             }
@@ -857,20 +857,20 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
         }
         val dataItems = listOf<SchedulerHFastTabAdapter.SchedulerH>(
             SchedulerHFastTabAdapter.SchedulerH(
-                title = R.string.morning,
-                time = getString(R.string.web_plan_time_1),
-                image = R.drawable.img_meal_1,
-                list = list,
+                textRes = R.string.morning,
+                descriptionRes = getString(R.string.web_plan_time_1),
+                unselectedIconRes = R.drawable.img_meal_1,
+                listScheduler = list,
             ), SchedulerHFastTabAdapter.SchedulerH(
-                title = R.string.day,
-                time = getString(R.string.web_plan_time_2, "${timeEating}:00"),
-                image = R.drawable.img_meal_2,
-                list = list2,
+                textRes = R.string.day,
+                descriptionRes = getString(R.string.web_plan_time_2, "${timeEating}:00"),
+                unselectedIconRes = R.drawable.img_meal_2,
+                listScheduler = list2,
             ), SchedulerHFastTabAdapter.SchedulerH(
-                title = R.string.evening,
-                time = getString(R.string.web_plan_time_3, "${timeEating}:00"),
-                image = R.drawable.img_meal_3,
-                list = list3,
+                textRes = R.string.evening,
+                descriptionRes = getString(R.string.web_plan_time_3, "${timeEating}:00"),
+                unselectedIconRes = R.drawable.img_meal_3,
+                listScheduler = list3,
             )
         )
 

@@ -34,7 +34,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 @AndroidEntryPoint
-class MoreTabFragment : Fragment() {
+class MoreTabFragment : Hilt_MoreTabFragment() {
 
     /**
      * Fasting, main and water view models are scoped to the activity, so this tab shares their

@@ -291,7 +291,7 @@ class PlanTabSplitFragment :
         when (story.type?.lowercase()) {
             getString(R.string.course_), getString(R.string.course).lowercase() -> motionNavigation(
                 WorkoutFragmentDirections.actionWorkoutFragmentToCourseWorkoutFragment(
-                    PlanLastDayModel(false, 0, 0, 0, false), story.id
+                    story.id
                 )
             )
         }
@@ -340,8 +340,8 @@ class PlanTabSplitFragment :
     private fun saveStory(it: Boolean?) {
         if (it == true) {
             showAlert(
-                description = getString(R.string.story_successfully_saved),
-                alertIcon = AlertIconType.ICON_FAVORITE
+                message = getString(R.string.story_successfully_saved),
+                iconType = AlertIconType.ICON_FAVORITE
             )
             workoutViewModel.markStories.postValue(null)
             workoutViewModel.markCourses.postValue(null)

@@ -124,7 +124,7 @@ fun PlanTabSplitScreen(
             ) {
                 item {
                     PlanCardView(
-                        title = selectedPlan?.title,
+                        title = selectedPlan?.storyCategoryTitle,
                         days = selectedPlan?.days,
                         minutes = null,
                         kcal = null,

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-abstract class BaseWelcomeScreen(layout: Int) : BaseFragment(layout) {
+abstract class BaseWelcomeScreen(layout: Int) : Hilt_BaseWelcomeScreen(layout) {
     val signInVM: SignInViewModel by activityViewModels()
     private val fastingVM: FastingViewModel by activityViewModels()
     private lateinit var googleSignInClient: GoogleSignInClient

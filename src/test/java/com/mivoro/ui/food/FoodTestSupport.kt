@@ -60,7 +60,11 @@ class FoodBackend(private val context: Context) {
         )
     }
 
+    private var stopped = false
+
     fun stop() {
+        if (stopped) return
+        stopped = true
         System.clearProperty("mivoro.api.url")
         backend.stop()
     }
@@ -75,4 +79,15 @@ fun <T> LiveData<T>.await(done: (T?) -> Boolean = { it != null }): T? {
         Thread.sleep(50)
     }
     throw AssertionError("no matching value within 10 s, last: $value")
+}
+
+/** Runs the main looper until [done] holds, or fails after ten seconds. */
+fun awaitThat(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("$what did not happen within 10 s")
 }

@@ -18,7 +18,7 @@ import com.mivoro.ui.compose.theme.typography
  * Holds composable lambdas that capture nothing, so each is built once and the same instance is
  * reused on every composition.
  */
-public object `ComposableSingletons$FoodSearchScreen2Kt` {
+public object ComposableSingletonsFoodSearchScreen2Kt {
   internal val lambda_1: @Composable () -> Unit = {
     Text(text = stringResource(R.string.search_food), fontSize = 14.sp, style = typography.h3)
   }

@@ -22,7 +22,7 @@ import com.mivoro.ui.compose.theme.typography
 /**
  * Each lambda captures no state, so one shared instance serves every composition of the screen.
  */
-public object `ComposableSingletons$FoodSearchScreenKt` {
+public object ComposableSingletonsFoodSearchScreenKt {
   internal val lambda_1: @Composable () -> Unit = {
     Text(text = stringResource(R.string.search_food), fontSize = 14.sp, style = typography.h3)
   }

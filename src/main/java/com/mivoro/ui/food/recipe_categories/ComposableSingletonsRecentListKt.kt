@@ -16,7 +16,7 @@ import com.mivoro.ui.compose.theme.typography
 /**
  * Capture-free item lambdas for the recent list. Its headings match the ones on the search screen.
  */
-public object `ComposableSingletons$RecentListKt` {
+public object ComposableSingletonsRecentListKt {
   internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.all_recent).uppercase(),
         modifier = Modifier.padding(top = 42.dp), color = neutral_N100, style = text_Caption_10)

@@ -72,10 +72,10 @@ class FoodListContent(
 }
 
 @Composable
-fun LazyItemScope.FoodSearchLoadingItem() = `ComposableSingletons$FoodSearchScreenKt`.lambda_3(this)
+fun LazyItemScope.FoodSearchLoadingItem() = ComposableSingletonsFoodSearchScreenKt.lambda_3(this)
 
 @Composable
-fun LazyItemScope.FoodSearchTitle() = `ComposableSingletons$FoodSearchScreenKt`.lambda_4(this)
+fun LazyItemScope.FoodSearchTitle() = ComposableSingletonsFoodSearchScreenKt.lambda_4(this)
 
 @Composable
 fun LazyItemScope.FoodListEmptyContent(columnScope: ColumnScope) = WeSawNoText(columnScope)

@@ -263,4 +263,4 @@ fun LazyItemScope.ExpandAllToggle(recipeViewModel: RecipesCategoryViewModel, isE
     ShowMoreItem(recipeViewModel, isExpandedAll)(this)
 
 @Composable
-fun LazyItemScope.FoodSearchDividerItem() = `ComposableSingletons$FoodSearchScreenKt`.lambda_5(this)
+fun LazyItemScope.FoodSearchDividerItem() = ComposableSingletonsFoodSearchScreenKt.lambda_5(this)

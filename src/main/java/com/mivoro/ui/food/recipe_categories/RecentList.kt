@@ -492,13 +492,13 @@ fun ItemFood(
 }
 
 @Composable
-fun LazyItemScope.LoadingSearchItem() = `ComposableSingletons$RecentListKt`.lambda_2(this)
+fun LazyItemScope.LoadingSearchItem() = ComposableSingletonsRecentListKt.lambda_2(this)
 
 @Composable
-fun LazyItemScope.NoSearchFoodItem() = `ComposableSingletons$RecentListKt`.lambda_3(this)
+fun LazyItemScope.NoSearchFoodItem() = ComposableSingletonsRecentListKt.lambda_3(this)
 
 @Composable
-fun LazyItemScope.SearchResultHeader() = `ComposableSingletons$RecentListKt`.lambda_4(this)
+fun LazyItemScope.SearchResultHeader() = ComposableSingletonsRecentListKt.lambda_4(this)
 
 /**
  * The caption over the recent foods of the meal, e.g. "BREAKFAST".

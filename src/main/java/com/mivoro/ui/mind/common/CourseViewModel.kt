@@ -24,8 +24,8 @@ class CourseViewModel @Inject constructor(
     private val sendAmplitudeEvent: SendAmplitudeEvent
 ) : ViewModel() {
 
-    private val _markCourses = MutableLiveData<UpdateModel>()
-    val markCourses: LiveData<UpdateModel> get() = _markCourses
+    val _markCourses = MutableLiveData<UpdateModel?>()
+    val markCourses: LiveData<UpdateModel?> get() = _markCourses
     private val _oneStory = MutableLiveData<ModelOneStory>()
     val oneStory: LiveData<ModelOneStory> get() = _oneStory
     /**
@@ -53,6 +53,18 @@ class CourseViewModel @Inject constructor(
             }.apply {
                 // On success the caller's mark flag is echoed back with the id, and the response
                 // body is not read.
+                if (isSuccess) _markCourses.postValue(UpdateModel(storyId, mark))
+                if (isFailure) showError.postValue(R.string.something_went_wrong)
+            }
+        }
+    }
+
+    /** Marks a story (not a course); the result arrives through markCourses like a course mark. */
+    fun markStory(storyId: String?, markType: EnumMarkStory, mark: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            kotlin.runCatching {
+                apiRepository.markStoryContent(storyId, ApplyMarkStory(listOf(markType.name)))
+            }.apply {
                 if (isSuccess) _markCourses.postValue(UpdateModel(storyId, mark))
                 if (isFailure) showError.postValue(R.string.something_went_wrong)
             }

@@ -29,6 +29,7 @@ import com.mivoro.di.api.ApiDI
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
 import com.mivoro.ui.onboarding.result.page.ResultPageViewModel
+import com.mivoro.ui.welcome.WelcomeScreenViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,11 +68,9 @@ class OnboardingViewModelTest {
         backend.stop()
     }
 
-    private fun viewModel() = OnboardingViewModel(
-        amplitude, GetSharedData(prefs), SetSharedData(prefs),
-        RemoteConfigRepository(remoteConfig, RCJsonConverter(), prefs, amplitude, context),
-        RCJsonConverter(), signIn, repo
-    )
+    private fun remote() = RemoteConfigRepository(remoteConfig, RCJsonConverter(), prefs, amplitude, context)
+
+    private fun viewModel() = OnboardingViewModel(amplitude, GetSharedData(prefs), SetSharedData(prefs), remote(), RCJsonConverter(), signIn, repo)
 
     @Test
     fun answersAreStoredThenSentAndTheQuizIsActivated() = runBlocking {
@@ -117,23 +116,26 @@ class OnboardingViewModelTest {
     }
 
     @Test
-    fun remoteConfigChoosesTheProcessingScreenAndTheResultPage() {
+    fun remoteConfigChoosesTheQuizItsProcessingScreenAndItsResultPage() {
         fun config(key: String, entry: String) = key to """{"analytics":"a","data":[{"name":"organic","value":true,"countries":[],$entry}]}"""
         fun use(vararg defaults: Pair<String, String>) {
             val set = remoteConfig.setDefaultsAsync(mapOf(*defaults))
             repeat(500) { if (!set.isComplete) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         }
         val quiz = viewModel()
+        val welcome = WelcomeScreenViewModel(remote())
 
         use(config("AndInAppQuizFunnel", """"onboarding_screen":"Lasta_Animation""""),
             config("AndProgressScreenN", """"screen":"carousel","carouselShort":true"""),
             config("AndResultPageN", """"result_page":"FastEasy""""))
+        assertEquals(R.id.action_to_animation_onboarding, welcome.getInAppQuizz())
         assertTrue(quiz.isAnimationOnBoarding())
         assertEquals(R.id.action_to_process_carousel_improved, quiz.getProcessing())
         assertEquals(R.id.action_fragmentResultImp1_to_fragmentResultImpNew2, quiz.getProcessingDestination())
 
         use(config("AndInAppQuizFunnel", """"onboarding_screen":"FastEasy""""),
             config("AndProgressScreenN", """"screen":"carousel","carouselShort":true"""))
+        assertEquals(R.id.action_to_fastEasy_onboarding, welcome.getInAppQuizz())
         assertEquals(R.id.action_name_to_processing_carousel, quiz.getProcessing())
         assertEquals(R.id.action_to_result_fragment_new_one, quiz.getProcessingDestination())
 

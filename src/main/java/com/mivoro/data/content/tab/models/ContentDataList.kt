@@ -16,5 +16,6 @@ data class ContentDataList(
     var walkingTime: Int? = null,
     var walkingKcal: Int? = null,
     var walkingSteps: Int? = null,
-    var walkingDays: Int? = null
+    var walkingDays: Int? = null,
+    var exclusivePlan: List<StoriesContentModel>? = null
 )

@@ -487,4 +487,4 @@ private fun DetailHeader(text: String) {
 fun BottomSpacer() = Spacer(modifier = Modifier.height(116.dp))
 
 @Composable
-fun LogMealLabel() = Text(text = stringResource(R.string.log_meal), color = Color.White, style = text_L_M_16)
+fun LogMealLabel() = Text(text = stringResource(R.string.track), color = Color.White, style = text_L_M_16)
