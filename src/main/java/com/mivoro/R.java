@@ -1248,6 +1248,7 @@ public final class R {
     public static final int shape_scanner_white_4=0x7f08038f;
     public static final int shape_transparent=0x7f080390;
     public static final int special_offer_background=0x7f080391;
+      public static final int ic_clock_meal=0x7f080181;
   }
 
   public static final class id {
@@ -4333,6 +4334,7 @@ public final class R {
     public static final int your_plan=0x7f140703;
     public static final int your_progress_so_far=0x7f14080f;
     public static final int your_workout_plan_was_updated=0x7f140810;
+      public static final int instructions=0x7f140811;
   }
 
   public static final class style {
