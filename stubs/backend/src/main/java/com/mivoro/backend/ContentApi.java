@@ -242,6 +242,31 @@ final class ContentApi {
         return ok(obj("categories", u.storyCategories));
     }
 
+    /** The workout plans of the catalog, the user's own marked current ({items}). */
+    static Object workoutPlans(Req r) {
+        User u = r.user();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : r.store.catalog.getAsJsonArray("workoutPlans")) {
+            JsonObject plan = e.getAsJsonObject().deepCopy();
+            plan.addProperty("isCurrentPlan", plan.get("funnelFeatureCode").getAsString().equals(u.workoutPlan));
+            items.add(plan);
+        }
+        return obj("items", items);
+    }
+
+    /** Starts the workout plan of the given funnel feature again. */
+    static Object resetWorkoutPlan(Req r) {
+        User u = r.user();
+        String feature = Json.str(r.body, "funnelFeature");
+        boolean known = r.store.catalog.getAsJsonArray("workoutPlans").asList().stream()
+                .anyMatch(e -> e.getAsJsonObject().get("funnelFeatureCode").getAsString().equals(feature));
+        if (!known) {
+            throw new HttpError(422, "Unknown workout plan " + feature);
+        }
+        u.workoutPlan = feature;
+        return done();
+    }
+
     /** Upsells from the catalog; none is ever purchased here. */
     static Object upsells(Req r) {
         List<JsonObject> list = new ArrayList<>();

@@ -124,6 +124,9 @@ final class Store {
         /** The profile in the app's CustomerDataUserModel fields. */
         final JsonObject customer = new JsonObject();
 
+        /** The funnel feature code of the workout plan the user follows. */
+        String workoutPlan;
+
         // fasting
         String planId;
         Instant planStartedAt = Instant.now();
