@@ -397,15 +397,9 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
             ?: "")
     }
 
-    /**
-     * Video (or image) link of the paywall for the saved profile's gender, as in PaywallBaseFragment.
-     */
-    fun WomenPaywallRemoteConfig?.getMediaLink(): String {
-        return if (viewModel.tryToFetchSavedProfile().gender == "male")
-            this?.media_link_for_men ?: "https://cdn.example/paywalls/Screen+4+men.mp4"
-        else
-            this?.media_link_for_women ?: "https://cdn.example/paywalls/Woman-Before-After-Without-Premium.mp4"
-    }
+    /** The form DialogPaywall calls: the media link of this config for the saved profile's gender. */
+    @JvmName("getMediaLinkOf")
+    fun WomenPaywallRemoteConfig?.getMediaLink(): String = getMediaLink(this)
 
     fun getValue(params: String?): String? {
         val user = viewModel.tryToFetchSavedProfile()
