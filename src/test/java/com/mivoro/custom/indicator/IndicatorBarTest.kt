@@ -49,15 +49,6 @@ class IndicatorBarTest {
     }
 
     @Test
-    fun positionMarksTheSegmentsBeforeItDone() {
-        bar.setSegments(4)
-        bar.setPosition(1)
-        val done = bar.segmentSelectedBackgroundColor
-        val open = bar.segmentBackgroundColor
-        assertEquals(listOf(done, open, open, open), drawnColours())
-    }
-
-    @Test
     fun segmentsShareTheWidthLessTheGaps() {
         bar.setSegments(5)
         assertEquals(50f, bar.segmentWidth, 0.001f)

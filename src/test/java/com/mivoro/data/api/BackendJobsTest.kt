@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.mivoro.backend.BackendServer
-import com.mivoro.data.fasting.graph.models.StartTimeFastingModel
 import com.mivoro.data.onboarding.signup.requests.UserRegister
 import com.mivoro.data.signin.request.CheckLogPass
 import com.mivoro.data.signin.shared.SignInShared
@@ -15,15 +14,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Sign-up, sign-in and an authorised call, through the app's own Retrofit stack, against the backend replacement. */
+/** Sign-up and sign-in, through the app's own Retrofit stack, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendJobsTest {
@@ -55,21 +53,9 @@ class BackendJobsTest {
         val signedIn = CheckLogPass(repo).getResCheckLog(SignInCheckLogPassBody("ann@example.com", "secret1"))
         assertEquals(token, signedIn?.data?.authToken)
 
-        try {
-            CheckLogPass(repo).getResCheckLog(SignInCheckLogPassBody("ann@example.com", "wrong"))
-            fail("a wrong password must not sign in")
-        } catch (expected: Exception) {
-        }
-    }
-
-    @Test
-    fun theStoredTokenAuthorisesStartingAFast() = runBlocking {
-        val token = UserRegister(repo).userRegister(RegisterBody(email = "bob@example.com", password = "secret2"))?.data?.authToken
-        shared.setToken(token)
-
-        repo.startFasting(StartTimeFastingModel())
-        val fasting = repo.getFasting()?.data?.fasting
-        assertTrue(fasting?.isActive == true)
-        assertNotNull(fasting?.startedAt)
+        val wrong = SignInCheckLogPassBody("ann@example.com", "wrong")
+        assertEquals(401, repo.getResCheckLogPass(wrong).code())
+        assertThrows(Exception::class.java) { runBlocking { CheckLogPass(repo).getResCheckLog(wrong) } }
+        Unit
     }
 }

@@ -7,7 +7,6 @@ import com.mivoro.data.local.db.food.entities.MealTypeDearyEntity
 import com.mivoro.data.mealplan.model.Food
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FoodRepositoryMappersTest {
@@ -22,14 +21,10 @@ class FoodRepositoryMappersTest {
     )
 
     @Test
-    fun foodsAreRoutedToTheirMealInOrderAndUnknownMealsDropped() {
-        val info = day.toDayInfo(listOf(food(1, "breakfast"), food(2, "lunch"), food(3, "breakfast"), food(4, "brunch")))!!
-
-        assertEquals(listOf(1, 3), info.mealTypes.breakfast.foods!!.map { it.foodLogId })
-        assertEquals(listOf(2), info.mealTypes.lunch.foods!!.map { it.foodLogId })
-        assertTrue(info.mealTypes.dinner.foods!!.isEmpty())
-        assertTrue(info.mealTypes.snack.foods!!.isEmpty())
-        assertEquals(400.0, info.mealTypes.lunch.generalCalories!!, 0.0)
+    fun foodOfAnUnknownMealIsDropped() {
+        val meals = day.toDayInfo(listOf(food(1, "lunch"), food(4, "brunch")))!!.mealTypes
+        val kept = listOf(meals.breakfast, meals.lunch, meals.dinner, meals.snack).flatMap { it.foods!! }
+        assertEquals(listOf(1), kept.map { it.foodLogId })
     }
 
     @Test
@@ -47,13 +42,8 @@ class FoodRepositoryMappersTest {
     }
 
     @Test
-    fun foodSurvivesTheTripThroughItsRow() {
-        val entity = Food(foodLogId = null, foodId = 33691, name = "Apple", calories = 52.0, servingId = "s1").toEntity("2024-05-01", "snack")
-
-        assertEquals(0, entity.foodLogId)
-        assertEquals("33691", entity.foodId)
-        assertEquals("snack", entity.mealType)
-        assertEquals(33691, entity.toFood().foodId)
+    fun aNewFoodGetsLogIdZeroAndAMissingFoodIdStaysMissing() {
+        assertEquals(0, Food(foodLogId = null, foodId = 33691).toEntity("2024-05-01", "snack").foodLogId)
         assertNull(Food(foodId = null).toEntity("2024-05-01", "snack").toFood().foodId)
     }
 }

@@ -38,7 +38,7 @@ class SubscriptionTest {
     @Test
     fun unreadableBillDateIsShownAsGivenAndMissingOneAsNull() {
         assertEquals("soon", subscription("soon").getFormattedNextBillDate())
-        assertNull(subscription(null).getFormattedLastSuccessPaymentDate())
+        assertNull(subscription(null).getFormattedNextBillDate())
     }
 
     @Test

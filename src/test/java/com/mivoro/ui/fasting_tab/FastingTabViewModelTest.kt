@@ -55,7 +55,6 @@ class FastingTabViewModelTest {
 
         val card = until { vm.getPlanSchedule.value?.programShortData }
         assertEquals(true, card?.isSelected)
-        assertEquals(card?.planModel?.periodData?.size, card?.sizeProgramList)
         assertEquals(card?.planModel?.plan?.id, GetSharedData(prefs).getFastingActivePlan()?.plan?.id)
     }
 

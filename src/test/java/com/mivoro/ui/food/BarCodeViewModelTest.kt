@@ -3,10 +3,12 @@ package com.mivoro.ui.food
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.mivoro.data.mealplan.model.FoodData
 import com.mivoro.ui.food.scanner.BarCodeViewModel
+import com.mivoro.ui.main.helper.LoadingState
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +41,16 @@ class BarCodeViewModelTest {
     }
 
     @Test
-    fun anUnknownBarcodeFromTheManualSheetReportsNothingFound() {
+    fun anUnknownBarcodeFromTheManualSheetPostsNullToTheDeniedEventOnly() {
+        val denied = mutableListOf<FoodData?>()
+        val scanned = mutableListOf<FoodData?>()
+        viewModel.barCodeResponseResultDenied.observeForever { denied += it }
+        viewModel.barCodeResponseResult.observeForever { scanned += it }
+
         viewModel.setBarCode("0000000000000", isDenied = true)
 
-        viewModel.showLoading.await { it is com.mivoro.ui.main.helper.LoadingState.StopLoading }
-        assertNull(viewModel.barCodeResponseResultDenied.value)
-        assertNull(viewModel.barCodeResponseResult.value)
+        viewModel.showLoading.await { it is LoadingState.StopLoading }
+        assertEquals(listOf<FoodData?>(null), denied)
+        assertTrue(scanned.isEmpty())
     }
 }

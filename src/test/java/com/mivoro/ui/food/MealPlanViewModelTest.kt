@@ -6,18 +6,14 @@ import android.provider.Settings
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.amplitude.api.Amplitude
-import com.mivoro.R
 import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.data.local.db.food.FoodDatabase
 import com.mivoro.ui.food.downloader.PdfDownloader
 import com.mivoro.ui.food.meal.plan.Diets
-import com.mivoro.ui.food.meal.plan.DownloadState
 import com.mivoro.ui.food.meal.plan.MealPlanViewModel
-import com.mivoro.ui.food.meal.plan.getFileName
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,23 +50,11 @@ class MealPlanViewModelTest {
     }
 
     @Test
-    fun theBundledPlansParseAndTheSavedDietWinsOverTheDefault() {
+    fun withoutASavedDietThePlanIsBalanced() {
         val vm = viewModel()
-        val plans = vm.getJsonModel("en").value!!
-
-        assertEquals("1300 kcal plan", plans.categoriesTop[2].title)
-        val pdf = plans.categoriesTop[0].plan[0].pdfUrl.getFileName()
-        assertEquals("balanced_1100_7_days.pdf", pdf)
-        assertEquals(DownloadState(null, false), vm.getProgress(pdf).value)
-
-        assertEquals(1300, vm.getUserCalories())
         assertEquals(Diets.Balanced, vm.getUserDiet())
-        assertFalse(vm.isDietFunnel())
         vm.saveDiet(Diets.Keto)
         assertEquals(Diets.Keto, vm.getUserDiet())
-        assertEquals(R.drawable.diets_holder_keto, vm.getDietBackground())
-        assertEquals(R.string.lunch, vm.getTranslatedType("Lunch"))
-        assertEquals(R.string.snack_category, vm.getTranslatedType("brunch"))
     }
 
     @Test

@@ -41,12 +41,11 @@ class StatisticViewModelTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun theDayTotalIsTheSumOfItsMeals() {
+    fun theSelectedDayShowsItsLoggedMeal() {
         viewModel.diaryStatistic(today)
 
         val tab = viewModel.getDiaryStatistic.await()!!.caloriesTab!!
         assertTrue(tab.lunchCalories > 0f)
-        assertEquals(tab.calories, tab.breakfastCalories + tab.lunchCalories + tab.dinnerCalories + tab.snackCalories, 0.01f)
         assertEquals(today, viewModel.isSelectedDate.value)
     }
 

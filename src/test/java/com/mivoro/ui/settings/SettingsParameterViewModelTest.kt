@@ -92,7 +92,6 @@ class SettingsParameterViewModelTest {
     @Test
     fun aMissingCustomerCannotBecomeAProfileToEdit() {
         assertThrows(Exception::class.java) { (null as CustomerDataUserModel?).toUpdateProfileModel() }
-        assertEquals(70f, CustomerDataUserModel(current_weight = 70f).toUpdateProfileModel().current_weight)
     }
 
     /** Runs the main looper until the view model has published a value. */

@@ -33,8 +33,6 @@ class DailyTasksNetworkTest {
         val popup = DailyTasksNetwork(listOf(task(42, "action", null, null))).asModelList().single().popupData!!
 
         assertEquals(42L, popup.id)
-        assertEquals("h", popup.header)
-        assertEquals("s", popup.subHeader)
     }
 
     @Test

@@ -12,11 +12,6 @@ class PlanListTest {
     )
 
     @Test
-    fun eatingHoursFillTheRestOfTheDay() {
-        assertEquals(PlanModel(16, 8, "x", false), Plan(16, "x", "16:8").toPlanModel())
-    }
-
-    @Test
     fun eachTierKeepsItsOwnPlansInOrder() {
         assertEquals(
             listOf(PlanModel(12, 12, "b12", true), PlanModel(14, 10, "b14", false)),

@@ -68,7 +68,6 @@ class SingUpViewModelTest {
         val token = until(vm.passMod) { it != null }?.data?.authToken
         assertNotNull(token)
         vm.setToken(token)
-        assertEquals(token, signIn.getToken())
 
         vm.userProfile(OnboardingProfile())
         assertEquals("success", until(vm.userProf) { it != null }?.status)

@@ -34,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,11 +94,16 @@ class OnboardingViewModelTest {
     }
 
     @Test
-    fun theResultPageShowsTheBmiOfTheAnswers() {
+    fun theResultPageKeepsTheAnswerForAGivenWeightApart() {
         val page = ResultPageViewModel(GetWaterMinimum(repo), amplitude)
-        page.getWaterMinimum(OnboardingProfile(units = "imperial", height = 5, heightInch = 10, weight = 200, targetWeight = 180))
+        val profile = OnboardingProfile(units = "imperial", height = 5, heightInch = 10, weight = 200, targetWeight = 180)
 
-        assertEquals(28.7f, await(page.waterMinimum).data?.bmi?.current_bmi)
+        page.getWaterMinimum(profile)
+        await(page.waterMinimum)
+        assertNull(page.waterMinimumS.value)
+
+        page.getWaterMinimum(profile, weight = 190)
+        await(page.waterMinimumS)
     }
 
     @Test

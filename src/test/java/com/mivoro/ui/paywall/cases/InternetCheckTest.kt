@@ -28,19 +28,13 @@ class InternetCheckTest {
     }
 
     @Test
-    fun onlineWhenTheActiveNetworkReachesTheInternet() {
+    fun onlineOnlyWhenTheActiveNetworkReachesTheInternet() {
         activeNetworkWith(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         assertTrue(InternetCheck().isOnline(context))
-    }
 
-    @Test
-    fun offlineWhenTheActiveNetworkHasNoInternet() {
         activeNetworkWith()
         assertFalse(InternetCheck().isOnline(context))
-    }
 
-    @Test
-    fun offlineWithoutAnyNetwork() {
         shadowOf(manager).clearAllNetworks()
         assertFalse(InternetCheck().isOnline(context))
     }

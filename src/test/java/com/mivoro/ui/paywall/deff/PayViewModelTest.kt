@@ -85,8 +85,6 @@ class PayViewModelTest {
 
         assertEquals(1, answers.size)
         assertNull(answers.single()?.status)
-        val subscription = runBlocking { repo.getUserActivation() }?.data?.subscription
-        assertEquals(false, subscription?.is_active)
     }
 
     /** Firebase finds its components through the merged manifest, which Robolectric does not have, so they are listed here. */

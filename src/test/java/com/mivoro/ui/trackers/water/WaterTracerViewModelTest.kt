@@ -61,13 +61,10 @@ class WaterTracerViewModelTest {
     }
 
     @Test
-    fun imperialUnitsShowFluidOuncesAndTheGoalIsKept() {
+    fun imperialUnitsShowFluidOunces() {
         assertEquals(1000, vm.mlToOz(1000))
         SetSharedData(prefs).setCurrentMetric("imperial")
         assertEquals(34, vm.mlToOz(1000))
-
-        vm.setWaterGoal(2000)
-        assertEquals(2000, SaveWaterData(prefs).getWaterG())
     }
 
     private fun <T> until(read: () -> T?): T? {

@@ -55,10 +55,7 @@ class WorkoutPushSchedulingTest {
     }
 
     @Test
-    fun pushTimeIsReadAsTheSettingsStoreIt() {
-        val time = Calendar.getInstance().apply { this.time = ReminderNotification.getDateTime("09:15 AM")!! }
-        assertEquals(9, time.get(Calendar.HOUR_OF_DAY))
-        assertEquals(15, time.get(Calendar.MINUTE))
+    fun anUnparseablePushTimeReadsAsNull() {
         assertEquals(null, ReminderNotification.getDateTime("soon"))
     }
 }

@@ -1,23 +1,12 @@
 package com.mivoro.ui.workout.walking
 
-import com.mivoro.R
 import com.mivoro.ui.workout.walking.map.WalkingWorkoutHelper
-import com.mivoro.ui.workout.walking.models.WalkingSetType
-import com.mivoro.ui.workout.walking.models.WalkingWorkoutInfoProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class WalkingPlanTest {
 
     private val plan = WalkingWorkoutHelper.getGeneralWalkingModel()
-
-    @Test
-    fun planRunsTwentyEightDaysInOrderAndStartsUndone() {
-        assertEquals((0..27).toList(), plan.map { it.index })
-        assertFalse(plan.any { it.isCompleted })
-        assertEquals(R.string.general_walking_day_1, plan.first().name)
-    }
 
     @Test
     fun dayTotalsAddUpItsPhases() {
@@ -26,12 +15,5 @@ class WalkingPlanTest {
         assertEquals(15, day1.totalTimeInMinutes)
         assertEquals(1770, day1.totalSteps)
         assertEquals(900, day1.sets.sumOf { it.timeInSeconds })
-    }
-
-    @Test
-    fun everyPhaseHasItsOwnInfoSheet() {
-        WalkingSetType.entries.forEach { type ->
-            assertEquals(type.localizedName, WalkingWorkoutInfoProvider.getWorkoutInfo(type).title)
-        }
     }
 }

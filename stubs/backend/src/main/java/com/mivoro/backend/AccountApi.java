@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.mivoro.backend.BackendServer.Reply;
 import com.mivoro.backend.BackendServer.Req;
 import com.mivoro.backend.Store.User;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
@@ -29,20 +28,16 @@ final class AccountApi {
     private static final Map<String, String> ONBOARDING = Map.ofEntries(
             Map.entry("name", "name"), Map.entry("gender", "gender"), Map.entry("age", "age"),
             Map.entry("height", "height"), Map.entry("heightInches", "height_inch"),
-            Map.entry("birthDate", "birth_date"), Map.entry("dayOfBirth", "birth_date"),
+            Map.entry("birthDate", "birth_date"),
             Map.entry("currentWeight", "current_weight"), Map.entry("desiredWeight", "desired_weight"),
-            Map.entry("weightGoal", "desired_weight"), Map.entry("measure", "measure_units"),
-            Map.entry("measurement", "measure_units"), Map.entry("diet", "diets"),
-            Map.entry("eatingStyle", "diets"), Map.entry("drinkWater", "drink_water"),
-            Map.entry("idealWater", "drink_water"), Map.entry("workout", "workout"),
-            Map.entry("activity", "workout"), Map.entry("motivation", "motivation"),
+            Map.entry("measure", "measure_units"), Map.entry("diet", "diets"),
+            Map.entry("drinkWater", "drink_water"), Map.entry("workout", "workout"),
+            Map.entry("motivation", "motivation"),
             Map.entry("motivationEvent", "motivation"), Map.entry("motivationEventDate", "motivation_date"),
-            Map.entry("goalData", "motivation_date"), Map.entry("motivationEventName", "motivation_custom_name"));
+            Map.entry("motivationEventName", "motivation_custom_name"));
     private static final Map<String, String> EATING = Map.of(
-            "caloriesPerDay", "calories_per_day", "calories", "calories_per_day",
-            "mealsPerDay", "meals_per_day", "timeForCooking", "time_for_cooking",
-            "cookingTime", "time_for_cooking", "dietaryRestrictions", "dietary_restrictions",
-            "allergenFree", "dietary_restrictions");
+            "caloriesPerDay", "calories_per_day", "mealsPerDay", "meals_per_day",
+            "timeForCooking", "time_for_cooking", "dietaryRestrictions", "dietary_restrictions");
 
     private AccountApi() {
     }
@@ -63,7 +58,7 @@ final class AccountApi {
                 throw new HttpError(401, "Wrong email or password");
             }
         } else {
-            String google = r.b("token", "google_id");
+            String google = r.b("token");
             u = google == null ? null : r.store.find(x -> google.equals(x.googleToken));
             if (u == null) throw new HttpError(404, "No account is linked to this Google sign-in");
         }
@@ -73,8 +68,8 @@ final class AccountApi {
     /** Registers by email (password optional), anonymous id or Google token; one token per user. */
     static Object register(Req r) {
         String email = r.b("email");
-        String anonymous = r.b("anonymous_id", "anonymousId");
-        String google = r.b("token", "google_id");
+        String anonymous = r.b("anonymous_id");
+        String google = r.b("token");
         if (email != null) {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new HttpError(422, "Enter a valid email");
             if (r.store.byEmail(email) != null) throw new HttpError(409, "This email is already registered");
@@ -174,8 +169,6 @@ final class AccountApi {
         } else if (name.startsWith("fat_secret")) {
             if (!u.customer.has("onboardingStatuses")) u.customer.add("onboardingStatuses", new JsonObject());
             u.customer.getAsJsonObject("onboardingStatuses").addProperty("is_" + name + "_ended", true);
-        } else {
-            u.customer.addProperty("is_" + name + "_ended", true);
         }
         return done();
     }
@@ -239,8 +232,8 @@ final class AccountApi {
     /** Sets today's water total (ml) and/or today's weight. */
     static Object updateJournal(Req r) {
         User u = r.user();
-        Double water = Json.num(r.body, "current_water", "water");
-        Double weight = Json.num(r.body, "current_weight", "weight");
+        Double water = Json.num(r.body, "current_water");
+        Double weight = Json.num(r.body, "current_weight");
         if (water == null && weight == null) throw new HttpError(422, "Send current_water or current_weight");
         if (water != null) u.water.put(u.today(), Math.max(0, water.intValue()));
         if (weight != null) {
@@ -320,14 +313,9 @@ final class AccountApi {
         return ok(obj("token", token, "url", "{base}/" + type + "/cancel-subscription?token=" + token));
     }
 
-    /** Google Play purchases can't be verified here: the confirmation is kept and nothing is granted. */
+    /** Google Play purchases can't be verified here: nothing is granted. */
     static Object purchase(Req r) {
-        User u = r.user();
-        JsonObject record = r.body.deepCopy();
-        record.addProperty("path", r.path);
-        record.addProperty("user", u.token);
-        record.addProperty("receivedAt", Instant.now().toString());
-        r.store.purchases.add(record);
+        r.user();
         return new Reply(402, BackendServer.error(402,
                 "The purchase was recorded but could not be verified, so nothing was granted"));
     }
@@ -343,8 +331,7 @@ final class AccountApi {
     }
 
     static Object cancelSubscription(Req r) {
-        User u = r.user();
-        u.cancellationReason = r.b("reason");
+        r.user();
         throw new HttpError(409, "There is no active subscription to cancel");
     }
 
@@ -352,7 +339,6 @@ final class AccountApi {
     static Object cancellationOffer(Req r) {
         User u = r.user();
         String type = r.b("type");
-        u.cancellationReason = r.b("reason");
         if (type == null) throw new HttpError(422, "type is required");
         if (!type.equals("offer-pdfs")) throw new HttpError(409, "There is no active subscription for this offer");
         if (!u.usedOffers.contains(type)) u.usedOffers.add(type);

@@ -132,7 +132,7 @@ final class FastingApi {
     static Object startOrStop(Req r) {
         User u = r.user();
         Instant start = Json.time(r.b("newFastingStartedAt", "startFastingStartedAt"), u.zone);
-        Instant end = Json.time(r.b("stoppedFastingFinishedAt", "endAt"), u.zone);
+        Instant end = Json.time(r.b("stoppedFastingFinishedAt"), u.zone);
         Fast active = u.activeFast();
         if (end != null || (start == null && active != null)) {
             Fast f = active;

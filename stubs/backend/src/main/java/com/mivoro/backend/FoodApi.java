@@ -119,7 +119,7 @@ final class FoodApi {
     /** Adds foods to meals; a food sent without a serving gets its first catalog serving. */
     static Object add(Req r) {
         User u = r.user();
-        List<JsonObject> foods = Json.objects(r.body.has("foods") ? r.body.get("foods") : r.body.get("foodList"));
+        List<JsonObject> foods = Json.objects(r.body.get("foods"));
         if (foods.isEmpty()) throw new HttpError(422, "No foods to add");
         List<JsonObject> entries = new ArrayList<>();
         for (JsonObject f : foods) {

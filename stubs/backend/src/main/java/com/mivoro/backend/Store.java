@@ -24,7 +24,6 @@ final class Store {
     /** One-time sign-in tokens handed out as deep links. */
     final Map<String, User> deepLinks = new HashMap<>();
     /** Purchase confirmations as sent; nothing is granted for them. */
-    final List<JsonObject> purchases = new ArrayList<>();
     final JsonObject catalog = Json.resource("content.json").getAsJsonObject();
     final List<JsonObject> foods = Json.objects(Json.resource("foods.json"));
     private final SecureRandom random = new SecureRandom();
@@ -156,7 +155,6 @@ final class Store {
 
         // subscription
         final List<String> usedOffers = new ArrayList<>();
-        String cancellationReason;
 
         User(Store store, String token, ZoneId zone) {
             this.store = store;
