@@ -456,12 +456,20 @@ class NavigationLastaComDirections private constructor() {
         ActionGlobalToFragmentDetailWalkingInclusive(dayId)
 
     public fun actionGlobalToFragmentFood(
+      showBack: Boolean = false,
+      showMeal: Boolean = false,
       shouldSendAmplitudePushEvent: Boolean = false,
-    ): NavDirections = ActionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+      header: String? = "null",
+      meal: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     public fun actionGlobalToFragmentFoodWithBack(
+      showBack: Boolean = false,
+      showMeal: Boolean = false,
       shouldSendAmplitudePushEvent: Boolean = false,
-    ): NavDirections = ActionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+      header: String? = "null",
+      meal: String? = "null",
+    ): NavDirections = ActionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     public fun actionGlobalToFragmentGeneralWalkingMapFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_global_toFragment_general_walking_map_fragment)
@@ -588,8 +596,9 @@ class NavigationLastaComDirections private constructor() {
         ActionToWorkoutEditActivity(activity)
 
     public fun actionWorkoutFragmentToCourseWorkoutFragment(
+      workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
-    ): NavDirections = ActionWorkoutFragmentToCourseWorkoutFragment(storyId)
+    ): NavDirections = ActionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
     public fun globalActionChangePasswordSettings(): NavDirections =
         ActionOnlyNavDirections(R.id.global_action_changePasswordSettings)
@@ -952,27 +961,43 @@ class NavigationLastaComDirections private constructor() {
   }
 
   private data class ActionGlobalToFragmentFood(
-    val shouldSendAmplitudePushEvent: Boolean = false
+    val showBack: Boolean = false,
+    val showMeal: Boolean = false,
+    val shouldSendAmplitudePushEvent: Boolean = false,
+    val header: String? = "null",
+    val meal: String? = "null"
   ) : NavDirections {
     override val actionId: Int = R.id.action_global_to_fragmentFood
 
     override val arguments: Bundle
       get() {
         val result = Bundle()
+        result.putBoolean("showBack", this.showBack)
+        result.putBoolean("showMeal", this.showMeal)
         result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        result.putString("header", this.header)
+        result.putString("meal", this.meal)
         return result
       }
   }
 
   private data class ActionGlobalToFragmentFoodWithBack(
-    val shouldSendAmplitudePushEvent: Boolean = false
+    val showBack: Boolean = false,
+    val showMeal: Boolean = false,
+    val shouldSendAmplitudePushEvent: Boolean = false,
+    val header: String? = "null",
+    val meal: String? = "null"
   ) : NavDirections {
     override val actionId: Int = R.id.action_global_to_fragmentFoodWithBack
 
     override val arguments: Bundle
       get() {
         val result = Bundle()
+        result.putBoolean("showBack", this.showBack)
+        result.putBoolean("showMeal", this.showMeal)
         result.putBoolean("shouldSendAmplitudePushEvent", this.shouldSendAmplitudePushEvent)
+        result.putString("header", this.header)
+        result.putString("meal", this.meal)
         return result
       }
   }
@@ -1265,6 +1290,7 @@ class NavigationLastaComDirections private constructor() {
   }
 
   private data class ActionWorkoutFragmentToCourseWorkoutFragment(
+    val workoutPlan: PlanLastDayModel? = null,
     val storyId: String? = null
   ) : NavDirections {
     override val actionId: Int = R.id.action_workoutFragment_to_courseWorkoutFragment
@@ -1272,6 +1298,11 @@ class NavigationLastaComDirections private constructor() {
     override val arguments: Bundle
       get() {
         val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(PlanLastDayModel::class.java)) {
+          result.putParcelable("workoutPlan", this.workoutPlan as Parcelable?)
+        } else if (Serializable::class.java.isAssignableFrom(PlanLastDayModel::class.java)) {
+          result.putSerializable("workoutPlan", this.workoutPlan as Serializable?)
+        }
         result.putString("storyId", this.storyId)
         return result
       }

@@ -2609,6 +2609,18 @@ public final class R {
     public static final int workoutVideoFragment=0x7f0a0781;
     public static final int year=0x7f0a040c;
     public static final int year_click=0x7f0a04c5;
+      public static final int ds_scroll=0x7f0a0883;
+    public static final int edit_error_container=0x7f0a0884;
+      public static final int btn_over_program_again=0x7f0a092c;
+    public static final int btn_over_program_other=0x7f0a092d;
+    public static final int over_program_title=0x7f0a092b;
+      public static final int button_tab_details=0x7f0a0980;
+    public static final int button_tab_details_icon=0x7f0a0981;
+    public static final int button_tab_details_text=0x7f0a0982;
+      public static final int btn_reset_plan_cancel=0x7f0a0a2c;
+    public static final int btn_reset_plan_confirm=0x7f0a0a2b;
+    public static final int reset_plan_description=0x7f0a0a2a;
+    public static final int reset_plan_title=0x7f0a0a29;
   }
 
   public static final class font {
@@ -4335,6 +4347,13 @@ public final class R {
     public static final int your_progress_so_far=0x7f14080f;
     public static final int your_workout_plan_was_updated=0x7f140810;
       public static final int instructions=0x7f140811;
+      public static final int profile_main_goal_feel_empowered=0x7f140813;
+    public static final int profile_main_goal_get_in_shape=0x7f140812;
+      public static final int fasting_over_program_again=0x7f140815;
+    public static final int fasting_over_program_other=0x7f140816;
+    public static final int fasting_over_program_title=0x7f140814;
+      public static final int fasting_reset_plan_description=0x7f140817;
+      public static final int webchat_url=0x7f140818;
   }
 
   public static final class style {
@@ -4762,6 +4781,8 @@ public final class R {
     public static final int welcome_screen_num_one=0x7f020173;
     public static final int welcome_screen_salmon=0x7f020174;
     public static final int welcome_screen_simple=0x7f020175;
+      public static final int sheet_dialog_over_program=0x7f020170;
+      public static final int sheet_dialog_reset_fasting_plan=0x7f020171;
   }
   public static final class menu {
     public static final int bottom_nav_menu=0x7f110000;

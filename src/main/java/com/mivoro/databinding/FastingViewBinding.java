@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.mivoro.R;
 
 import me.tankery.lib.circularseekbar.CircularSeekBar;
@@ -37,6 +38,15 @@ public final class FastingViewBinding implements ViewBinding {
 
   @NonNull
   public final Button buttonChangePeriod;
+
+  @NonNull
+  public final LinearLayout buttonTabDetails;
+
+  @NonNull
+  public final LottieAnimationView buttonTabDetailsIcon;
+
+  @NonNull
+  public final TextView buttonTabDetailsText;
 
   /**
    * Despite its name this is held as a TextView; the Chronometer widget is emptyChronometer. If
@@ -179,6 +189,8 @@ public final class FastingViewBinding implements ViewBinding {
    */
   private FastingViewBinding(@NonNull ConstraintLayout rootView, @NonNull View btnAnchor,
       @NonNull ImageView buttonAnim, @NonNull Button buttonChangePeriod,
+      @NonNull LinearLayout buttonTabDetails, @NonNull LottieAnimationView buttonTabDetailsIcon,
+      @NonNull TextView buttonTabDetailsText,
       @NonNull TextView chronometer, @NonNull TextView chronometer2,
       @NonNull Barrier chronometerBarrier, @NonNull CircularSeekBar circularSeekBar,
       @NonNull CircularSeekBar circularSeekBarGrey, @NonNull CircularSeekBar circularSeekBarSmall,
@@ -201,6 +213,9 @@ public final class FastingViewBinding implements ViewBinding {
     this.btnAnchor = btnAnchor;
     this.buttonAnim = buttonAnim;
     this.buttonChangePeriod = buttonChangePeriod;
+    this.buttonTabDetails = buttonTabDetails;
+    this.buttonTabDetailsIcon = buttonTabDetailsIcon;
+    this.buttonTabDetailsText = buttonTabDetailsText;
     this.chronometer = chronometer;
     this.chronometer2 = chronometer2;
     this.chronometerBarrier = chronometerBarrier;
@@ -297,6 +312,24 @@ public final class FastingViewBinding implements ViewBinding {
       // not the missing-view exception.
       Button buttonChangePeriod = ViewBindings.findChildViewById(rootView, id);
       if (buttonChangePeriod == null) {
+        break missingId;
+      }
+
+      id = R.id.button_tab_details;
+      LinearLayout buttonTabDetails = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTabDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.button_tab_details_icon;
+      LottieAnimationView buttonTabDetailsIcon = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTabDetailsIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.button_tab_details_text;
+      TextView buttonTabDetailsText = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTabDetailsText == null) {
         break missingId;
       }
 
@@ -549,7 +582,8 @@ public final class FastingViewBinding implements ViewBinding {
       // The root is cast only after all lookups succeed. If the root has the wrong type and a
       // child is missing, the missing child is reported first.
       return new FastingViewBinding((ConstraintLayout) rootView, btnAnchor, buttonAnim,
-          buttonChangePeriod, chronometer, chronometer2, chronometerBarrier, circularSeekBar,
+          buttonChangePeriod, buttonTabDetails, buttonTabDetailsIcon, buttonTabDetailsText,
+          chronometer, chronometer2, chronometerBarrier, circularSeekBar,
           circularSeekBarGrey, circularSeekBarSmall, circularSeekBarSmallGrey, emptyChronometer,
           endDateTime, endTimeClickView, fastEat, fastingIconsGroup, fastingSelectPlan,
           fastingUpText, imageBloodCube, imageBloodDown, imageBloodUp, imageFast1, imageFast10,

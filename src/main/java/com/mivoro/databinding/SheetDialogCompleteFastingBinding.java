@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,6 +45,9 @@ public final class SheetDialogCompleteFastingBinding implements ViewBinding {
 
   @NonNull
   public final ImageView imvShield;
+
+  @NonNull
+  public final ProgressBar loading;
 
   @NonNull
   public final TextView percentage;
@@ -106,7 +110,7 @@ public final class SheetDialogCompleteFastingBinding implements ViewBinding {
   private SheetDialogCompleteFastingBinding(@NonNull LinearLayout rootView,
       @NonNull Button btnCompleteFasting, @NonNull ConstraintLayout endContainer,
       @NonNull ImageView imGoblet, @NonNull ImageView imvBrain, @NonNull ImageView imvHeart,
-      @NonNull ImageView imvShield, @NonNull TextView percentage, @NonNull ImageView removeFasting,
+      @NonNull ImageView imvShield, @NonNull ProgressBar loading, @NonNull TextView percentage, @NonNull ImageView removeFasting,
       @NonNull ConstraintLayout startContainer, @NonNull TextView titleGoal,
       @NonNull TextView titleStart, @NonNull TextView tvBodyStatusBrain,
       @NonNull TextView tvBodyStatusHeart, @NonNull TextView tvBodyStatusImmunity,
@@ -122,6 +126,7 @@ public final class SheetDialogCompleteFastingBinding implements ViewBinding {
     this.imvBrain = imvBrain;
     this.imvHeart = imvHeart;
     this.imvShield = imvShield;
+    this.loading = loading;
     this.percentage = percentage;
     this.removeFasting = removeFasting;
     this.startContainer = startContainer;
@@ -208,6 +213,12 @@ public final class SheetDialogCompleteFastingBinding implements ViewBinding {
       id = R.id.imv_shield;
       ImageView imvShield = ViewBindings.findChildViewById(rootView, id);
       if (imvShield == null) {
+        break missingId;
+      }
+
+      id = R.id.loading;
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
         break missingId;
       }
 
@@ -326,7 +337,7 @@ public final class SheetDialogCompleteFastingBinding implements ViewBinding {
       // The LinearLayout cast runs only after every child is found, so a wrong root type shows up
       // as ClassCastException, not as a missing id.
       return new SheetDialogCompleteFastingBinding((LinearLayout) rootView, btnCompleteFasting,
-          endContainer, imGoblet, imvBrain, imvHeart, imvShield, percentage, removeFasting,
+          endContainer, imGoblet, imvBrain, imvHeart, imvShield, loading, percentage, removeFasting,
           startContainer, titleGoal, titleStart, tvBodyStatusBrain, tvBodyStatusHeart,
           tvBodyStatusImmunity, tvEmoji, tvEmojiSmile, tvFastingSummaryDescr, tvOfPlanded, tvTime,
           tvTimeGoal, tvTimeStart, tvTotalCompletedFasting, tvTotalHour, view);

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,6 +30,12 @@ public final class SheetDialogDsBinding implements ViewBinding {
   public final Button continueFasting;
 
   @NonNull
+  public final ScrollView dsScroll;
+
+  @NonNull
+  public final LinearLayout editErrorContainer;
+
+  @NonNull
   public final EditText editReview;
 
   @NonNull
@@ -43,11 +51,14 @@ public final class SheetDialogDsBinding implements ViewBinding {
   public final TextView welcomeFasting;
 
   private SheetDialogDsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Button continueFasting, @NonNull EditText editReview,
+      @NonNull Button continueFasting, @NonNull ScrollView dsScroll,
+      @NonNull LinearLayout editErrorContainer, @NonNull EditText editReview,
       @NonNull RecyclerView recyclerView, @NonNull TextView textView9, @NonNull View view,
       @NonNull TextView welcomeFasting) {
     this.rootView = rootView;
     this.continueFasting = continueFasting;
+    this.dsScroll = dsScroll;
+    this.editErrorContainer = editErrorContainer;
     this.editReview = editReview;
     this.recyclerView = recyclerView;
     this.textView9 = textView9;
@@ -84,12 +95,24 @@ public final class SheetDialogDsBinding implements ViewBinding {
   public static SheetDialogDsBinding bind(@NonNull View rootView) {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
-    // The six lookups run in order and stop at the first missing id. A layout missing several
+    // The eight lookups run in order and stop at the first missing id. A layout missing several
     // views reports only the earliest.
     missingId: {
       id = R.id.continue_fasting;
       Button continueFasting = ViewBindings.findChildViewById(rootView, id);
       if (continueFasting == null) {
+        break missingId;
+      }
+
+      id = R.id.ds_scroll;
+      ScrollView dsScroll = ViewBindings.findChildViewById(rootView, id);
+      if (dsScroll == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_error_container;
+      LinearLayout editErrorContainer = ViewBindings.findChildViewById(rootView, id);
+      if (editErrorContainer == null) {
         break missingId;
       }
 
@@ -126,7 +149,8 @@ public final class SheetDialogDsBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or this cast throws.
-      return new SheetDialogDsBinding((ConstraintLayout) rootView, continueFasting, editReview,
+      return new SheetDialogDsBinding((ConstraintLayout) rootView, continueFasting, dsScroll,
+          editErrorContainer, editReview,
           recyclerView, textView9, view, welcomeFasting);
     }
     String missingId = rootView.getResources().getResourceName(id);

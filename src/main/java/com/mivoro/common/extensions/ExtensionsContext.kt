@@ -9,10 +9,10 @@ import android.net.NetworkCapabilities
 import android.text.format.DateFormat
 import java.util.Locale
 
-fun Context.is24Format(): Boolean = DateFormat.is24HourFormat(this)
+fun Context?.is24Format(): Boolean = this != null && DateFormat.is24HourFormat(this)
 
 @JvmName("is24FormatOf")
-fun is24Format(context: Context?): Boolean = context?.is24Format() ?: false
+fun is24Format(context: Context?): Boolean = context.is24Format()
 
 fun Context.getLocale(): Locale = resources.configuration.locales.get(0)
 

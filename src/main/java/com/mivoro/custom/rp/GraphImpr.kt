@@ -41,6 +41,19 @@ class GraphImpr(
     var targetTime = "In 3 weeks"
     var unit = ""
 
+    /** The values in the setter-call form the result page uses. */
+    @JvmName("currentWeightSet")
+    fun setCurrentWeight(value: Int) { currentWeight = value }
+
+    @JvmName("targetWeightSet")
+    fun setTargetWeight(value: Int) { targetWeight = value }
+
+    @JvmName("targetTimeSet")
+    fun setTargetTime(value: String) { targetTime = value }
+
+    @JvmName("unitSet")
+    fun setUnit(value: String) { unit = value }
+
     private val dates = mutableListOf(context.getString(R.string.now))
 
     private val linesX = ArrayList<Float>(6)

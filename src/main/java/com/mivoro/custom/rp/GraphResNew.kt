@@ -25,6 +25,13 @@ class GraphResNew(context: Context, attributeSet: AttributeSet?) : View(context,
 
     var currentWeight = "%56 kg%"
     var targetWeight = "%52 kg%"
+
+    /** The values in the setter-call form the result page uses. */
+    @JvmName("currentWeightSet")
+    fun setCurrentWeight(value: String) { currentWeight = value }
+
+    @JvmName("targetWeightSet")
+    fun setTargetWeight(value: String) { targetWeight = value }
     var unit = ""
     var textBMI = "After 4 weeks"
 

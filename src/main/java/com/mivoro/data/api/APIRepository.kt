@@ -44,6 +44,7 @@ import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
 import com.mivoro.domain.parser.body.models.GetWaterBody
+import com.mivoro.domain.parser.body.models.ChangePasswordBody
 import com.mivoro.domain.parser.body.models.SignInCheckLogPassBody
 import com.mivoro.domain.parser.body.models.SignInDeepLinkBody
 import com.mivoro.domain.paywall.ConfirmPayBody
@@ -690,6 +691,15 @@ class APIRepository(val apiService: APIService) {
 
     suspend fun cancellationOffers(reason: String, type: String) =
         apiService.cancellationOffers(ReasonModel(reason, type)).result { it }
+
+    /** Both throw with the server's error body text as the message. */
+    suspend fun createPassword(body: SignInCheckLogPassBody) = with(apiService.createPassword(body)) {
+        if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+    }
+
+    suspend fun changePassword(body: ChangePasswordBody) = with(apiService.changePassword(body)) {
+        if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+    }
 
     suspend fun getCancellationOfferStatus() =
         apiService.getCancellationOfferStatus().result { it.data }

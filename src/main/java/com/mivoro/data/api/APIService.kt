@@ -63,6 +63,7 @@ import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.domain.model.onboarding.WebTypeModel
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
 import com.mivoro.domain.parser.body.models.GetWaterBody
+import com.mivoro.domain.parser.body.models.ChangePasswordBody
 import com.mivoro.domain.parser.body.models.SignInCheckLogPassBody
 import com.mivoro.domain.parser.body.models.SignInDeepLinkBody
 import com.mivoro.domain.parser.get.models.ResultWaterModel
@@ -591,4 +592,11 @@ interface APIService {
 
     @POST("/api/v3/upsell/{id}/cancel")
     suspend fun cancelUpsell(@Path("id") id: Long): Response<UniversalGetModel>
+
+    /** Gives the signed-in account its first password, with an email when it has none yet. */
+    @POST("/api/v3/profile/password")
+    suspend fun createPassword(@Body body: SignInCheckLogPassBody): Response<UniversalGetModel>
+
+    @PUT("/api/v3/profile/password")
+    suspend fun changePassword(@Body body: ChangePasswordBody): Response<UniversalGetModel>
 }

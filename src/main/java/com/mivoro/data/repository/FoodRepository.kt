@@ -241,7 +241,8 @@ internal fun MealTypeDearyEntity.toMealTypeDeary(): MealTypeDeary =
     )
 
 /**
- * Reverses Food.toEntity: the string foodId is parsed back to Long, and a null foodId stays null.
+ * Reverses Food.toEntity: the string foodId is parsed back to Int, and the text "null" that
+ * Food.toEntity writes for a null foodId gives null again.
  */
 internal fun FoodEntity.toFood(): Food =
     Food(

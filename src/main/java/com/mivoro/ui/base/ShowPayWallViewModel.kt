@@ -24,6 +24,10 @@ class ShowPayWallViewModel @Inject constructor(
      * Both two-option variants share one destination. Any other paywall value falls back to
      * action_global_to_paywallWomen.
      */
+    /** The same destination in the property form the screens read it by. */
+    val currentPayWallDestinationId: Int
+        @JvmName("currentPayWallDestinationIdValue") get() = getCurrentPayWallDestinationId()
+
     fun getCurrentPayWallDestinationId(): Int {
         val currentPayWall = this.showPaywall().paywall
         return when (currentPayWall) {

@@ -1,17 +1,7 @@
 package com.mivoro.ui.fasting
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import com.mivoro.ui.onboarding.v2.doWithDelay as doWithDelayOnView
 
-/**
- * Runs function after delayMillis on the fragment's lifecycle scope; nothing runs if the fragment
- * is destroyed first.
- */
-fun Fragment.doWithDelay(delayMillis: Long, function: () -> Unit) {
-    lifecycleScope.launch {
-        delay(delayMillis)
-        function()
-    }
-}
+/** The form FragmentFasting calls (its names, in its package), run by the one helper in onboarding. */
+fun Fragment.doWithDelay(delayMillis: Long, function: () -> Unit) = doWithDelayOnView(delayMillis, function)

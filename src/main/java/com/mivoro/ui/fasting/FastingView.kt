@@ -150,6 +150,58 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         }
     }
 
+    // The fasting tab (FastingTabFragment) drives the view through these.
+
+    @JvmName("updateFastingData") // apart from the fastingData property's setter
+    fun setFastingData(data: FastingDataModel) {
+        fastingData = data
+    }
+
+    /**
+     * Replaces the plan text set by createFastingState, e.g. with the days of a program.
+     */
+    fun updatePlanText(text: String) {
+        binding.textPlan.text = text
+    }
+
+    /**
+     * The percent of the current phase passed so far, e.g. 50f eight hours into a 16 h fast.
+     */
+    val progress_2: Float
+        get() = getProgress()
+
+    /**
+     * The advice button under the tracker: its text, its animation and what a tap does.
+     */
+    fun buttonTabDetailsListener(description: String, iconRawId: Int, action: () -> Unit) {
+        binding.buttonTabDetailsText.text = description
+        binding.buttonTabDetailsIcon.setAnimation(iconRawId)
+        binding.buttonTabDetailsIcon.playAnimation()
+        binding.buttonTabDetails.setOnClickListener { action() }
+    }
+
+    /**
+     * The body stage the running fast is in (0: 0-4 h ... 6: 18 h and more); 0 when no fast runs.
+     */
+    fun calculatedIndex(): Int {
+        if (fastingData.state != FASTING) return 0
+        val hours = getTimeTimer(getDate()) / (60 * 60 * 1000)
+        return bodyStageIndex(hours)
+    }
+
+    /**
+     * Taps on the stage icons of the ring report the stage's index, 0 (0-4 h) to 6 (18 h and
+     * more).
+     */
+    fun bodyStoryIndex(action: (Int) -> Unit) {
+        arrayOf(
+            binding.imageBloodUp, binding.imageBloodDown, binding.imageBloodCube,
+            binding.imageFoodBurned, binding.imageFat, binding.imageFatBurning, binding.imageHart
+        ).forEachIndexed { index, icon ->
+            icon.setOnClickListener { action(index) }
+        }
+    }
+
     /**
      * Only the count-up chronometer stops; a running CountDownTimer keeps ticking.
      */
@@ -1056,3 +1108,9 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
 
 }
+
+/**
+ * The body stage of a fast after the given whole hours: the stages start at 0, 4, 8, 12, 14, 16
+ * and 18 hours.
+ */
+fun bodyStageIndex(hours: Long): Int = listOf(4L, 8L, 12L, 14L, 16L, 18L).count { hours >= it }

@@ -4,6 +4,7 @@ import com.mivoro.data.content.tab.models.ModelOneStory
 import com.mivoro.domain.quiz.MotionType
 import com.mivoro.domain.quiz.ContentEventsType
 import com.mivoro.data.remote.config.model.HotPickResultModel
+import android.content.Context
 import android.content.SharedPreferences
 import android.text.format.DateUtils
 import android.util.Log
@@ -26,10 +27,12 @@ import com.mivoro.data.api.models.ErrorResponse
 import com.mivoro.data.content.tab.models.AllContentModel
 import com.mivoro.data.content.tab.models.ApplyMarkStory
 import com.mivoro.data.content.tab.models.EnumMarkStory
+import com.mivoro.data.content.tab.models.StoriesContentModel
 import com.mivoro.data.content.tab.models.UniversalGetModel
 import com.mivoro.data.fasting.classes.FastingDataModel
 import com.mivoro.data.fasting.classes.FastingStateEnum
 import com.mivoro.data.fasting.graph.models.FastingGetModel
+import com.mivoro.data.fasting.requests_usecases.GetMainCalendarDayDetailsUseCase
 import com.mivoro.data.fasting.graph.models.FastingHistory
 import com.mivoro.data.fasting.graph.models.StartTimeFastingModel
 import com.mivoro.data.fasting.graph.models.TimeFastingBody
@@ -50,6 +53,7 @@ import com.mivoro.di.onesignal.OneSignalHelper
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.domain.fasting.dailytask.DailyTask
 import com.mivoro.domain.fasting.models.AllDataUserModel
+import com.mivoro.domain.fasting.models.CalendarModel
 import com.mivoro.domain.fasting.models.FastingProgramDetails
 import com.mivoro.domain.fasting.models.SubscriptionData
 import com.mivoro.domain.model.onboarding.OnboardingProfile
@@ -57,6 +61,7 @@ import com.mivoro.domain.model.onboarding.Profile
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.domain.paywall.PayKey
 import com.mivoro.domain.settings.requests.model.UpdateSettingsBody
+import com.mivoro.domain.settings.requests.model.UpdateSettingsModel
 import com.mivoro.domain.trackers.models.TimePeriod
 import com.mivoro.domain.trackers.models.history.journal.GetHistoryJournalModel
 import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalFastingModel
@@ -324,6 +329,9 @@ class FastingViewModel @Inject constructor(
     }
 
     fun isUserSubscriptionActive() = getSharedData.isUserSubscriptionActive() ?: false
+
+    val isUserSubscriptionActive: Boolean
+        @JvmName("isUserSubscriptionActiveValue") get() = isUserSubscriptionActive()
     fun getSessions(): Int? {
         return saveFirstOpenApp.getFirstFiveOpen()
     }
@@ -588,6 +596,14 @@ class FastingViewModel @Inject constructor(
     fun setRatePopup() = setSharedData.setRatePopup()
     fun setInviteDialog() = setSharedData.setInviteDialog()
     fun setSDPopup() = setSharedData.setDSPopup()
+    fun setNPSLastShowedDate(date: Long) = setSharedData.setNPSLastShowedDate(date)
+    fun setNPSPopup() = setSharedData.setNPSPopup()
+    fun setRateUsLastShowedDate(date: Long) = setSharedData.setRateUsLastShowedDate(date)
+    fun setRateUsPopUpWasShown(shown: Boolean) = setSharedData.setRateUsPopUpWasShown(shown)
+    fun setDSLastShowedDate(date: Long) = setSharedData.setDSLastShowedDate(date)
+
+    /** The day of use since the first open, counted as dayBetweenDate does (the first day is 1). */
+    fun dayBetweenStart() = dayBetweenDate(getSharedData.getFirstOpenDate())
 
     fun setValue() {
 
@@ -746,7 +762,7 @@ class FastingViewModel @Inject constructor(
                     // The error body is parsed from the exception message; if it cannot be parsed,
                     // errorEvent receives null.
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -770,7 +786,7 @@ class FastingViewModel @Inject constructor(
             }
                 .onFailure {
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -877,6 +893,7 @@ class FastingViewModel @Inject constructor(
             it.fastingTime = fastingTime
             it.state = state
             it.nextFastingStart = nextFastingStart
+            it.advice = fastingState?.advice
         }
 
         // FASTING_END posts only after the summary adds previous start and end times. If that
@@ -920,7 +937,7 @@ class FastingViewModel @Inject constructor(
                 }
             }.onFailure {
                 val errorData: ErrorResponse? =
-                    remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                    remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
                 errorEvent.postValue(errorData?.message)
             }
         }
@@ -940,6 +957,17 @@ class FastingViewModel @Inject constructor(
      * The removal sheet of the summary dialogs confirms the deletion through this event.
      */
     val sheetDialogRemoveFasting = SingleLiveEvent<Boolean>()
+
+    /**
+     * The sheet shown when a program is over answers here: true repeats the program, false
+     * chooses another plan.
+     */
+    val sheetDialogOverProgram = SingleLiveEvent<Boolean>()
+
+    /**
+     * The program sheet posts 1 once the chosen program is set.
+     */
+    val programBottomSheetDialogFragment = SingleLiveEvent<Int>()
 
     /**
      * The program shown by the program sheet.
@@ -1029,7 +1057,7 @@ class FastingViewModel @Inject constructor(
                 .onFailure {
                     showLoading.postValue(LoadingState.StopLoading)
                     val errorData: ErrorResponse? =
-                        remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                        remoteConfigConverter.parseError(it.message, ErrorResponse::class.java)
                     errorEvent.postValue(errorData?.message)
                 }
         }
@@ -1040,10 +1068,17 @@ class FastingViewModel @Inject constructor(
 
     fun setAvatarUri(avatar: String?) = setSharedData.setAvatarUri(avatar)
 
+    /** The stored avatar, in the property form the screens read and clear it by. */
+    var avatarUri: String?
+        @JvmName("avatarUriProperty") get() = getAvatarUri()
+        @JvmName("avatarUriProperty") set(value) {
+            setAvatarUri(value)
+        }
+
     private val _planTimeLiveData: MutableLiveData<String?> = MutableLiveData()
     private val hoursLiveData: LiveData<Int> = hours
 
-    private fun getPlan() {
+    fun getPlan() {
         viewModelScope.launch {
             runCatching {
                 apiRepository.getCurrentPlanTime()
@@ -1063,7 +1098,7 @@ class FastingViewModel @Inject constructor(
                     body
                 )
             }.onSuccess { settings ->
-
+                updateSettingsModel.postValue(settings)
                 getPlan()
             }
         }
@@ -1071,6 +1106,9 @@ class FastingViewModel @Inject constructor(
 
 
     fun getUserName(): CharSequence? = dataUser.value?.data?.customer?.name
+
+    val userName: CharSequence?
+        @JvmName("userNameProperty") get() = getUserName()
 
     fun getCurrentMetric() = getSharedData.getCurrentMetric()
 
@@ -1117,6 +1155,156 @@ class FastingViewModel @Inject constructor(
     fun isUpsaleAlreadyShown() = getSharedData.isUpsaleAlreadyShown()
     fun setUpsaleAlreadyShown(status: Boolean) = setSharedData.setUpsaleAlreadyShown(status)
     fun isShouldShowUpsalle() = remoteConfig.getAndContentUpsell().upsell
+
+    // The fasting tab and its plan settings
+
+    private val _getBodyStory = MutableLiveData<List<StoriesContentModel>>()
+
+    /**
+     * The body-status stories, one per fasting stage, in stage order (0-4 h first).
+     */
+    val getBodyStory: LiveData<List<StoriesContentModel>> = _getBodyStory
+
+    fun getAllBodyStory() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                apiRepository.getAllTagStory(BODY_STATUS_CATEGORY)
+            }.onSuccess {
+                _getBodyStory.postValue(bodyStoriesInStageOrder(it))
+            }.onFailure {
+                showError.postValue(R.string.something_went_wrong)
+            }
+        }
+    }
+
+    private val _getLearnAndGrowStory = MutableLiveData<AllContentModel?>()
+    val getLearnAndGrowStory: LiveData<AllContentModel?> = _getLearnAndGrowStory
+
+    fun getLearnAndGrowStory() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                apiRepository.getAllTagStory(LEARN_AND_GROW_CATEGORY)
+            }.onSuccess {
+                _getLearnAndGrowStory.postValue(it ?: _getLearnAndGrowStory.value)
+            }.onFailure {
+                showError.postValue(R.string.something_went_wrong)
+            }
+        }
+    }
+
+    /**
+     * Sends the body-status click with the stage the story at index stands for.
+     */
+    fun sendBodyStatusEvent(index: Int, context: Context?) {
+        val stage = BODY_STATUS_STAGES.getOrNull(index)
+        setAmplitudeEvent(
+            EventNames.Fasting_Body_Status_Click,
+            JSONObject().put("status", stage?.let { context?.getString(it.second) ?: it.first })
+        )
+    }
+
+    /** The active plan as last stored by the tab or the plan settings. */
+    val activeFastingPlanData: CalendarModel.FastingActivePlanModel?
+        get() = getSharedData.getFastingActivePlan()
+
+    /**
+     * Raised while the plan screen is being opened, so a second tap does not push it twice;
+     * checkOpenedPlanSheets lowers it again a moment later.
+     */
+    var isOpenedPlanSheets = false
+
+    fun checkOpenedPlanSheets() {
+        viewModelScope.launch {
+            delay(1000)
+            isOpenedPlanSheets = false
+        }
+    }
+
+    /** The over-fast sheet asks to stop the fast; the screen then opens the end-time sheet. */
+    val stopFastingLiveData = SingleLiveEvent<Boolean>()
+
+    /** The sheet asking to end an unfinished fast confirms the stop here. */
+    val sheetDialogNewFasting = SingleLiveEvent<Boolean>()
+
+    /** The reset sheet of the plan settings confirms the reset here. */
+    val resetFastingPlanDialogFragment = SingleLiveEvent<Boolean>()
+
+    /** The settings the server answered after setSettings saved them. */
+    val updateSettingsModel = SingleLiveEvent<UpdateSettingsModel?>()
+
+    // The JVM names keep these apart from the getters of the same name above.
+    @get:JvmName("firstStartFastingValue")
+    val firstStartFasting: Boolean? get() = getFirstStartFasting()
+
+    @get:JvmName("visibilityValue")
+    val visibility: Int get() = getVisibility()
+
+    @get:JvmName("showOverFastValue")
+    val showOverFast: Boolean? get() = getShowOverFast()
+
+    fun setFasting(fasting: Int) = setSharedData.setFasting(fasting)
+
+    /** The fasting start and end reminders are on unless switched off in the plan settings. */
+    val fastingStartPushIsOn: Boolean get() = getSharedData.fastingStart
+    val fastingEndPushIsOn: Boolean get() = getSharedData.fastingEnd
+
+    fun setFastingStart(pushState: Boolean) = setSharedData.setFastingStart(pushState)
+
+    fun setFastingEnd(pushState: Boolean) = setSharedData.setFastingEnd(pushState)
+
+    private val _mainCalendarDayDetails = MutableLiveData<CalendarModel.MainCalendarScheduleModel.CalendarDetailModel>()
+
+    /** The fasts of the calendar day last asked for by getCalendarDayDetails. */
+    val mainCalendarDayDetails: LiveData<CalendarModel.MainCalendarScheduleModel.CalendarDetailModel> =
+        _mainCalendarDayDetails
+
+    /** Loads the fasts of one day, date as "yyyy-MM-dd". */
+    fun getCalendarDayDetails(date: String) {
+        viewModelScope.launch {
+            runCatching {
+                GetMainCalendarDayDetailsUseCase(apiRepository).invoke(date)
+            }.onSuccess {
+                _mainCalendarDayDetails.postValue(it)
+            }.onFailure {
+                showError.postValue(R.string.something_went_wrong)
+            }
+        }
+    }
+
+    /** Sends an analytics event with its properties as text. */
+    fun sendAmplitudeEvent(eventType: EventNames, eventProperties: Map<String, String?>? = null) {
+        sendAmplitudeEvent.sendAmplitude(eventType, eventProperties?.let { JSONObject(it) })
+    }
+
+    /** A time of day as the settings take it, e.g. "18:30:00". */
+    fun getDateHour(date: Date): String = SimpleDateFormat("HH:mm:ss").format(date)
+}
+
+/** The story category of the body-status stories and the one of the learn-and-grow courses. */
+const val BODY_STATUS_CATEGORY = "Body status"
+const val LEARN_AND_GROW_CATEGORY = "Learn and grow"
+
+/** The fasting stages in order: the tag of each one's story and its name. */
+val BODY_STATUS_STAGES = listOf(
+    "body_status_0h_4h" to R.string.body_status_0h_4h,
+    "body_status_4h_8h" to R.string.body_status_4h_8h,
+    "body_status_8h_12h" to R.string.body_status_8h_12h,
+    "body_status_12h_14h" to R.string.body_status_12h_14h,
+    "body_status_14h_16h" to R.string.body_status_14h_16h,
+    "body_status_16h_18h" to R.string.body_status_16h_18h,
+    "body_status_18h_24h" to R.string.body_status_18h_24h,
+)
+
+/**
+ * The stories of every category that carry a stage tag, ordered by stage; others are left out.
+ */
+fun bodyStoriesInStageOrder(model: AllContentModel?): List<StoriesContentModel> {
+    val stageOf = { story: StoriesContentModel ->
+        BODY_STATUS_STAGES.indexOfFirst { stage -> story.tags?.contains(stage.first) == true }
+    }
+    return model?.data?.categories.orEmpty().flatMap { it.stories.orEmpty() }
+        .filter { stageOf(it) >= 0 }
+        .sortedBy(stageOf)
 }
 
 /**

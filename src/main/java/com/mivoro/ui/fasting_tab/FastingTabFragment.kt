@@ -600,8 +600,8 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
                 // gets null.
                 val adapter = FastingDaysAdapter(
                     context = requireContext(),
-                    strategy = FastingActivePlanTransformationStrategy(),
-                    hoursPlanTitle = if (it.programShortData?.isSelected == true) currentHoursPlan else null
+                    transformationStrategy = FastingActivePlanTransformationStrategy(),
+                    timeBadgeText = if (it.programShortData?.isSelected == true) currentHoursPlan else null
                 )
                 it.programShortData?.planModel?.let { data ->
                     adapter.setData(data) {
@@ -740,7 +740,7 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
      */
     private fun changeFastingStart() {
         val sheetDialog = SheetDialogTimeFasting(
-            date = startDate
+            previousTime = startDate
         ) {
             fastingVM.updateFastData(it)
         }
@@ -772,8 +772,8 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
     private fun changeFastingEnd() {
         // The same time sheet as the start edit, but in STOP mode and preset to the current time.
         val sheetDialog = SheetDialogTimeFasting(
-            date = Date(),
-            typeEvent = TimeSheetEnum.STOP
+            previousTime = Date(),
+            sheet = TimeSheetEnum.STOP
         ) {
             fastingVM.updateFastData(it)
         }

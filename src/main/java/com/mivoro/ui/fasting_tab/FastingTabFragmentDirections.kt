@@ -189,7 +189,9 @@ public class FastingTabFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(
+                showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+            )
 
         /**
          * Has the same parameters and defaults as `actionGlobalToFragmentFood`. It differs only in
@@ -203,7 +205,9 @@ public class FastingTabFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+                showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+            )
 
         /**
          * The seven fasting arguments are forwarded exactly as in `actionGlobalToFragmentFasting`.
@@ -296,7 +300,8 @@ public class FastingTabFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+                    storyId)
 
         /**
          * `storyId` and `isContentType` are required. `isCompleted` defaults to true, unlike most

@@ -20,3 +20,11 @@ class MealPlanContent(
     }
 
 }
+
+/**
+ * The fasting tab's meal plan: the schedule list drawn with the fragment's fasting view model.
+ */
+@Composable
+fun mealPlanContent(listSchedule: List<SchedulerHFastTabAdapter.SchedulerH>, fragment: FastingTabFragment) {
+    MealPlanContent(listSchedule, fragment).Content()
+}

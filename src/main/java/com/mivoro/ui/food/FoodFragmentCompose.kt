@@ -40,7 +40,7 @@ import java.util.Date
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FoodFragmentCompose : BaseFragmentCompose() {
+class FoodFragmentCompose : Hilt_FoodFragmentCompose() {
     private val recipeViewModel: RecipesCategoryViewModel by viewModels()
     private val fastingVM: FastingViewModel by activityViewModels()
     private val quizViewModel: NewUsersQuizViewModel by activityViewModels()

@@ -1095,7 +1095,6 @@ fun NutrientsItem(
                 Column(modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 16.dp, end = 16.dp)){
-                    // The third argument is always true for every group here.
                     ItemListBigProd(item, index)
                 }
         }

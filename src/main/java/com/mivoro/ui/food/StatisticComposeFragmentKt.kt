@@ -3,7 +3,8 @@
  * tab grid, and a one-item list that holds the page body, with a loading overlay on top. The view
  * model's LiveData values are observed as Compose state, so the screen recomposes when either one
  * changes. One pager state is shared by every grid cell and by the body. A LaunchedEffect streams
- * the pager's target page into StatisticPageCollector, which also gets the view model.
+ * the pager's target page into StatisticComposeFragmentPageCollector, which also gets the view
+ * model.
  */
 package com.mivoro.ui.food
 

@@ -170,7 +170,8 @@ class StatisticFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+          shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * The parameter list is the same as actionGlobalToFragmentFood, so the arguments cannot tell
@@ -183,7 +184,8 @@ class StatisticFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+          shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This is the third function with the seven-argument fasting list. Its defaults are the same:
@@ -255,7 +257,8 @@ class StatisticFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel?
         = null, storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+          storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of the

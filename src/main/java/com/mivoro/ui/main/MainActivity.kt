@@ -310,6 +310,13 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
     }
 
     /**
+     * Notifications are off for the app: opens the system page where the user turns them on.
+     */
+    fun notificationSettingsPermissionDialog() {
+        openAlertPermissionActivity()
+    }
+
+    /**
      * Opens the system page of this app's notification settings.
      */
     fun openAlertPermissionActivity() {

@@ -20,6 +20,8 @@ import com.mivoro.domain.fasting.models.AllDataUserModel
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.google.gson.Gson
 import com.mivoro.ui.main.helper.LoadingState
+import com.mivoro.ui.retention.DopaminePointsEnum
+import com.mivoro.ui.retention.UserRateAction
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +45,11 @@ class MainViewModel @Inject constructor(
     val loading = SingleLiveEvent<LoadingState>()
     val userLogin = SingleLiveEvent<Boolean>()
     val loginError = SingleLiveEvent<String>()
+
+    /**
+     * A done action (a fast ended, ...) for which a retention pop-up may be shown.
+     */
+    val showRetentionPopUps = SingleLiveEvent<DopaminePointsEnum>()
 
     private val _notificationEvent = MutableStateFlow(false)
     val notificationEvent: StateFlow<Boolean> = _notificationEvent.asStateFlow()
@@ -85,7 +92,7 @@ class MainViewModel @Inject constructor(
                     signInShared.setToken(token)
                 } ?: throw Exception(response.errorBody()?.string())
             }.onFailure {
-                val error = remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                val error = remoteConfigConverter.errorToJson(it.message)
                 // If the message cannot be parsed, an empty string is posted and the analytics
                 // property is null.
                 loginError.postValue(error?.message ?: "")
@@ -162,4 +169,18 @@ class MainViewModel @Inject constructor(
 
     fun setReminderPermissionShown(shown: Boolean) =
         shared.edit().putBoolean("REMINDER_PERMISSION_SHOWN", shown).apply()
+
+    /** The rate-us remote config, on for this user's source and country, picks the Compose design. */
+    fun isRateUsNewDesign(): Boolean = remoteRep.getRateUsPopUpRC()
+
+    /** Counts each showing of the rate-us sheet. */
+    fun setRateUsCount() =
+        shared.edit().putInt("RATE_US_COUNT", shared.getInt("RATE_US_COUNT", 0) + 1).apply()
+
+    fun saveLastUserRation(rating: Float) = shared.edit().putFloat("LAST_USER_RATING", rating).apply()
+
+    /** What follows a rating: the second rate-us sheet for a low rating, or another action. */
+    val secondRateUs = SingleLiveEvent<UserRateAction>()
+
+    fun showSecondRateUs(action: UserRateAction) = secondRateUs.postValue(action)
 }

@@ -98,7 +98,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
 
 
     private fun setupConfigMod() {
-        configModel = paywallVM.getPayWallDialogRemoteConfig().configModel
+        configModel = paywallVM.payWallDialogRemoteConfig.getConfigModel()
     }
 
     private fun makingConnection() {
@@ -153,7 +153,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
     fun config(): WomenPaywallRemoteConfig{
         // A doublePayLogic of 2 or more switches to the second model. If the chosen model is null,
         // the bundled default is used.
-        return (if (paywallVM.getDoublePayLogic() >= 2) secondModel else configModel)
+        return (if (paywallVM.doublePayLogic >= 2) secondModel else configModel)
             ?: DefaultStateModels.getDefaultModel(
                 context,
                 DefaultStateModels.defaultStateModelDialogPaywall
@@ -165,8 +165,8 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
      * first config is read again.
      */
     private val secondModel get():WomenPaywallRemoteConfig? = if(configModel?.second_time ==true) {
-        paywallVM.getPayWallDialogRemoteConfig().configModel2
-    }else paywallVM.getPayWallDialogRemoteConfig().configModel
+        paywallVM.payWallDialogRemoteConfig.getConfigModel2()
+    }else paywallVM.payWallDialogRemoteConfig.getConfigModel()
 
     private fun getProductList(subsList: List<String>): List<QueryProductDetailsParams.Product> {
         return subsList.map { uid ->
@@ -301,7 +301,7 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
 
     }
     fun launchPreviousScreen(){
-        findNavController().navigate(paywallVM.getPreviousScreenId())
+        findNavController().navigate(paywallVM.previousScreenId)
     }
 
 
@@ -396,6 +396,13 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
         return  (item.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.priceCurrencyCode
             ?: "")
     }
+
+    /** The price and currency in the extension form DialogPaywall calls. */
+    @JvmName("amountMicrosOf")
+    fun ProductDetails.getAmountMicros(): Double = getAmountMicros(this)
+
+    @JvmName("currencyCodeOf")
+    fun ProductDetails.getCurrencyCode(): String = getCurrencyCode(this)
 
     /** The form DialogPaywall calls: the media link of this config for the saved profile's gender. */
     @JvmName("getMediaLinkOf")

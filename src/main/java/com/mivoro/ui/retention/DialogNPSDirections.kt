@@ -153,14 +153,18 @@ class DialogNPSDirections private constructor() {
     showMeal: Boolean = false,
     shouldSendAmplitudePushEvent: Boolean = false,header:String? = "null",meal:String? = "null",
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent) 
+      return NavigationLastaComDirections.actionGlobalToFragmentFood(showBack,
+      showMeal,
+      shouldSendAmplitudePushEvent,header,meal) 
     }
      fun actionGlobalToFragmentFoodWithBack(
         showBack: Boolean = false,
     showMeal: Boolean = false,
     shouldSendAmplitudePushEvent: Boolean = false,header:String? = "null",meal:String? = "null",
            ): NavDirections {
-      return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent) 
+      return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
+      showMeal,
+      shouldSendAmplitudePushEvent,header,meal) 
     }
      fun actionBackGlobalToFragmentFasting(
         shouldSendAmplitudePushEventFasting: Boolean = false,
@@ -236,7 +240,8 @@ class DialogNPSDirections private constructor() {
         workoutPlan: PlanLastDayModel? = null,
     storyId: String? = null
            ): NavDirections {
-      return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId) 
+      return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+      storyId) 
     }
      /**
       * storyId and isContentType are required. isCompleted defaults to true, unlike nearly every

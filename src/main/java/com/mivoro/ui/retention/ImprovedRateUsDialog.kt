@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ImprovedRateUsDialog : BottomSheetDialogFragment() {
+class ImprovedRateUsDialog : Hilt_ImprovedRateUsDialog() {
     /**
      * Stays null in the new design, which makes onCreateView return the ComposeView instead.
      */

@@ -157,7 +157,8 @@ class SheetDialogDSDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Has the same five parameters and defaults as the food factory above, forwarded to the
@@ -170,7 +171,8 @@ class SheetDialogDSDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Passes the same seven fasting arguments as the other fasting factories, in the same
@@ -244,7 +246,8 @@ class SheetDialogDSDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan
+            , storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the Boolean

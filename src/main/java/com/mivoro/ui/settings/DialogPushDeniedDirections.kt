@@ -140,7 +140,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	header: String? = "null",
         	meal: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * This has the same five parameters, order and defaults as actionGlobalToFragmentFood.
@@ -152,7 +152,7 @@ class DialogPushDeniedDirections private constructor() {
         	shouldSendAmplitudePushEvent: Boolean = false,
         	header: String? = "null",
         	meal: String? = "null"
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * This is another member of the fasting group with the identical seven-parameter layout.
@@ -214,7 +214,7 @@ class DialogPushDeniedDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        ): androidx.navigation.NavDirections = com.mivoro.NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, the opposite of

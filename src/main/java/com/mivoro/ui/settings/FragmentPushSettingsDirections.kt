@@ -171,7 +171,8 @@ class FragmentPushSettingsDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Has the same five parameters and defaults as the food function above. Only the delegate
@@ -184,7 +185,8 @@ class FragmentPushSettingsDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * A third copy of the fasting parameter list. Keep its defaults in step with the other copies
@@ -254,7 +256,8 @@ class FragmentPushSettingsDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required and non-null. isCompleted defaults to true, unlike

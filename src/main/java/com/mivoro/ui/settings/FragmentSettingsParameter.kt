@@ -6,8 +6,10 @@
  */
 package com.mivoro.ui.settings
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.annotation.StringRes
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -16,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.mivoro.R
 import com.mivoro.common.extensions.getMetric
 import com.mivoro.common.extensions.popBackStack
+import com.mivoro.data.onboarding.signup.requests.MainGoalType
 import com.mivoro.databinding.FragmentSettingsParameterBinding
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.ui.base.AlertIconType
@@ -79,5 +82,22 @@ class FragmentSettingsParameter : Hilt_FragmentSettingsParameter(R.layout.fragme
         binding.heightContainer.etIn.setText(profile.height_inch?.toString())
         binding.heightContainer.etFt.setText(profile.height?.toString())
         binding.desiredWeightContainer.etLbs.setText(profile.desired_weight?.toInt()?.toString())
+    }
+
+    /**
+     * The main goals a customer profile holds under main_goal (the keys of MainGoalType), each
+     * with the label shown for it.
+     */
+    enum class ProfileMainGoals(@StringRes val stringRes: Int, val key: String) {
+        lose_weight(R.string.onboarding_main_goal_items_1_v4, MainGoalType.LOSE_WEIGHT.type),
+        improving_health(R.string.onboarding_main_goal_items_2_v4, MainGoalType.IMPROVING_HEALTH.type),
+        get_in_shape(R.string.profile_main_goal_get_in_shape, MainGoalType.GET_IN_SHAPE.type),
+        feel_empowered(R.string.profile_main_goal_feel_empowered, MainGoalType.FEEL_EMPOWERED.type);
+
+        companion object {
+            /** The label of the goal stored under key; a missing or unknown key gives an empty label. */
+            fun fromString(context: Context, key: String?): String =
+                values().firstOrNull { it.key == key }?.let { context.getString(it.stringRes) } ?: ""
+        }
     }
 }

@@ -231,7 +231,8 @@ class FragmentSettingsParameterDirections private constructor() {
          */
         actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String?
         = "null"): NavDirections =
-        NavigationLastaComDirections.actionToFragmentEmailVerification()
+        NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp,
+        email)
 
     /**
      * The email default is the string "null", not a null reference. isSignUp is false unless set.

@@ -254,14 +254,14 @@ class FragmentSettingsProfile :
 
 
     private fun checkAvatarImg() {
-        val imgUri = fastingVM.getAvatarUri()
+        val imgUri = fastingVM.avatarUri
         if (imgUri != null) {
             binding.avatar.setImageURI(imgUri.toUri())
             binding.firstLetterText.isVisible = false
         } else {
             // Uppercased first character of the name. A null or empty name leaves the placeholder
             // text null.
-            val firstLetter = fastingVM.getUserName()?.firstOrNull()?.toString()?.uppercase()
+            val firstLetter = fastingVM.userName?.firstOrNull()?.toString()?.uppercase()
             binding.firstLetterText.text = firstLetter
         }
     }
@@ -289,7 +289,7 @@ class FragmentSettingsProfile :
             val uri = result.data?.data
             // Kept in the activity-scoped view model so checkAvatarImg can restore the picture
             // when this view is recreated.
-            fastingVM.setAvatarUri(uri.toString())
+            fastingVM.avatarUri = uri.toString()
             binding.avatar.setImageURI(uri)
             binding.firstLetterText.isVisible = false
         }

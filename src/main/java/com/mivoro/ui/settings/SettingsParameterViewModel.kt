@@ -125,8 +125,8 @@ class SettingsParameterViewModel @Inject constructor(
                 // The exception message is parsed as an ErrorResponse body, and only its message
                 // field is posted.
                 errorEvent.postValue(
-                    jsonConverter.jsonToString<ErrorResponse>(
-                        it.message
+                    jsonConverter.fromJson(
+                        it.message, ErrorResponse::class.java
                     )?.message
                 )
             }
@@ -147,7 +147,7 @@ class SettingsParameterViewModel @Inject constructor(
                 showSuccessEvent.postValue(true)
             }.onFailure { throwable ->
                 showLoading.postValue(LoadingState.StopLoading)
-                errorEvent.postValue(jsonConverter.jsonToString<ErrorResponse>(throwable.message)?.message)
+                errorEvent.postValue(jsonConverter.fromJson(throwable.message, ErrorResponse::class.java)?.message)
             }
         }
     }

@@ -150,7 +150,8 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * The arguments match actionGlobalToFragmentFood exactly, and the result comes from the
@@ -162,7 +163,8 @@ class TrustPilotFragmentDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
+        showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This is the same seven-argument fasting signature again, forwarded to the back variant of
@@ -231,7 +233,8 @@ class TrustPilotFragmentDirections private constructor() {
         workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most boolean

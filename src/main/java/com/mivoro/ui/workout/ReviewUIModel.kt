@@ -1,6 +1,7 @@
 /*
- * Groups the values for a finished workout review: the workout's id, name, title and picture,
- * whether every exercise was done, and the calories, time in seconds and exercise count.
+ * Groups the values for a finished workout review: the workout's picture and title, the calories,
+ * time in seconds and count of the exercises done, the workout's id and whether every exercise was
+ * done.
  */
 package com.mivoro.ui.workout
 
@@ -10,12 +11,18 @@ import java.io.Serializable
  * Serializable so it travels as the "model" navigation argument.
  */
 data class ReviewUIModel(
-    val id: String,
-    val workoutName: String,
+    val images: String,
+    val totalCalories: Int,
+    val totalDuration: Int,
+    val totalExercises: Int,
     val title: String,
-    val icon: String,
-    val isFinishedAllExercise: Boolean,
-    val cal: Int,
-    val time: Int,
-    val actions: Int
-) : Serializable
+    val id: String,
+    val isFinishedAllExercise: Boolean
+) : Serializable {
+    /** The workout's name, as the review's events send it: its title. */
+    val workoutName: String get() = title
+    val cal: Int get() = totalCalories
+    /** Seconds. */
+    val time: Int get() = totalDuration
+    val actions: Int get() = totalExercises
+}

@@ -81,6 +81,8 @@ class WorkoutPlanFragment : Hilt_WorkoutPlanFragment() {
                     {
                         // Stores the y position reported by the tap and flags the bubble as open.
                         offset.floatValue = it.y
+                        // The first row's top is also where the workout quiz bubble points.
+                        workoutVM.yOnboard = it.y
                         openBubble.value = true
                     }
                 )

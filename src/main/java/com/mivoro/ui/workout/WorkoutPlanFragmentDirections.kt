@@ -190,7 +190,12 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack,
+             showMeal,
+             shouldSendAmplitudePushEvent,
+             header,
+             meal
+        )
 
         /**
          * Same parameters, order and defaults as actionGlobalToFragmentFood; only the delegate
@@ -203,7 +208,12 @@ class WorkoutPlanFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
+             showMeal,
+             shouldSendAmplitudePushEvent,
+             header,
+             meal
+        )
 
         /**@actionBackGlobalToFragmentFasting global action navigate to fast timer
          * safeArgs to fast timer
@@ -304,7 +314,9 @@ class WorkoutPlanFragmentDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
-        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+             storyId
+        )
 
         /** @actionMindFragmentToCourseFragment global action navigate to course with some params
          * @param storyId - course id

@@ -156,9 +156,15 @@ class WorkoutViewModel @Inject constructor(
     val pfpList = MutableStateFlow<StoryCategoryResponse?>(null)
     val resetPlanData = SingleLiveEvent<Boolean>()
 
-    /** Title and picture of the plan being followed, shown on its last-day review. */
-    var planTitle: String = ""
-    var planImage: String? = null
+    /** The plan being followed: the one of pfpList marked current. */
+    private val currentPlan
+        get() = pfpList.value?.items?.firstOrNull { it.isCurrentPlan }
+
+    /** Title and picture of the plan being followed, shown on the plan and its last-day review. */
+    val planTitle: String
+        get() = currentPlan?.storyCategoryTitle.orEmpty()
+    val planImage: String?
+        get() = currentPlan?.previewImageLink
 
     fun getPfp() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -185,13 +191,14 @@ class WorkoutViewModel @Inject constructor(
     }
 
     /**
-     * Marks a course as completed. markCourses echoes the id and the flag once the server has
-     * accepted it; failures leave it unchanged and post the generic error.
+     * Marks a course as completed through the course endpoint (story-course interaction), as
+     * CourseViewModel.markCourses does. markCourses echoes the id and the flag once the call has
+     * returned; failures leave it unchanged and post the generic error.
      */
     fun markCourses(storyId: String, mark: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             kotlin.runCatching {
-                contentRepository.markStoryContent(
+                contentRepository.markStory(
                     storyId,
                     ApplyMarkStory(listOf(EnumMarkStory.markAsComplete.name))
                 )

@@ -1,5 +1,7 @@
 package com.mivoro.data.fasting.classes
 
+import com.mivoro.data.fasting.graph.models.FastingGetModel
+
 /**
  * Every field defaults to null except state, which defaults to FIRST, so readers must handle
  * nulls.
@@ -15,5 +17,6 @@ data class FastingDataModel(
     var fastingTime:String? = null,
     var firstSession:Boolean? = null,
     var state: FastingStateEnum = FastingStateEnum.FIRST,
-    var nextFastingStart: String?= null
+    var nextFastingStart: String?= null,
+    var advice: FastingGetModel.Advice? = null
 )

@@ -212,6 +212,10 @@ class GetSharedData (
     fun getUserProfile(): AllDataUserModel? =
         shared?.getString("USER_PROFILE", null)?.let { Gson().fromJson(it, AllDataUserModel::class.java) }
 
+    /** The same profile in the property form some readers use. */
+    val userProfile: AllDataUserModel?
+        @JvmName("readUserProfile") get() = getUserProfile()
+
     val aiMealPlanModel: AiMealPlanRequest?
         get() = shared?.getString("AI_MEAL_PLAN_MODEL", null)?.let { Gson().fromJson(it, AiMealPlanRequest::class.java) }
 

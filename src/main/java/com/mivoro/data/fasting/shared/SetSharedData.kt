@@ -183,6 +183,22 @@ class SetSharedData(private val shared: SharedPreferences?) : FastingSetSharedIn
     fun setPopUpDate(date: Long = Date().time): Unit? =
         shared?.edit()?.putLong("DATE_POP_UP", date)?.apply()
 
+    /** When the retention pop-ups (NPS, rate us, DS) were last shown, in epoch milliseconds. */
+    fun setNPSLastShowedDate(date: Long): Unit? =
+        shared?.edit()?.putLong("NPS_LAST_SHOWED_DATE", date)?.apply()
+
+    fun setNPSPopup(show: Int = 1): Unit? =
+        shared?.edit()?.putInt("SHOW_NPS_POP_UP", show)?.apply()
+
+    fun setRateUsLastShowedDate(date: Long): Unit? =
+        shared?.edit()?.putLong("RATE_US_LAST_SHOWED_DATE", date)?.apply()
+
+    fun setRateUsPopUpWasShown(shown: Boolean): Unit? =
+        shared?.edit()?.putBoolean("RATE_US_POP_UP_WAS_SHOWN", shown)?.apply()
+
+    fun setDSLastShowedDate(date: Long): Unit? =
+        shared?.edit()?.putLong("DS_LAST_SHOWED_DATE", date)?.apply()
+
     fun saveUserTrackData(profile: GetHistoryJournalModel) {
         // Replaces any earlier snapshot stored under the same key.
         val data = Gson().toJson(profile)

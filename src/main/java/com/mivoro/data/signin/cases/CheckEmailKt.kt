@@ -11,3 +11,7 @@ import android.util.Patterns
 fun String.isValidEmail(): Boolean{
     return !TextUtils.isEmpty(this.trim()) && Patterns.EMAIL_ADDRESS.matcher(this.trim()).matches()
 }
+
+/** The same check in the call form the sign-in screen uses. */
+@JvmName("isValidEmailOf")
+fun isValidEmail(email: String): Boolean = email.isValidEmail()

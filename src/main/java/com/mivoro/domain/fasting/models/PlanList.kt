@@ -1,9 +1,10 @@
 package com.mivoro.domain.fasting.models
 
 /**
- * Each plan tier is kept as its own list.
+ * Each plan tier is kept as its own list; programs lists the fasting programs, the user's current
+ * one flagged isSelected.
  */
-data class PlanList(val advanced: List<Plan>, val beginner: List<Plan>, val professional: List<Plan>) {
+data class PlanList(val advanced: List<Plan>, val beginner: List<Plan>, val professional: List<Plan>, val programs: List<Program>? = null) {
 
     /**
      * Each call builds a new list in the same order as beginner. Adding or removing items in it

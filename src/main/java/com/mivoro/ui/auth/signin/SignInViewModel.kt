@@ -30,6 +30,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -194,4 +196,36 @@ class SignInViewModel @Inject constructor(
     fun saveSignTime() = setSharedData.saveAuthTimeInMillis(Calendar.getInstance().timeInMillis)
 
     fun getAndWelcomeScreenRC() = remoteRep.getWelcomeRemoteConfig()
+
+    private val _showLoading = MutableStateFlow(false)
+    val showLoading: StateFlow<Boolean> = _showLoading
+
+    /** The failed password log-in's message; null while there is none. */
+    private val _loginError = MutableStateFlow<String?>(null)
+    val loginError: StateFlow<String?> = _loginError
+
+    /** Drops the log-in error once a field is edited. */
+    fun stashLoginError() {
+        _loginError.value = null
+    }
+
+    /**
+     * The password log-in: the token is stored and the user marked as signed in, and
+     * loginViaEmail gets true; a refusal sets loginError.
+     */
+    fun loginWithPassword(email: String, password: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            _showLoading.value = true
+            runCatching {
+                checkLogPass.getResCheckLog(SignInCheckLogPassBody(email = email.trim(), password = password))
+            }.onSuccess { res ->
+                res?.data?.authToken?.let { signInShared.setToken(it) }
+                setUserAuth(true)
+                loginViaEmail.postValue(true)
+            }.onFailure {
+                _loginError.value = it.message.orEmpty()
+            }
+            _showLoading.value = false
+        }
+    }
 }

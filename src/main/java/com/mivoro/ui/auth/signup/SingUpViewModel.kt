@@ -23,6 +23,8 @@ import com.mivoro.domain.parser.get.models.SignInForgotPassModel
 import com.mivoro.domain.sso.SSOModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -179,6 +181,77 @@ class SingUpViewModel @Inject constructor(
     fun getSignUpRemoteConfig(): SingUpScreenRCModel.SingUpScreens? {
         return remoteRep.getSignUpRemoteConfig()
     }
+
+    private val _showLoading = MutableStateFlow(false)
+    val showLoading: StateFlow<Boolean> = _showLoading
+
+    /** The create-password failure: the server's error code (7: the email is taken) and message. */
+    private val _changePasswordError = MutableStateFlow<Pair<Int, String?>?>(null)
+    val changePasswordError: StateFlow<Pair<Int, String?>?> = _changePasswordError
+
+    private val _passwordChangeSuccess = MutableStateFlow(false)
+    val passwordChangeSuccess: StateFlow<Boolean> = _passwordChangeSuccess
+
+    /** The change-password failure's message; null while there is none. */
+    private val _onPasswordChangeFailure = MutableStateFlow<String?>(null)
+    val onPasswordChangeFailure: StateFlow<String?> = _onPasswordChangeFailure
+
+    private val _onPasswordChangeSuccess = MutableStateFlow(false)
+    val onPasswordChangeSuccess: StateFlow<Boolean> = _onPasswordChangeSuccess
+
+    /** The signed-in account's email; empty while it has none (or it is not loaded yet). */
+    var userEmail: String = ""
+        private set
+
+    init {
+        if (signInShared.getToken() != null) {
+            viewModelScope.launch(Dispatchers.IO) {
+                _showLoading.value = true
+                runCatching { userRegister.userEmail() }.onSuccess { userEmail = it.orEmpty() }
+                _showLoading.value = false
+            }
+        }
+    }
+
+    fun isUserHaveEmail(): Boolean = userEmail.isNotEmpty()
+
+    fun createPassword(email: String, password: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            _showLoading.value = true
+            runCatching { userRegister.createPassword(email.trim(), password) }
+                .onSuccess {
+                    userEmail = email.trim()
+                    _passwordChangeSuccess.value = true
+                }
+                .onFailure { _changePasswordError.value = errorCodeAndMessage(it) }
+            _showLoading.value = false
+        }
+    }
+
+    fun clearEmailError() {
+        _changePasswordError.value = null
+    }
+
+    fun changePassword(currentPassword: String, newPassword: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            _showLoading.value = true
+            runCatching { userRegister.changePassword(currentPassword, newPassword) }
+                .onSuccess { _onPasswordChangeSuccess.value = true }
+                .onFailure { _onPasswordChangeFailure.value = errorCodeAndMessage(it).second.orEmpty() }
+            _showLoading.value = false
+        }
+    }
+
+    /** Drops the change-password failure once the current password is edited. */
+    fun stashError() {
+        _onPasswordChangeFailure.value = null
+    }
+
+    /** The code and message of the server's error body; code 0 when the failure carries none. */
+    private fun errorCodeAndMessage(error: Throwable): Pair<Int, String?> =
+        runCatching { JSONObject(error.message.orEmpty()) }.getOrNull()
+            ?.let { it.optInt("code") to it.optString("message", error.message) }
+            ?: (0 to error.message)
 
 
 

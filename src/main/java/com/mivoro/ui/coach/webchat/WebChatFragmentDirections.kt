@@ -56,7 +56,7 @@ class WebChatFragmentDirections private constructor() {
      * which String? allows.
      */
     public
-        fun actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+        fun actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
 
     /**
      * A bare call forwards shouldSendAmplitudePushEvent=false, isEveningPush=false and header set
@@ -93,7 +93,7 @@ class WebChatFragmentDirections private constructor() {
      * between them keeps the arguments and changes the action.
      */
     public
-        fun actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+        fun actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
 
     /**
      * All four arguments go by name; openWorkoutDay defaults to false like the two push flags.
@@ -101,14 +101,15 @@ class WebChatFragmentDirections private constructor() {
     public fun actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent: Boolean = false,
         isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"):
         NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
+        NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent,
+        isMorningPush=isMorningPush, openWorkoutDay=openWorkoutDay, header=header)
 
     /**
      * Same signature and defaults as actionGlobalToFragmentWorkout but a separate delegate action;
      * nothing links the two, so an added argument must be added to both by hand.
      */
     public
-        fun actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent: Boolean = false, isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
+        fun actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent: Boolean = false, isMorningPush: Boolean = false, openWorkoutDay: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, isMorningPush=isMorningPush, openWorkoutDay=openWorkoutDay, header=header)
 
     public fun actionGlobalToMoreTabFragment(): NavDirections =
         NavigationLastaComDirections.actionGlobalToMoreTabFragment()
@@ -119,7 +120,7 @@ class WebChatFragmentDirections private constructor() {
      * null reference.
      */
     public
-        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack=showBack, showMeal=showMeal, shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, header=header, meal=meal)
 
     /**
      * Shares every default of actionGlobalToFragmentFood, showBack included as false; only the
@@ -127,14 +128,14 @@ class WebChatFragmentDirections private constructor() {
      * function.
      */
     public
-        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack=showBack, showMeal=showMeal, shouldSendAmplitudePushEvent=shouldSendAmplitudePushEvent, header=header, meal=meal)
 
     /**
      * The same fasting argument set again, declared here separately; changing one default means
      * editing each of these copies on its own.
      */
     public
-        fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+        fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
 
     /**
      * popUpData is optional, null by default, and forwarded as given.
@@ -189,7 +190,7 @@ class WebChatFragmentDirections private constructor() {
      * than mix them up.
      */
     public
-        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
     /**
      * storyId and isContentType are required. upsellId and isExploreTab default to a real null,
@@ -219,7 +220,7 @@ class WebChatFragmentDirections private constructor() {
      * actionGlobalToFragmentFasting.
      */
     public
-        fun actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+        fun actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting=shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating=shouldSendAmplitudePushEventEating, isSubPush=isSubPush, isEatingPush=isEatingPush, isFastingPush=isFastingPush, showBack=showBack, header=header)
 
     /**
      * searchQuery defaults to a real null here, while the searchQuery of
@@ -600,7 +601,7 @@ class WebChatFragmentDirections private constructor() {
      * every default is a non-null text rather than a null reference.
      */
     public
-        fun actionGlobalToDishDetailFragment(imageUrl: String? = "null", nameFood: String? = "null", cookTime: String? = "null", type: String? = "nulll", kcal: String? = "nulll"): NavDirections = NavigationLastaComDirections.actionGlobalToDishDetailFragment(imageUrl, nameFood, cookTime, type, kcal)
+        fun actionGlobalToDishDetailFragment(imageUrl: String? = "null", nameFood: String? = "null", cookTime: String? = "null", type: String? = "nulll", kcal: String? = "nulll"): NavDirections = NavigationLastaComDirections.actionGlobalToDishDetailFragment(imageUrl=imageUrl, nameFood=nameFood, cookTime=cookTime, type=type, kcal=kcal)
 
     public fun toDialogUserAlreadyExists(): NavDirections =
         NavigationLastaComDirections.toDialogUserAlreadyExists()

@@ -33,3 +33,30 @@ class ActivityTrackerLazyListContent(
             onOtherItemClick
         )
 }
+
+/**
+ * One day's list: the header with the calorie bar, then a row per workout and a row per other
+ * activity, each list as it stands when the content is built.
+ */
+fun LazyListScope.buildDayContent(
+    workoutList: State<List<WorkoutActivity>>,
+    otherActivityList: State<List<Activity>>,
+    total: State<Int?>,
+    burned: State<Int?>,
+    onEditClick: () -> Unit,
+    onItemClick: (WorkoutActivity) -> Unit,
+    onOtherItemClick: (Activity) -> Unit,
+) {
+    val header = ActivityTrackerDayContentItem(workoutList, otherActivityList, total, burned, onEditClick)
+    item { with(header) { Content() } }
+    val workouts = workoutList.value
+    val workoutRow = WorkoutItemsContent(workouts, onItemClick)
+    items(workouts.size, contentType = WorkoutItemsContentType(WorkoutItemsKeyDefault, workouts)) {
+        with(workoutRow) { Content(it) }
+    }
+    val others = otherActivityList.value
+    val otherRow = OtherItemsContent(others, onOtherItemClick)
+    items(others.size, contentType = OtherItemsContentType(OtherItemsKeyDefault, others)) {
+        with(otherRow) { Content(it) }
+    }
+}

@@ -172,7 +172,8 @@ class AddActivityFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * @param header Header of fragment String.valueOf({"null"})
@@ -185,7 +186,8 @@ class AddActivityFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * @param header Header of fragment String.valueOf({"null"})
@@ -269,7 +271,8 @@ class AddActivityFragmentDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+            storyId)
 
     /**
      * @param storyId id Story

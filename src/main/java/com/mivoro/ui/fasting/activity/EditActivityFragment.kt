@@ -62,7 +62,7 @@ import org.json.JSONObject
  * activityViewModels.
  */
 @AndroidEntryPoint
-class EditActivityFragment: BaseFragmentCompose() {
+class EditActivityFragment: Hilt_EditActivityFragment() {
 
     /**
      * Scoped to the host activity, so this fragment shares one instance with other fragments of

@@ -150,7 +150,8 @@ class WorkoutActivityDetailFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This has the same parameters and defaults as actionGlobalToFragmentFood but goes to a
@@ -162,7 +163,8 @@ class WorkoutActivityDetailFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This is a third fasting variant with the seven-argument shape. It forwards to the back
@@ -233,7 +235,7 @@ class WorkoutActivityDetailFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, not false, so omitting

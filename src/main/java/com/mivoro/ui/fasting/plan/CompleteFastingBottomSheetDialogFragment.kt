@@ -174,7 +174,7 @@ class CompleteFastingBottomSheetDialogFragment :
 
     private fun getDateString(dateString: String?): String {
         return try {
-            val pattern = if (is24Format(context)) {
+            val pattern = if (context.is24Format()) {
                 "dd, MMM HH:mm"
             } else
                 "dd, MMM hh:mm a"

@@ -260,7 +260,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         return try {
             // The display pattern follows the device's 24-hour setting, for example 18:30 versus
             // 06:30 PM.
-            val dateFormat = if (is24Format(context))
+            val dateFormat = if (context.is24Format())
                 "dd, MMM HH:mm"
             else
                 "dd, MMM hh:mm a"

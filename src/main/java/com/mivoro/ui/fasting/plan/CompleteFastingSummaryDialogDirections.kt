@@ -547,7 +547,8 @@ class CompleteFastingSummaryDialogDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+            storyId)
 
     public fun actionGlobalToFragmentSettings(): NavDirections =
         NavigationLastaComDirections.actionGlobalToFragmentSettings()
@@ -624,7 +625,8 @@ class CompleteFastingSummaryDialogDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * The third function with the food parameter list. It forwards to actionGlobalToFragmentFood,
@@ -637,7 +639,8 @@ class CompleteFastingSummaryDialogDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
     public fun actionGlobalToMoreTabFragment(): NavDirections =
         NavigationLastaComDirections.actionGlobalToMoreTabFragment()

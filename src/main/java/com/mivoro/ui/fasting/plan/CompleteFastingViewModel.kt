@@ -46,7 +46,11 @@ class CompleteFastingViewModel @Inject constructor(
         confettiShowed = showed
     }
 
-    fun getSummary() {
+    /**
+     * The summary endpoint answers for the user's last fast; fastingHistoryId names the history
+     * entry the caller opened the summary for.
+     */
+    fun getSummary(fastingHistoryId: Int? = null) {
         viewModelScope.launch {
             runCatching {
                 showLoading.postValue(true)

@@ -12,7 +12,7 @@ class DialogSummaryItemLambda(
     private val items: List<Any?>,
     private val onStart: () -> Unit,
     private val onEnd: () -> Unit
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val statistic = items[index] as ListSummaryStatistic

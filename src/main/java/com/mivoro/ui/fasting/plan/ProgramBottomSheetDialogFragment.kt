@@ -57,9 +57,9 @@ class ProgramBottomSheetDialogFragment : Hilt_ProgramBottomSheetDialogFragment()
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         view.setContent {
             ProgramBottomSheetDialogCompose(
-                fastingVm = fastingVM,
-                onBackClicked = { this.dismiss()},
-                onClickConfirm = { uiModel ->
+                fastingVM = fastingVM,
+                onDismiss = { this.dismiss()},
+                setFastingProgram = { uiModel ->
                     if (uiModel != null)
                         planVM.setPlan(uiModel)
                 },

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 
 class SummaryItemLambda(
     private val items: List<Any?>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val statistic = items[index] as ListSummaryStatistic

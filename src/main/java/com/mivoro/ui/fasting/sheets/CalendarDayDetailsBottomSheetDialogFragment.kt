@@ -26,6 +26,8 @@ import com.mivoro.domain.fasting.models.CalendarModel
 import com.mivoro.ui.fasting.FastingViewModel
 import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialog
 import com.mivoro.ui.utils.TimeUtil
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 class CalendarDayDetailsBottomSheetDialogFragment : BottomSheetDialogFragment(R.layout.sheet_dialog_calendar_day_details) {
 
@@ -214,3 +216,9 @@ class CalendarDayDetailsBottomSheetDialogFragment : BottomSheetDialogFragment(R.
         return dialog
     }
 }
+
+/**
+ * The moment of a server time such as "2024-03-05T08:00:00+0000", in milliseconds.
+ */
+private fun getDateMillis(date: String): Long =
+    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(date)!!.time

@@ -151,7 +151,8 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+        showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * The signature and defaults are identical to actionGlobalToFragmentFood. Despite the name,
@@ -163,7 +164,8 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+        showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Forwards the same seven values in the same order as actionGlobalToFragmentFasting; only the
@@ -232,7 +234,8 @@ class CalendarDayDetailsBottomSheetDialogFragmentDirections private constructor(
     fun actionWorkoutFragmentToCourseWorkoutFragment(
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
+        workoutPlan, storyId)
 
     /**
      * storyId and isContentType are required and non-null. isCompleted defaults to true, the

@@ -7,3 +7,6 @@ import android.content.res.Resources
  * display density; at density 2, 300 px give 150 dp.
  */
 fun getPxToDp(px: Int): Float = px / Resources.getSystem().displayMetrics.density
+
+@JvmName("getPxToDpOf")
+fun Int.getPxToDp(): Float = getPxToDp(this)

@@ -6,16 +6,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mivoro.R
+import com.mivoro.ui.fasting.FastingViewModel
 import com.mivoro.databinding.SheetDialogEndFastingBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SheetDialogChangeFasting(val action:()->Unit) : BottomSheetDialogFragment() {
+
+    /**
+     * The fasting tab opens the sheet without an action and hears the stop answer on the
+     * activity's FastingViewModel (stopFastingLiveData).
+     */
+    constructor() : this({}) {
+        answersOnViewModel = true
+    }
+
+    private var answersOnViewModel = false
+    private val fastingVM by activityViewModels<FastingViewModel>()
 
     private var _binding : SheetDialogEndFastingBinding? = null
     /**
@@ -30,7 +43,10 @@ class SheetDialogChangeFasting(val action:()->Unit) : BottomSheetDialogFragment(
         binding.continueFasting.setOnClickListener { dismiss() }
         // Dismisses the sheet before running action, so it is closed whatever action does.
         // "Continue" only closes the sheet and never calls action.
-        binding.stopFasting.setOnClickListener { dismiss(); action() }
+        binding.stopFasting.setOnClickListener {
+            dismiss(); action()
+            if (answersOnViewModel) fastingVM.stopFastingLiveData.postValue(true)
+        }
         return view
     }
 

@@ -65,7 +65,7 @@ class SheetDialogHistoryTimeFasting(
     }
 
     private fun checkUsersTimeFormat() {
-        binding.time.setIs24HourView(is24Format(context))
+        binding.time.setIs24HourView(context.is24Format())
     }
 
     private fun observeModel() {

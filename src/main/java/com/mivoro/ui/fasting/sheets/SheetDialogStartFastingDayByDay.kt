@@ -31,6 +31,12 @@ class SheetDialogStartFastingDayByDay(
     val action: (FastingGetModel) -> Unit,
 ) : Hilt_SheetDialogStartFastingDayByDay() {
 
+    /**
+     * Opened from the calendar day details for the running fast; the change reaches the screens
+     * through the fasting data it posts.
+     */
+    constructor() : this(action = {})
+
     private var _binding: SheetDialogStartFastingWithTimeBinding? = null
     private val fastingVM: FastingViewModel by viewModels()
     private val binding get() = _binding!!

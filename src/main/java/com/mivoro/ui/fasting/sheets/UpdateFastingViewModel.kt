@@ -63,7 +63,7 @@ class UpdateFastingViewModel @Inject constructor(
                 // The exception message is parsed as ErrorResponse JSON; the posted message may be
                 // null.
                 val errorResponse =
-                    remoteConfigConverter.jsonToString<ErrorResponse>(it.message)
+                    remoteConfigConverter.parseConverter<ErrorResponse>(it.message)
                 errorEvent.postValue(errorResponse?.message)
             }
         }

@@ -18,6 +18,8 @@ import androidx.core.content.ContextCompat
 
 import com.mivoro.R
 import com.mivoro.ui.main.MainActivity
+import com.mivoro.data.fasting.graph.models.FastingGetModel
+import com.mivoro.ui.fasting.FastingViewModel
 
 import java.util.Calendar
 import java.util.Date
@@ -89,6 +91,38 @@ object ReminderNotification {
             // Cancelling the PendingIntent too means a later FLAG_NO_CREATE lookup for this id
             // returns null.
             pendingIntent.cancel()
+        }
+    }
+
+    /**
+     * The fasting reminders from the fasting state: while a fast runs, one when its goal is
+     * reached (fastingDuration hours after startedAt); between fasts, one 15 minutes before the
+     * next fast starts. A reminder switched off in the plan settings, or already past, is removed.
+     */
+    fun scheduleFastingPush(context: Context, data: FastingGetModel.FastingData?, fastingVM: FastingViewModel) {
+        val fasting = data?.fasting
+        val now = System.currentTimeMillis()
+        val goal = if (fasting?.isActive == true) fasting.startedAt?.let { fastingVM.getDate(it) }?.let {
+            it.time + (fasting.fastingDuration ?: 16f).toLong() * 60 * 60 * 1000
+        } else null
+        if (goal != null && goal > now && fastingVM.fastingEndPushIsOn) {
+            createWorkRequest(
+                context, context.getString(R.string.local_notif_h1_1), context.getString(R.string.local_notif_h2_1),
+                goal, NotificationType.FastingEnd
+            )
+        } else {
+            removeNotification(context, NotificationType.FastingEnd.notificationId)
+        }
+        val nextStart = if (fasting?.isActive == false) fasting.nextFastingStart?.let { fastingVM.getDate(it) }?.let {
+            it.time - 15 * 60 * 1000
+        } else null
+        if (nextStart != null && nextStart > now && fastingVM.fastingStartPushIsOn) {
+            createWorkRequest(
+                context, context.getString(R.string.local_notif_h1_2), context.getString(R.string.local_notif_h2_2),
+                nextStart, NotificationType.FastingStart
+            )
+        } else {
+            removeNotification(context, NotificationType.FastingStart.notificationId)
         }
     }
 

@@ -40,7 +40,7 @@ import com.mivoro.common.extensions.isFuture
 import com.mivoro.common.extensions.isToday
 import com.mivoro.compose.custom.noRippleClickable
 import com.mivoro.domain.fasting.models.CalendarModel
-import com.mivoro.domain.settings.requests.model.Weekday
+import com.mivoro.domain.settings.requests.model.WeeklyList
 import com.mivoro.ui.compose.theme.green_G200
 import com.mivoro.ui.compose.theme.green_G300
 import com.mivoro.ui.compose.theme.green_G500
@@ -64,7 +64,7 @@ import java.util.Date
  */
 @Composable
 fun FastingSettingCalendar(
-    getDayName: List<Weekday>,
+    getDayName: List<WeeklyList?>,
     dayClick: (Int) -> Unit,
     isDisabledDuringChallenges: Boolean
 ) {
@@ -167,7 +167,7 @@ fun FastingMainCalendar(
  * Draws one weekday pill whose look and tap behaviour follow a three-state notification flag.
  */
 @Composable
-fun FastingSettingCalendarItem(weekday: Weekday?, position: () -> Unit) {
+fun FastingSettingCalendarItem(weekday: WeeklyList?, position: () -> Unit) {
 
     // true gives the filled green pill and false gives grey. null, which also covers a null
     // weekday, gives a pale green pill.

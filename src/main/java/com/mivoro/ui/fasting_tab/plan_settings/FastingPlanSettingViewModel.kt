@@ -191,6 +191,15 @@ class FastingPlanSettingViewModel @Inject constructor(
      * True only after a load and when data-class equality finds a difference. For example,
      * toggling the same day twice restores its loaded value, so the button hides again.
      */
+    /**
+     * Sets the settings the edits are compared with; null until the next load brings them, so the
+     * save button stays hidden meanwhile.
+     */
+    @JvmName("putDefaultSettings") // apart from the defaultSettings property's setter
+    fun setDefaultSettings(settings: UpdateSettingsBody?) {
+        defaultSettings = settings
+    }
+
     fun shouldShowSaveButton(): Boolean {
         return defaultSettings != _fastingPlanSettings.value && defaultSettings != null
     }
@@ -370,7 +379,7 @@ class FastingPlanSettingViewModel @Inject constructor(
     private fun isUserWorkout(): Boolean {
         val funnelType = try {
             enumValueOf<FunnelType>(
-                getSharedData.getUserProfile()?.data?.customer?.funnelFeature?.uppercase() ?: ""
+                getSharedData.userProfile?.data?.customer?.funnelFeature?.uppercase() ?: ""
             )
         } catch (e: IllegalArgumentException) {
             FunnelType.CHAIR_YOGA
@@ -387,7 +396,7 @@ class FastingPlanSettingViewModel @Inject constructor(
             FunnelType.SOMATIC_YOGA,
             FunnelType.GENERAL_WALKING,
             FunnelType.TAI_CHI -> true
-            else -> getSharedData.getUserProfile()?.data?.customer?.isWorkoutFunnel == true
+            else -> getSharedData.userProfile?.data?.customer?.isWorkoutFunnel == true
         }
     }
 

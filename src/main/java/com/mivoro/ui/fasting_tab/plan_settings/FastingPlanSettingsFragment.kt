@@ -221,7 +221,7 @@ class FastingPlanSettingsFragment :
         planSettingsViewModel.showAlert.observe(viewLifecycleOwner) {
             showAlert(
                 message = getString(it),
-                icon = if (it == R.string.fasting_reset_successful) AlertIconType.ICON_OK else AlertIconType.ICON_WARNING
+                iconType = if (it == R.string.fasting_reset_successful) AlertIconType.ICON_OK else AlertIconType.ICON_WARNING
             )
         }
     }
@@ -265,12 +265,12 @@ class FastingPlanSettingsFragment :
                         it?.copy(it.component1(), null)
                     } else dataSetting.weeklyFastingSettings
                     FastingSettingCalendar(
-                        daysOffList = schedules,
-                        onDayClick = { index ->
+                        getDayName = schedules,
+                        dayClick = { index ->
                             planSettingsViewModel.calendarDayClick(index)
                             binding.bSave.isVisible = planSettingsViewModel.shouldShowSaveButton()
                         },
-                        isProgram = dataSetting.schedule != null
+                        isDisabledDuringChallenges = dataSetting.schedule != null
                     )
                 }
                 // Read once per emission, not observed. A missing state gives 0 hours, so the
@@ -423,9 +423,9 @@ class FastingPlanSettingsFragment :
         // eatingPeriodChange is true when the schedule is null or empty, and the save button is
         // then shown only if the view model reports changes.
         SheetDialogTimeFastingEatingWindow(
-            sheetName = if (this.dataSetting?.schedule == null) TimeSheetEnum.SETTING else TimeSheetEnum.SETTING_PROGRAM,
-            currentTime = planSettingsViewModel.getDataShort(start.orEmpty()),
-            onTimePicked = { date ->
+            sheet = if (this.dataSetting?.schedule == null) TimeSheetEnum.SETTING else TimeSheetEnum.SETTING_PROGRAM,
+            previousTime = planSettingsViewModel.getDataShort(start.orEmpty()),
+            action = { date ->
                 planSettingsViewModel.eatingPeriodChange(fastingVM.getDateHour(date), this.dataSetting?.schedule.isNullOrEmpty())
                 binding.bSave.isVisible = planSettingsViewModel.shouldShowSaveButton()
             }

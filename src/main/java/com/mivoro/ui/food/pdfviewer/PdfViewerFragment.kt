@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PdfViewerFragment : BaseFragmentCompose() {
+class PdfViewerFragment : Hilt_PdfViewerFragment() {
     val viewModel: MealPlanViewModel by viewModels()
     val args: PdfViewerFragmentArgs by navArgs()
     lateinit var fileDescriptor: ParcelFileDescriptor

@@ -106,13 +106,13 @@ class PdfViewerFragmentDirections private constructor() {
      * actionGlobalToFragmentFood(showMeal = true) forwards showBack=false, showMeal=true, the push
      * flag false, header="null" and meal="null".
      */
-    fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack = showBack, showMeal = showMeal, shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header, meal = meal)
 
     /**
      * Calling the WithBack variant does not set showBack by itself; the flag still defaults to
      * false and must be passed as true when wanted.
      */
-    fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack = showBack, showMeal = showMeal, shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header, meal = meal)
 
     fun actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting = shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating = shouldSendAmplitudePushEventEating, isSubPush = isSubPush, isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack, header = header)
 
@@ -158,7 +158,7 @@ class PdfViewerFragmentDirections private constructor() {
      * actionWorkoutFragmentToCourseWorkoutFragment() forwards workoutPlan = null and storyId =
      * null.
      */
-    fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+    fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan = workoutPlan, storyId = storyId)
 
     /**
      * storyId and isContentType are required. isCompleted is one of the few Booleans here that

@@ -125,7 +125,7 @@ internal class FoodSearchLazyContent(
                 ItemFoodColumn(
                     data = foodInfo.value,
                     click = { AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo) },
-                    clickClear = { RemoveFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo) },
+                    clickClear = { AddAllFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo) },
                     editFood = { EditFoodAction(recipeViewModel, openEditDialog, foodInfo) },
                     selectFlag = isSelected.value,
                     onSelect = remember(isSelected) { FlagSetter(isSelected) }

@@ -206,7 +206,9 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+        )
 
         /**
          * @param showBack Default: false
@@ -221,7 +223,9 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+        )
 
         /**
          * @param shouldSendAmplitudePushEventFasting Default: false
@@ -326,7 +330,8 @@ class AfterCameraPermissionDeniedDialogDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? =
                 null, storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+                storyId)
 
         /**
          * @param upsellId Default: null

@@ -181,7 +181,13 @@ class AfterCameraPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(
+                showBack = showBack,
+                showMeal = showMeal,
+                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
+                header = header,
+                meal = meal,
+            )
 
         /**
          * Takes the same five arguments and defaults as actionGlobalToFragmentFood, showBack
@@ -194,7 +200,13 @@ class AfterCameraPermissionDialogDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+                showBack = showBack,
+                showMeal = showMeal,
+                shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent,
+                header = header,
+                meal = meal,
+            )
 
         /**
          * Another member of the fasting group with the identical seven-argument list; a call with
@@ -273,7 +285,7 @@ class AfterCameraPermissionDialogDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the Boolean

@@ -184,7 +184,13 @@ class AlertPermissionDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFood(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * This has the same five-parameter signature and defaults as actionGlobalToFragmentFood.
@@ -197,7 +203,13 @@ class AlertPermissionDialogDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.Companion.actionGlobalToFragmentFoodWithBack(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * This takes the same seven parameters and defaults as the other fasting actions,
@@ -275,7 +287,7 @@ class AlertPermissionDialogDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null): NavDirections
-            = NavigationLastaComDirections.Companion.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            = NavigationLastaComDirections.Companion.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,storyId)
 
 
         /**

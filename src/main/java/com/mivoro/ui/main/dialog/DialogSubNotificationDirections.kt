@@ -140,7 +140,8 @@ class DialogSubNotificationDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null",
         meal: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Takes the same five parameters, with the same defaults, as actionGlobalToFragmentFood and
@@ -149,7 +150,8 @@ class DialogSubNotificationDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false,
         showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null", meal: String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Shares the seven-parameter fasting shape. A call with no arguments forwards six false flags
@@ -216,7 +218,8 @@ class DialogSubNotificationDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+            storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of most

@@ -166,7 +166,13 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * Declares the same defaults as actionGlobalToFragmentFood, including showBack = false, so
@@ -179,7 +185,13 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * Takes the same seven fasting parameters and defaults as the other fasting factories.
@@ -252,7 +264,7 @@ class Animation12FitnessLevelFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ) =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true here, unlike most

@@ -25,7 +25,6 @@ import com.mivoro.ui.onboarding.common.OnboardingFastEasyRecyclerAdapter
 import com.mivoro.ui.onboarding.improved.setIndicatorToolbarData
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
-import com.mivoro.ui.onboarding.v2.doWithDelayNavigate
 import org.json.JSONObject
 
 class Animation18DayRoutine: BaseOnBoardingFragment(R.layout.fragment_animation_singleselect) {

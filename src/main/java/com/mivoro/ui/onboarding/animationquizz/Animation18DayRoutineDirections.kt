@@ -174,7 +174,13 @@ class Animation18DayRoutineDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+      showBack,
+      showMeal,
+      shouldSendAmplitudePushEvent,
+      header,
+      meal,
+    )
 
     /**
      * The showBack flag still defaults to false here. This method does not set it on its own, so a
@@ -186,7 +192,13 @@ class Animation18DayRoutineDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+      showBack,
+      showMeal,
+      shouldSendAmplitudePushEvent,
+      header,
+      meal,
+    )
 
     /**
      * The seven-argument shape and defaults match the other fasting actions. Every value is passed
@@ -263,7 +275,8 @@ class Animation18DayRoutineDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * The storyId and isContentType parameters are required. The isCompleted flag defaults to

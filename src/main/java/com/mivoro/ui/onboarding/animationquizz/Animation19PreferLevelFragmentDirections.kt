@@ -136,7 +136,8 @@ class Animation19PreferLevelFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood, so the choice of action
@@ -145,7 +146,8 @@ class Animation19PreferLevelFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean =
         false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String?
         = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Shares the seven-parameter list used by the fasting functions above, and is forwarded in the
@@ -211,7 +213,8 @@ class Animation19PreferLevelFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike the booleans

@@ -156,7 +156,7 @@ class Animation21DietFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         public fun actionGlobalToFragmentFoodWithBack(
             showBack: Boolean = false,
@@ -165,7 +165,7 @@ class Animation21DietFragmentDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Takes the same seven arguments with the same defaults as the other fasting factories,
@@ -240,7 +240,7 @@ class Animation21DietFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. upsellId and isExploreTab default to real null,

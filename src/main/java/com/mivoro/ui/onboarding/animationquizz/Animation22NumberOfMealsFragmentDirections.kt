@@ -155,7 +155,8 @@ public class Animation22NumberOfMealsFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This takes the same five arguments, in the same order, as actionGlobalToFragmentFood and
@@ -168,7 +169,8 @@ public class Animation22NumberOfMealsFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This is the back variant of the fasting action. It keeps the same seven-argument order, so a
@@ -239,7 +241,8 @@ public class Animation22NumberOfMealsFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType must be given. Unlike most booleans in this object, isCompleted

@@ -133,7 +133,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent:
             Boolean = false, header: String? = "null", meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Parameters match actionGlobalToFragmentFood and globalActionToFoodFragment exactly.
@@ -144,7 +144,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent:
             Boolean = false, header: String? = "null", meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         fun actionBackGlobalToFragmentFasting(
             shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean =
@@ -203,7 +203,7 @@ class Animation4XInterestedFragmentDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the other

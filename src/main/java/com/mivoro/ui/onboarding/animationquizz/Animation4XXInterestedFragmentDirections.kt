@@ -141,7 +141,9 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+        )
 
         /**
          * Takes the same five parameters and defaults as actionGlobalToFragmentFood, forwarded to
@@ -153,7 +155,9 @@ class Animation4XXInterestedFragmentDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+            showBack, showMeal, shouldSendAmplitudePushEvent, header, meal
+        )
 
         /**
          * The parameter list is the same as the other fasting actions. Here the arguments are laid
@@ -222,7 +226,10 @@ class Animation4XXInterestedFragmentDirections private constructor() {
          * forwards (null, null). A caller can pass storyId alone by name.
          */
         fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId:String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
+                workoutPlan,
+                storyId
+            )
 
         /**
          * storyId and isContentType are required. upsellId and isExploreTab default to null and

@@ -77,10 +77,10 @@ class FragmentIntro5 : Hilt_FragmentIntro5(R.layout.fragment_intro_5) {
      */
     private fun moveToResult() {
         findNavController().safeNavigate(
-            if (fastingVM.isUserSubscriptionActive())
+            if (fastingVM.isUserSubscriptionActive)
                 R.id.action_global_to_fragmentFasting_inclusive
-            else if (viewModel.getIntroPos())
-                payWallViewModel.getCurrentPayWallDestinationId()
+            else if (viewModel.introPos)
+                payWallViewModel.currentPayWallDestinationId
             else paywallVM.getPreviousScreenId()
         )
     }

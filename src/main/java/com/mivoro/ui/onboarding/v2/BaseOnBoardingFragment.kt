@@ -25,4 +25,7 @@ abstract class BaseOnBoardingFragment(layout: Int) : Hilt_BaseOnBoardingFragment
      */
     abstract fun setTextStep(step: Int = 1, size: Int = sizeQuizz)
 
+    /** Moves on after the quiz's short pause, through the one delay helper ([doWithDelay]). */
+    fun doWithDelayNavigate(block: () -> Unit) = doWithDelay(block = block)
+
 }

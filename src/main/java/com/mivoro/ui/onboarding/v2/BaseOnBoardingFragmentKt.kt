@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun Fragment.doWithDelayNavigate(delayInMillis: Long = 500, block: () -> Unit) {
+fun Fragment.doWithDelay(delayInMillis: Long = 500, block: () -> Unit) {
     // Cancelled with the view lifecycle. Calling this while the fragment has no view throws.
     viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
         delay(delayInMillis)

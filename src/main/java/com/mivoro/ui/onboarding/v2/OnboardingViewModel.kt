@@ -201,6 +201,13 @@ class OnboardingViewModel @Inject constructor(
         return remoteRepository.getAnimatedIntroRCPos()
     }
 
+    /** getIntroPos and getSignUpDestination in the property form the screens read them by. */
+    val introPos: Boolean
+        @JvmName("introPosValue") get() = getIntroPos()
+
+    val signUpDestination: Int
+        @JvmName("signUpDestinationValue") get() = getSignUpDestination()
+
     fun setWebUserStart(start: Boolean) {
         setSharedData.setWebUserStart(start)
     }

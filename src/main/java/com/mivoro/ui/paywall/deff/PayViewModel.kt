@@ -161,6 +161,16 @@ class PayViewModel @Inject constructor(
         return getSharedData.getDoublePayLogic()
     }
 
+    /** The same values in the property form the paywall dialogs read them by. */
+    val payWallDialogRemoteConfig: PaywallResultModel
+        @JvmName("payWallDialogRemoteConfigValue") get() = getPayWallDialogRemoteConfig()
+
+    val doublePayLogic: Int
+        @JvmName("doublePayLogicValue") get() = getDoublePayLogic()
+
+    val previousScreenId: Int
+        @JvmName("previousScreenIdValue") get() = getPreviousScreenId()
+
 
     /**
      * Gson returns null for null or empty input, and malformed JSON throws, which is caught here.

@@ -153,15 +153,15 @@ class DialogPaywall() : Hilt_DialogPaywall() {
      * countdown finishes.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        findNavController().safeNavigate(paywallVM.getPreviousScreenId())
+        findNavController().safeNavigate(paywallVM.previousScreenId)
         super.onDismiss(dialog)
     }
 
     private fun setupSubsData(listSku: List<ProductDetails>) = with(binding) {
         // Only the first product is priced. With an empty list, every amount falls back to 0.0.
         val sku = listSku.firstOrNull()
-        val symbol = sku?.let { paywallVM.currencyCodeToSymbol(getCurrencyCode(it)) }
-        val amountMicros = sku?.let { getAmountMicros(it) } ?: 0.0
+        val symbol = sku?.let { paywallVM.currencyCodeToSymbol(it.getCurrencyCode()) }
+        val amountMicros = sku?.getAmountMicros() ?: 0.0
         val subDetail = configModel?.sub_type ?: getString(R.string.tw_months)
         // The weekly figure spreads the yearly amount over 48 weeks. For example, an amount of
         // 96.0 is shown as 2.0 per week.

@@ -159,7 +159,8 @@ class FragmentCancelationLoadingDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Has a parameter list identical to actionGlobalToFragmentFood and globalActionToFoodFragment;
@@ -172,7 +173,8 @@ class FragmentCancelationLoadingDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This is the third action with the fasting parameter set. Callers that pass flags by position
@@ -241,7 +243,7 @@ class FragmentCancelationLoadingDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
     /**
      * storyId and isContentType are required. Unlike most Boolean parameters here, isCompleted

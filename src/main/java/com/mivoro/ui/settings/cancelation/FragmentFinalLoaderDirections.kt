@@ -223,7 +223,13 @@ class FragmentFinalLoaderDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(
+                showBack,
+                showMeal,
+                shouldSendAmplitudePushEvent,
+                header,
+                meal
+            )
 
         /**
          * Action Global To Community
@@ -287,7 +293,7 @@ class FragmentFinalLoaderDirections private constructor() {
          * PlanLastDayModel.
          */
         fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,  storyId: String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
         /**
          * Action Mind Fragment To Course Fragment
          * @param storyId String : storyId
@@ -762,7 +768,13 @@ class FragmentFinalLoaderDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+                showBack,
+                showMeal,
+                shouldSendAmplitudePushEvent,
+                header,
+                meal
+            )
 
         /**
          * Action back Global To Fragment Fasting

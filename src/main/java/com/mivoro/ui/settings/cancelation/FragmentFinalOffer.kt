@@ -25,7 +25,7 @@ import com.mivoro.ui.fasting.FastingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentFinalOffer : BaseFragmentCompose() {
+class FragmentFinalOffer : Hilt_FragmentFinalOffer() {
 
     /**
      * Both view models are activity-scoped, so their state is shared with every fragment of the

@@ -179,7 +179,12 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+        showBack,
+        showMeal,
+        shouldSendAmplitudePushEvent,
+        header,
+        meal)
 
     /**
      * Same five parameters and defaults as actionGlobalToFragmentFood and
@@ -192,7 +197,12 @@ class FragmentFinalOfferDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+        showBack,
+        showMeal,
+        shouldSendAmplitudePushEvent,
+        header,
+        meal)
 
     /**
      * Another function with the seven-argument fasting signature. Its header default is also the
@@ -266,7 +276,8 @@ class FragmentFinalOfferDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, the opposite of most

@@ -66,7 +66,14 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+                NavigationLastaComDirections.actionGlobalToFastingTabFragment(
+            shouldSendAmplitudePushEventFasting =
+                    shouldSendAmplitudePushEventFasting,
+            shouldSendAmplitudePushEventEating =
+                    shouldSendAmplitudePushEventEating,
+            isSubPush = isSubPush,
+            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
+            header = header)
 
         /**
          * Both flags default to false and header to the text "null", so a call with no arguments
@@ -120,7 +127,14 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+                NavigationLastaComDirections.actionGlobalToFragmentFasting(
+            shouldSendAmplitudePushEventFasting =
+                    shouldSendAmplitudePushEventFasting,
+            shouldSendAmplitudePushEventEating =
+                    shouldSendAmplitudePushEventEating,
+            isSubPush = isSubPush,
+            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
+            header = header)
 
         /**
          * openWorkoutDay and the two push flags default to false. For example,
@@ -133,7 +147,10 @@ public class FragmentLosingAccessDirections private constructor() {
             openWorkoutDay: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentWorkout(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
+                NavigationLastaComDirections.actionGlobalToFragmentWorkout(
+            shouldSendAmplitudePushEvent =
+                    shouldSendAmplitudePushEvent,
+            isMorningPush = isMorningPush, openWorkoutDay = openWorkoutDay, header = header)
 
         /**
          * Repeats the workout action's four parameters and defaults exactly but calls a different
@@ -145,7 +162,10 @@ public class FragmentLosingAccessDirections private constructor() {
             openWorkoutDay: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(shouldSendAmplitudePushEvent, isMorningPush, openWorkoutDay, header)
+                NavigationLastaComDirections.actionGlobalToFragmentPlanTabSlit(
+            shouldSendAmplitudePushEvent =
+                    shouldSendAmplitudePushEvent,
+            isMorningPush = isMorningPush, openWorkoutDay = openWorkoutDay, header = header)
 
         public fun actionGlobalToMoreTabFragment(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToMoreTabFragment()
@@ -162,7 +182,10 @@ public class FragmentLosingAccessDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack = showBack,
+            showMeal = showMeal,
+            shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header,
+            meal = meal)
 
         /**
          * Has the same five parameters as the food action above, and showBack still defaults to
@@ -176,7 +199,10 @@ public class FragmentLosingAccessDirections private constructor() {
             header: String? = "null",
             meal: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack = showBack,
+            showMeal = showMeal,
+            shouldSendAmplitudePushEvent = shouldSendAmplitudePushEvent, header = header,
+            meal = meal)
 
         /**
          * Has the same seven-parameter list as the other fasting actions, with every flag false
@@ -191,7 +217,14 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionBackGlobalToFragmentFasting(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+                NavigationLastaComDirections.actionBackGlobalToFragmentFasting(
+            shouldSendAmplitudePushEventFasting =
+                    shouldSendAmplitudePushEventFasting,
+            shouldSendAmplitudePushEventEating =
+                    shouldSendAmplitudePushEventEating,
+            isSubPush = isSubPush,
+            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
+            header = header)
 
         /**
          * When no PopUpData is given, the destination receives null, so it must handle a missing
@@ -246,7 +279,8 @@ public class FragmentLosingAccessDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
                 storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+            storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most
@@ -272,7 +306,9 @@ public class FragmentLosingAccessDirections private constructor() {
             isContentType: ContentEventsType,
             isCompleted: Boolean = true
         ): NavDirections =
-                NavigationLastaComDirections.actionMindFragmentToCourseFragmentAdvice(storyId, header, isContentType, isCompleted)
+                NavigationLastaComDirections.actionMindFragmentToCourseFragmentAdvice(storyId =
+                    storyId,
+            header = header, isContentType = isContentType, isCompleted = isCompleted)
 
         public fun actionGlobalToRecipesCategory(): NavDirections =
                 NavigationLastaComDirections.actionGlobalToRecipesCategory()
@@ -293,7 +329,14 @@ public class FragmentLosingAccessDirections private constructor() {
             showBack: Boolean = false,
             header: String? = "null"
         ): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
+                NavigationLastaComDirections.actionGlobalToFragmentFastingInclusive(
+            shouldSendAmplitudePushEventFasting =
+                    shouldSendAmplitudePushEventFasting,
+            shouldSendAmplitudePushEventEating =
+                    shouldSendAmplitudePushEventEating,
+            isSubPush = isSubPush,
+            isEatingPush = isEatingPush, isFastingPush = isFastingPush, showBack = showBack,
+            header = header)
 
         /**
          * searchQuery defaults to a real null here. The food search action below defaults its
@@ -364,14 +407,17 @@ public class FragmentLosingAccessDirections private constructor() {
          */
         public fun actionToFragmentEmailVerification(isSignUp: Boolean = false, email: String? = "null"):
                 NavDirections =
-                NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp, email)
+                NavigationLastaComDirections.actionToFragmentEmailVerification(isSignUp =
+                    isSignUp,
+            email = email)
 
         /**
          * email defaults to the text "null" and isSignUp to false. A call with no arguments
          * therefore forwards email "null" and isSignUp false.
          */
         public fun actionToCheckEmailFragment(email: String? = "null", isSignUp: Boolean = false): NavDirections =
-                NavigationLastaComDirections.actionToCheckEmailFragment(email, isSignUp)
+                NavigationLastaComDirections.actionToCheckEmailFragment(email = email,
+            isSignUp = isSignUp)
 
         public fun globalActionToFragmentWebUser1(): NavDirections =
                 NavigationLastaComDirections.globalActionToFragmentWebUser1()
@@ -602,7 +648,8 @@ public class FragmentLosingAccessDirections private constructor() {
             contentID: String? = "null",
             rating: Boolean = false
         ): NavDirections =
-                NavigationLastaComDirections.globalActionToFragmentContentQuiz(link, contentName, contentID, rating)
+                NavigationLastaComDirections.globalActionToFragmentContentQuiz(link = link,
+            contentName = contentName, contentID = contentID, rating = rating)
 
         /**
          * filename is nullable but has no default, so every caller must pass a value, even if it

@@ -162,7 +162,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Same five parameters and defaults as actionGlobalToFragmentFood. Passing showBack = true
@@ -174,7 +174,7 @@ class FragmentPDFOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ) = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Same seven-argument shape as the other fasting wrappers. With all defaults it forwards
@@ -245,7 +245,7 @@ class FragmentPDFOfferDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        ) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, the opposite of

@@ -131,7 +131,8 @@ public class FragmentShareYourReasonDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Identical parameters and defaults to actionGlobalToFragmentFood, routed to the delegate's
@@ -140,7 +141,8 @@ public class FragmentShareYourReasonDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean =
         false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String?
         = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Carries the same seven-argument set as the other fasting actions; a call with no arguments
@@ -206,7 +208,8 @@ public class FragmentShareYourReasonDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? =
         null, storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most flags in

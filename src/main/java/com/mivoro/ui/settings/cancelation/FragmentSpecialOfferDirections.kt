@@ -161,7 +161,8 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+            shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Same five parameters and defaults as the food method above. The "WithBack" in the name
@@ -173,7 +174,8 @@ class FragmentSpecialOfferDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null",
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
+            showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Third action sharing the fasting parameter list; any change to that list must be made in
@@ -250,7 +252,8 @@ class FragmentSpecialOfferDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+                storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the

@@ -196,7 +196,13 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            return NavigationLastaComDirections.actionGlobalToFragmentFood(
+                showBack,
+                showMeal,
+                shouldSendAmplitudePushEvent,
+                header,
+                meal,
+            )
         }
 
         /**
@@ -211,7 +217,13 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections {
-            return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            return NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+                showBack,
+                showMeal,
+                shouldSendAmplitudePushEvent,
+                header,
+                meal,
+            )
         }
 
         /**
@@ -306,7 +318,7 @@ class FragmentSubscriptionContinuedDirections private constructor() {
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null,
         ): NavDirections {
-            return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            return NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
         }
 
         /**

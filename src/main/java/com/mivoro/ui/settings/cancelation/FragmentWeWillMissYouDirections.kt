@@ -173,7 +173,13 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+        showBack, 
+        showMeal, 
+        shouldSendAmplitudePushEvent, 
+        header, 
+        meal
+    )
 
     /**
      * Has the same parameters as actionGlobalToFragmentFood but targets the delegate's with-back
@@ -185,7 +191,13 @@ class FragmentWeWillMissYouDirections private constructor() {
         shouldSendAmplitudePushEvent: Boolean = false,
         header: String? = "null",
         meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+        showBack, 
+        showMeal, 
+        shouldSendAmplitudePushEvent, 
+        header, 
+        meal
+    )
 
     /**
      * Third function with the seven-parameter fasting list. The same positional forwarding
@@ -262,7 +274,10 @@ class FragmentWeWillMissYouDirections private constructor() {
     public fun actionWorkoutFragmentToCourseWorkoutFragment(
         workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null,
-    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+    ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
+        workoutPlan, 
+        storyId
+    )
 
     /**
      * storyId and isContentType are required and non-null; the rest have defaults. isCompleted

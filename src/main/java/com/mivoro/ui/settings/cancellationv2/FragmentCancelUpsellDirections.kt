@@ -122,13 +122,13 @@ class FragmentCancelUpsellDirections private constructor() {
          * header and meal both default to the text "null". A call with only meal = "lunch"
          * forwards (false, false, false, "null", "lunch").
          */
-        fun  actionGlobalToFragmentFood( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        fun  actionGlobalToFragmentFood( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood( showBack,showMeal,shouldSendAmplitudePushEvent,header,meal)
 
         /**
          * Takes the same parameters and defaults as the previous food wrapper and forwards them in
          * the same order; only the delegate method differs.
          */
-        fun  actionGlobalToFragmentFoodWithBack( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        fun  actionGlobalToFragmentFoodWithBack( showBack: Boolean = false,showMeal: Boolean = false,shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack( showBack,showMeal,shouldSendAmplitudePushEvent,header,meal)
 
         /**
          * Is one more of the four fasting wrappers with the same seven positional values, so the
@@ -183,7 +183,7 @@ class FragmentCancelUpsellDirections private constructor() {
         /**
          * Both arguments default to Kotlin null, so a bare call forwards (null, null).
          */
-        fun  actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String ?= null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        fun  actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String ?= null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType bind to the delegate by position, while the last three bind by

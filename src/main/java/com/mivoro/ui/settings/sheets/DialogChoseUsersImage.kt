@@ -46,13 +46,13 @@ class DialogChoseUsersImage(
             deletePhoto.setOnClickListener {
                 // The avatar is cleared on the activity-scoped view model, so other screens
                 // sharing it also see no avatar.
-                fastingVM.setAvatarUri(null)
+                fastingVM.avatarUri = null
                 actionDelete()
                 this@DialogChoseUsersImage.dismiss()
             }
             // The delete option only shows when an avatar is set; otherwise it keeps the layout's
             // visibility.
-            if (fastingVM.getAvatarUri() != null) {
+            if (fastingVM.avatarUri != null) {
                 binding.deletePhoto.visibility = View.VISIBLE
             }
         }

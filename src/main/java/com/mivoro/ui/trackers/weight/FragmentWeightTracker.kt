@@ -35,7 +35,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentWeightTracker : BaseFragment(R.layout.fragment_weight_tracker) {
+class FragmentWeightTracker : Hilt_FragmentWeightTracker(R.layout.fragment_weight_tracker) {
 
     private var _binding: FragmentWeightTrackerBinding? = null
     private val weightVM: WeightTrackerViewModel by activityViewModels()

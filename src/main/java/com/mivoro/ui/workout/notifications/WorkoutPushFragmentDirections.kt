@@ -116,13 +116,13 @@ class WorkoutPushFragmentDirections private constructor() {
          * defaults are both the text "null". Calling with showMeal = true and meal = "x" passes
          * (false, true, false, "null", "x").
          */
-        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Its parameters and defaults match the function above, and only the shared action it
          * forwards to differs.
          */
-        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null") = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * This is another copy of the seven-parameter fasting list. Any default changed here
@@ -176,7 +176,7 @@ class WorkoutPushFragmentDirections private constructor() {
          * Both arguments default to the real null value. Calling with no arguments forwards (null,
          * null).
          */
-        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null) = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, whereas most

@@ -91,7 +91,8 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required and the three trailing parameters have defaults. For
@@ -614,7 +615,8 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Uses the same seven-parameter contract as actionGlobalToFragmentFastingInclusive: the flags
@@ -685,7 +687,8 @@ class WorkoutOnboardingFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null"
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack,
+        showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     public fun actionBackGlobalToFragmentFasting(
       shouldSendAmplitudePushEventFasting: Boolean = false,

@@ -15,7 +15,7 @@ import com.mivoro.ui.compose.theme.Text_L_M_16
  * Holding each composable lambda as a val in an object gives every use the same instance instead
  * of a new one.
  */
-object `ComposableSingletons$WorkoutReviewDialogKt` {
+object ComposableSingletonsWorkoutReviewDialogKt {
     // Flat drag handle with no visible size
     @OptIn(ExperimentalMaterial3Api::class)
     internal val lambda_1: @Composable () -> Unit = {

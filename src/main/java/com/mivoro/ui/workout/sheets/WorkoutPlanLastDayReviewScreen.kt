@@ -409,7 +409,8 @@ fun WorkoutPlanLastDayReviewScreen(
                 Spacer(
                     modifier = Modifier
                         .height(
-                            getPxToDp(lastBoxHeightState.value)
+                            lastBoxHeightState.value
+                                .getPxToDp()
                                 .dp
                         )
                 )

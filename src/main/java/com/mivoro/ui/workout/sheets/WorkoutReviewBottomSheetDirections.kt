@@ -165,7 +165,13 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * Has the same five parameters as actionGlobalToFragmentFood and
@@ -178,7 +184,13 @@ class WorkoutReviewBottomSheetDirections private constructor() {
             shouldSendAmplitudePushEvent: Boolean = false,
             header: String? = "null",
             meal: String? = "null"
-        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+            showBack,
+            showMeal,
+            shouldSendAmplitudePushEvent,
+            header,
+            meal
+        )
 
         /**
          * Has the same seven-argument shape as the other fasting actions and passes them by
@@ -251,7 +263,9 @@ class WorkoutReviewBottomSheetDirections private constructor() {
         fun actionWorkoutFragmentToCourseWorkoutFragment(
             workoutPlan: PlanLastDayModel? = null,
             storyId: String? = null
-        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        ): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(
+            workoutPlan, storyId
+        )
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most flags

@@ -112,10 +112,6 @@ class UpsellViewModel @Inject constructor(
         return currencyCodeToSymbol.currencyCodeToSymbol(code)
     }
 
-    fun getConfirm(): MutableLiveData<ConfirmPayModel>{
-        return confirm
-    }
-
     fun confirmPayment(body: ConfirmPayBody) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {

@@ -13,7 +13,7 @@ import com.mivoro.R
  * instance.
  */
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$PlayerViewKt` {
+internal object ComposableSingletonsPlayerViewKt {
   internal val `lambda-1`: @Composable (() -> Unit)  = @Composable {
     // Crop with fillMaxSize scales the icon to cover its whole container and clips any overflow
     // instead of leaving empty bands.

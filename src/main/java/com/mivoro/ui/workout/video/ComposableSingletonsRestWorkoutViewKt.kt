@@ -25,7 +25,7 @@ import com.mivoro.R
 import com.mivoro.ui.compose.theme.headers_H5_B_16
 
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$RestWorkoutViewKt` {
+internal object ComposableSingletonsRestWorkoutViewKt {
   /**
    * The shown string arrives as the lambda argument. animateEnterExit needs the
    * AnimatedContentScope receiver, so this only works as AnimatedContent content. Each new value

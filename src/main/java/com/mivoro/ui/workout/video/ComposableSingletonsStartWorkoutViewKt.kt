@@ -21,7 +21,7 @@ import com.mivoro.R
  * other as it is.
  */
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$StartWorkoutViewKt` {
+internal object ComposableSingletonsStartWorkoutViewKt {
   /**
    * Needs the AnimatedContentScope receiver for animateEnterExit. Each new String scales in, and
    * the previous one fades out.

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import com.mivoro.R
 
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$VideoScreenKt` {
+internal object ComposableSingletonsVideoScreenKt {
   /**
    * Created once and shared by all callers. Crop with fillMaxSize fills the container and clips
    * any overflow of the icon.

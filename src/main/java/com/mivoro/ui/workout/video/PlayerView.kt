@@ -244,7 +244,7 @@ fun PlayerControls(
                     onClick = onSeekToMinus,
                     modifier = seekIconModifier,
                 ) {
-                    `ComposableSingletons$PlayerViewKt`.`lambda-1`()
+                    ComposableSingletonsPlayerViewKt.`lambda-1`()
                 }
 
                 IconButton(
@@ -258,7 +258,7 @@ fun PlayerControls(
                     onClick = onSeekToPlus,
                     modifier = seekIconModifier
                 ) {
-                    `ComposableSingletons$PlayerViewKt`.`lambda-2`()
+                    ComposableSingletonsPlayerViewKt.`lambda-2`()
                 }
             }
 
@@ -323,7 +323,7 @@ fun PlayerControls(
                         onClick = { onWorkoutDetailClick() },
                         modifier = workoutDetailsButtonModifier,
                     ) {
-                        `ComposableSingletons$PlayerViewKt`.`lambda-3`()
+                        ComposableSingletonsPlayerViewKt.`lambda-3`()
                     }
                 }
             }

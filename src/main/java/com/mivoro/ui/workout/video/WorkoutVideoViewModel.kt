@@ -423,14 +423,13 @@ class WorkoutVideoViewModel @Inject constructor(
         }
 
         return ReviewUIModel(
-            id = videoWorkoutState.value.data?.id.orEmpty(),
-            workoutName = videoWorkoutState.value.data?.title.orEmpty(),
-            icon = videoWorkoutState.value.data?.title.orEmpty(),
-            isFinishedAllExercise = hadFinishedAllExercise(),
-            cal = totalCalories,
-            time = totalDuration,
-            actions = totalExercises,
+            images = videoWorkoutState.value.data?.title.orEmpty(),
+            totalCalories = totalCalories,
+            totalDuration = totalDuration,
+            totalExercises = totalExercises,
             title = videoWorkoutState.value.data?.title.orEmpty(),
+            id = videoWorkoutState.value.data?.id.orEmpty(),
+            isFinishedAllExercise = hadFinishedAllExercise(),
         )
     }
 

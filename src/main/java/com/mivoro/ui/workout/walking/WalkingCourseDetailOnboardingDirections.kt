@@ -165,7 +165,8 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+                shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Has the same five parameters and defaults as actionGlobalToFragmentFood. Only the target
@@ -178,7 +179,8 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
             header: String? = "null",
             meal: String? = "null",
         ): NavDirections =
-            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+            NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+                shouldSendAmplitudePushEvent, header, meal)
 
         /**
          * Is a third copy of the seven-parameter fasting argument list, and it is forwarded
@@ -248,7 +250,8 @@ public class WalkingCourseDetailOnboardingDirections private constructor() {
          */
         public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
                 storyId: String? = null): NavDirections =
-            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+            NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+                storyId)
 
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike most

@@ -42,8 +42,30 @@ final class AccountApi {
     private AccountApi() {
     }
 
+    /** 200 for an app at or above the minimum version, 505 (update needed) below it or without a Version. */
     static Object liveness(Req r) {
-        return obj("success", true, "liveness", true, "code", 200, "apiServerVersion", "1.0.0");
+        String version = r.headers.getFirst("Version");
+        boolean supported = r.store.minVersion == null
+                || version != null && compareVersions(version, r.store.minVersion) >= 0;
+        int code = supported ? 200 : 505;
+        JsonObject body = obj("success", supported, "liveness", true, "code", code, "apiServerVersion", "1.0.0");
+        return supported ? body : new Reply(505, body);
+    }
+
+    /** Compares dotted versions number by number ("1.10" > "1.9"); a missing part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(part(x, i), part(y, i));
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    private static int part(String[] parts, int i) {
+        if (i >= parts.length) return 0;
+        String digits = parts[i].replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /** One path for three sign-ins: email and password, a deep-link token, a Google token. */
@@ -136,6 +158,9 @@ final class AccountApi {
         c.addProperty("steps_recommended", 8000);
         c.addProperty("age", u.age());
         c.addProperty("amplitudeUserId", u.amplitudeUserId);
+        // The workout plan the user started (a FunnelType value), if any.
+        if (u.workoutPlan != null) c.addProperty("funnelFeature", u.workoutPlan);
+        c.addProperty("isWorkoutFunnel", u.workoutPlan != null);
         return obj("status", "success", "data", obj(
                 "subscription", obj("type", "freemium", "is_active", false), "customer", c));
     }

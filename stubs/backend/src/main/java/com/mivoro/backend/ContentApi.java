@@ -248,22 +248,25 @@ final class ContentApi {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement e : r.store.catalog.getAsJsonArray("workoutPlans")) {
             JsonObject plan = e.getAsJsonObject().deepCopy();
+            plan.remove("stories");
             plan.addProperty("isCurrentPlan", plan.get("funnelFeatureCode").getAsString().equals(u.workoutPlan));
             items.add(plan);
         }
         return obj("items", items);
     }
 
-    /** Starts the workout plan of the given funnel feature again. */
+    /**
+     * Starts the workout plan of the given funnel feature (the app's FunnelType value) again: it
+     * becomes the user's plan, and its workouts count as not done.
+     */
     static Object resetWorkoutPlan(Req r) {
         User u = r.user();
         String feature = Json.str(r.body, "funnelFeature");
-        boolean known = r.store.catalog.getAsJsonArray("workoutPlans").asList().stream()
-                .anyMatch(e -> e.getAsJsonObject().get("funnelFeatureCode").getAsString().equals(feature));
-        if (!known) {
-            throw new HttpError(422, "Unknown workout plan " + feature);
-        }
+        JsonObject plan = Json.objects(r.store.catalog.get("workoutPlans")).stream()
+                .filter(p -> p.get("funnelFeatureCode").getAsString().equals(feature)).findFirst()
+                .orElseThrow(() -> new HttpError(422, "Unknown workout plan " + feature));
         u.workoutPlan = feature;
+        plan.getAsJsonArray("stories").forEach(s -> u.completed.remove(s.getAsString()));
         return done();
     }
 

@@ -64,7 +64,8 @@ final class FastingApi {
                 "previousFastingStartTime", last == null ? null : ts(u, last.start),
                 "previousFastingEndTime", last == null ? null : ts(u, last.end),
                 "isActive", active != null ? Boolean.TRUE : u.fasts.isEmpty() ? null : Boolean.FALSE,
-                "isNewProgramWithoutFasting", u.fasts.stream().noneMatch(f -> f.start.isAfter(u.planStartedAt)),
+                "isNewProgramWithoutFasting", u.fasts.stream().noneMatch(f -> f.start.isAfter(u.planStartedAt)
+                        || (f.end != null && f.end.isAfter(u.planStartedAt))),
                 "circleFasting", done == null ? null : obj("isCompleted", done.reachedGoal(),
                         "fastingTime", String.format(Locale.ROOT, "%d:%02d:%02d",
                                 Duration.between(done.start, done.end).toHours(),
@@ -220,8 +221,15 @@ final class FastingApi {
         return ok(obj("fastingSummary", last == null ? null : stopped(u, last)));
     }
 
+    /** The plans by level; the one the user follows is the default (before sign-in, the seed's). */
     static Object programs(Req r) {
-        return ok(r.store.catalog.get("programs"));
+        User u = r.userOrNull();
+        JsonObject levels = r.store.catalog.getAsJsonObject("programs").deepCopy();
+        if (u == null) return ok(levels);
+        for (String level : List.of("beginner", "advanced", "professional")) {
+            Json.objects(levels.get(level)).forEach(p -> p.addProperty("isDefault", p.get("id").getAsString().equals(u.planId)));
+        }
+        return ok(levels);
     }
 
     static Object choosePlan(Req r) {

@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 final class Store {
+    /** The lowest app version (the app's Version header) that the liveness check accepts; null accepts all. */
+    final String minVersion;
     final Map<String, User> byToken = new HashMap<>();
     /** One-time sign-in tokens handed out as deep links. */
     final Map<String, User> deepLinks = new HashMap<>();
@@ -28,6 +30,10 @@ final class Store {
     final List<JsonObject> foods = Json.objects(Json.resource("foods.json"));
     private final SecureRandom random = new SecureRandom();
     private long lastId = 1000;
+
+    Store(String minVersion) {
+        this.minVersion = minVersion;
+    }
 
     long nextId() {
         return ++lastId;

@@ -104,4 +104,16 @@ data class StoriesContentModel(
         "Relaxation" -> "Relaxation"
         else -> this.title
     }
+
+    /**
+     * The story as one loaded story, for the content events that take that form.
+     */
+    fun toModelOneStory(): ModelOneStory = ModelOneStory(
+        data = ContentOneData(
+            id = id, title = title, type = type, description = description,
+            previewImage = previewImage, tags = tags, isPremium = isPremium, isActive = isActive,
+            categoryName = categoryName, createdAt = createdAt, order = order, audio = audio,
+            time = time, isCompleted = isCompleted, isFavorite = isFavorite
+        )
+    )
 }

@@ -1,5 +1,7 @@
 package com.mivoro.data.fasting.graph.models
 
+import com.mivoro.domain.fasting.models.Program
+
 /**
  * Every field is nullable with a null default, so a missing key leaves its field null and readers
  * must null-check at each level.
@@ -31,6 +33,7 @@ data class FastingGetModel(
         var previousFastingEndTime: String? = null,
         var isNewProgramWithoutFasting: Boolean? = null,
         var circleFasting: CircleFasting? = null,
+        var advice: Advice? = null,
 
 
         ) {
@@ -58,6 +61,8 @@ data class FastingGetModel(
         var totalFastedHours: TotalFast? = null,
         var completedFastsInARow: FastingRow? = null,
         var previousFasting: FastingCT? = null,
+        var fastingProgram: Program? = null,
+        var endOfPlanData: EndOfPlanData? = null,
 
 
 
@@ -71,6 +76,28 @@ data class FastingGetModel(
         )
 
     }
+
+    /**
+     * The advice story of the current phase: what to drink while fasting, what to eat after.
+     */
+    data class Advice(
+        var id: String? = null,
+        var type: String? = null,
+    )
+
+    /**
+     * Sent once the fast that ended was the last one of a fasting program.
+     */
+    data class EndOfPlanData(
+        var daysFasted: Int? = null,
+        var percentOfPlanned: Int? = null,
+        var benefits: List<FastingBenefit>? = null,
+    )
+
+    data class FastingBenefit(
+        var image: String? = null,
+        var description: String? = null,
+    )
 
     data class FastingCT(
         var startAt: String? = null,

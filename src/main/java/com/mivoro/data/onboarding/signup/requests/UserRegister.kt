@@ -2,6 +2,8 @@ package com.mivoro.data.onboarding.signup.requests
 
 import com.mivoro.data.api.APIRepository
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
+import com.mivoro.domain.parser.body.models.ChangePasswordBody
+import com.mivoro.domain.parser.body.models.SignInCheckLogPassBody
 import com.mivoro.domain.parser.get.models.SignInCheckLogPassModel
 
 import java.util.TimeZone
@@ -26,4 +28,18 @@ class UserRegister (private val repo: APIRepository) {
             result.body()
         }
     }
+
+    /**
+     * Gives the signed-in account its first password, and the email when it has none. Throws with
+     * the server's error body text as the message.
+     */
+    suspend fun createPassword(email: String, password: String) =
+        repo.createPassword(SignInCheckLogPassBody(email = email, password = password))
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) =
+        repo.changePassword(ChangePasswordBody(currentPassword, newPassword))
+
+    /** The account's email, or null while it holds only the placeholder of an account without one. */
+    suspend fun userEmail(): String? =
+        repo.getUserActivation()?.data?.customer?.takeIf { it.isDefaultEmail != true }?.email
 }

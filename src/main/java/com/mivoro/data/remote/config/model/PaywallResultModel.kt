@@ -7,4 +7,11 @@ data class PaywallResultModel(
     val paywall: PayWallRCModel.Paywalls? = null,
     val configModel: WomenPaywallRemoteConfig? = null,
     val configModel2: WomenPaywallRemoteConfig? = null
-)
+) {
+    /** The configs in the call form the paywall dialogs use. */
+    @JvmName("configModelOf")
+    fun getConfigModel() = configModel
+
+    @JvmName("configModel2Of")
+    fun getConfigModel2() = configModel2
+}

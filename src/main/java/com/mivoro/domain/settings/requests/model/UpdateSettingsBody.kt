@@ -11,5 +11,9 @@ data class UpdateSettingsBody(
     var eatingPeriodStart :String ?=null,
     var fastingPeriodStart :String ?=null,
     var weeklyFastingSettings :List<WeeklyList> =emptyList(),
-    var notificationsList : NotList ?=null
+    var notificationsList : NotList ?=null,
+    /** "default" for a plan of the list; a program has its own type. */
+    var type: String? = null,
+    /** A program's fasting hours day by day; null for a plan. */
+    var schedule: List<Int>? = null
 )

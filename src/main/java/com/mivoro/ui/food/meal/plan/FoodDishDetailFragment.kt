@@ -4,7 +4,7 @@
  * its layout drawn behind the system bars, and onStop returns it to a plain stable layout. The
  * composition also keeps the status bar transparent until it leaves. Going back pops the back
  * stack, while the log-meal action records an analytics event and then navigates to the food
- * search screen with the meal type, recipe data and dish name.
+ * search screen with the meal type (that action carries no date or dish name).
  */
 package com.mivoro.ui.food.meal.plan
 
@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -22,7 +23,6 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.mivoro.common.extensions.popBackStack
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.domain.amplitude.EventNames
-import com.mivoro.ui.base.BaseFragmentCompose
 import com.mivoro.ui.food.FoodFragmentComposeDirections
 import com.mivoro.ui.food.getTypeFromString
 import com.mivoro.ui.food.recipe_categories.RecipesCategoryViewModel
@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class FoodDishDetailFragment : BaseFragmentCompose() {
+class FoodDishDetailFragment : Hilt_FoodDishDetailFragment() {
 
     private val mealPlanViewModel: MealPlanViewModel by activityViewModels()
     private val args: FoodDishDetailFragmentArgs by navArgs()

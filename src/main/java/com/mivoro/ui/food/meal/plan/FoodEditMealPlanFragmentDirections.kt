@@ -157,7 +157,8 @@ class FoodEditMealPlanFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(
+      showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Same signature and defaults as actionGlobalToFragmentFood. The only difference made here is
@@ -169,7 +170,8 @@ class FoodEditMealPlanFragmentDirections private constructor() {
       shouldSendAmplitudePushEvent: Boolean = false,
       header: String? = "null",
       meal: String? = "null",
-    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+    ): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(
+      showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * A third copy of the fasting signature, forwarding to actionBackGlobalToFragmentFasting. The
@@ -243,7 +245,8 @@ class FoodEditMealPlanFragmentDirections private constructor() {
       workoutPlan: PlanLastDayModel? = null,
       storyId: String? = null,
     ): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most Booleans

@@ -219,7 +219,7 @@ class MealPlanViewModel @Inject constructor(
     /**
      * Falls back to 1300 when any link in the profile chain is null.
      */
-    fun getUserCalories(): Int = getSharedData.getUserProfile()?.data?.customer?.eating_style?.calories_per_day ?: 1300
+    fun getUserCalories(): Int = getSharedData.userProfile?.data?.customer?.eating_style?.calories_per_day ?: 1300
 
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) =
         sendAmplitudeEvent.sendAmplitude(eventNames, property)
@@ -338,7 +338,7 @@ class MealPlanViewModel @Inject constructor(
      */
     fun getUserDiet(): Diets {
         val funnel = try {
-            FunnelType.valueOf(getSharedData.getUserProfile()?.data?.customer?.funnelFeature?.uppercase().orEmpty())
+            FunnelType.valueOf(getSharedData.userProfile?.data?.customer?.funnelFeature?.uppercase().orEmpty())
         } catch (e: IllegalArgumentException) {
             FunnelType.CHAIR_YOGA
         }
@@ -461,7 +461,7 @@ class MealPlanViewModel @Inject constructor(
      */
     fun isDietFunnel(): Boolean {
         val funnel = try {
-            FunnelType.valueOf(getSharedData.getUserProfile()?.data?.customer?.funnelFeature?.uppercase().orEmpty())
+            FunnelType.valueOf(getSharedData.userProfile?.data?.customer?.funnelFeature?.uppercase().orEmpty())
         } catch (e: IllegalArgumentException) {
             FunnelType.CHAIR_YOGA
         }

@@ -143,7 +143,8 @@ class BottomSheetTestDirections private constructor() {
         public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean =
                 false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null",
                 meal: String? = "null"): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+                shouldSendAmplitudePushEvent, header, meal)
 
         public
                 /**
@@ -153,7 +154,8 @@ class BottomSheetTestDirections private constructor() {
                 fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal:
                 Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? =
                 "null", meal: String? = "null"): NavDirections =
-                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+                NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+                shouldSendAmplitudePushEvent, header, meal)
 
         public
                 /**
@@ -224,7 +226,8 @@ class BottomSheetTestDirections private constructor() {
                  */
                 fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? =
                 null, storyId: String? = null): NavDirections =
-                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+                NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+                storyId)
 
         public
                 /**

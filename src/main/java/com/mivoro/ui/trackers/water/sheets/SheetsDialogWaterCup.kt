@@ -16,7 +16,7 @@ import com.mivoro.ui.trackers.water.WaterTracerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SheetsDialogWaterCup : BottomSheetDialogFragment() {
+class SheetsDialogWaterCup : Hilt_SheetsDialogWaterCup() {
 
     private var _binding: SheetDialogWaterCupBinding? = null
     /**

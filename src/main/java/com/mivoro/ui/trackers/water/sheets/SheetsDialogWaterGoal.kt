@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * profile.
  */
 @AndroidEntryPoint
-class SheetsDialogWaterGoal : BottomSheetDialogFragment() {
+class SheetsDialogWaterGoal : Hilt_SheetsDialogWaterGoal() {
 
     private var _binding: SheetDialogWaterBinding? = null
     private val binding get() = _binding!!

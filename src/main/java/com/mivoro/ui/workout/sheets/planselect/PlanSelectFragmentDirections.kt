@@ -104,13 +104,13 @@ class PlanSelectFragmentDirections private constructor() {
          * The positional order is showBack, showMeal, shouldSendAmplitudePushEvent, header, meal.
          * Both texts default to "null", so an omitted meal reaches the destination as that text.
          */
-        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
         /**
          * The signature matches actionGlobalToFragmentFood and globalActionToFoodFragment further
          * down. The three build directions through three separate NavigationLastaComDirections
          * functions.
          */
-        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
         /**
          * This is the fourth function with the fasting seven-argument form, with the same Boolean
          * defaults and the same "null" header text.
@@ -153,7 +153,7 @@ class PlanSelectFragmentDirections private constructor() {
          * Both arguments default to a real null, so actionWorkoutFragmentToCourseWorkoutFragment()
          * forwards (null, null).
          */
-        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null, storyId: String? = null): NavDirections = NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
         /**
          * storyId and isContentType are required. isCompleted defaults to true, unlike the Boolean
          * flags elsewhere here that default to false, so omitting it forwards true. upsellId and

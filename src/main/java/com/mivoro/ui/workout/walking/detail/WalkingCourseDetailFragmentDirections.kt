@@ -636,7 +636,7 @@ class WalkingCourseDetailFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Takes the same five parameters and defaults again. showBack still defaults to false here, so
@@ -649,7 +649,7 @@ class WalkingCourseDetailFragmentDirections private constructor() {
       header: String? = "null",
       meal: String? = "null"
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal, shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Uses the seven-argument fasting shape with identical defaults, so only the chosen target
@@ -685,7 +685,8 @@ class WalkingCourseDetailFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required, and upsellId and isExploreTab default to null.

@@ -139,7 +139,8 @@ public class WalkingPlanFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Same parameter list as the plain food action, forwarded to a separate global action. The
@@ -149,7 +150,8 @@ public class WalkingPlanFragmentDirections private constructor() {
     public fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean =
         false, shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal:
         String? = "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Another copy of the fasting parameter list. Only the target action differs from the other
@@ -213,7 +215,8 @@ public class WalkingPlanFragmentDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and content type are required. isCompleted defaults to true here, the opposite of

@@ -70,14 +70,14 @@ class FragmentChangePasswordSettings : Hilt_FragmentChangePasswordSettings() {
                 ChangePasswordScreen(
                     currentPassword = currentPassword.value,
                     onCurrentPasswordChange = onCurrentPasswordChange,
-                    password = password.value,
-                    onPasswordChange = onPasswordChange,
+                    newPassword = password.value,
+                    onNewPasswordChange = onPasswordChange,
                     repeatPassword = repeatPassword.value,
                     onRepeatPasswordChange = onRepeatPasswordChange,
-                    onValidChange = onIsValidChange,
-                    onBackClick = { this@FragmentChangePasswordSettings.popBackStack() },
-                    onErrorMessageClick = { showAlertTop(getString(R.string.something_went_wrong)) },
-                    viewModel = signInVM
+                    onValidationChange = onIsValidChange,
+                    onBackPressed = { this@FragmentChangePasswordSettings.popBackStack() },
+                    showError = { showAlertTop(getString(R.string.something_went_wrong)) },
+                    signUpViewModel = signInVM
                 )
             }
         }

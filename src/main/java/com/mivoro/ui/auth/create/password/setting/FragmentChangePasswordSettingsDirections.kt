@@ -152,7 +152,8 @@ class FragmentChangePasswordSettingsDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Takes the same five parameters and defaults as actionGlobalToFragmentFood and forwards them
@@ -165,7 +166,8 @@ class FragmentChangePasswordSettingsDirections private constructor() {
       header: String? = "null",
       meal: String? = "null",
     ): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * Takes the third copy of the seven-parameter fasting list, forwarded positionally like the
@@ -232,7 +234,7 @@ class FragmentChangePasswordSettingsDirections private constructor() {
      */
     public fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan, storyId)
 
     /**
      * storyId and isContentType are required. isCompleted is one of the few flags that defaults to

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentCreatePasswordSettings :BaseFragmentCompose() {
+class FragmentCreatePasswordSettings :Hilt_FragmentCreatePasswordSettings() {
 
     /**
      * viewModels() scopes this instance to the fragment, so the composable and observeObjects use
@@ -63,11 +63,11 @@ class FragmentCreatePasswordSettings :BaseFragmentCompose() {
 
                 CreatePasswordSettingsScreen(
                     email = email,
-                    emailValueChange = {
+                    onEmailChange = {
                         email = it
                                        },
                     password = password,
-                    passwordValueChange = {
+                    onPasswordChange = {
                         // passwords are limited to 32 characters
                         if (it.length < 33) {
                             // Input of 33 characters or more is dropped whole, so pasting a
@@ -76,20 +76,20 @@ class FragmentCreatePasswordSettings :BaseFragmentCompose() {
                         }
                     },
                     repeatPassword =  repeatPassword,
-                    repeatPasswordValueChange={
+                    onRepeatPasswordChange={
                         if(it.length < 33){
                             // Applies the same 32-character cap as the password field.
                             repeatPassword = it
                         }
                     },
-                    screenLoadEnd = {it ->
+                    onValidationChange = {it ->
                         passwordBtnVisibility =  it
                     },
-                    backClick = { popBackStack()},
-                    verifyClick = {
+                    onBackPressed = { popBackStack()},
+                    showError = {
                          showAlertTop(getString(R.string.something_went_wrong))
                     },
-                    viewModel = signInVM
+                    signUpViewModel = signInVM
                 )
 
             }
@@ -108,7 +108,7 @@ class FragmentCreatePasswordSettings :BaseFragmentCompose() {
                     if (it){
 
                         showAlertTop(getString(R.string.password_created_successfully),
-                            icon = AlertIconType.ICON_OK)
+                            iconType = AlertIconType.ICON_OK)
                        popBackStack()
                     }
 

@@ -135,7 +135,8 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun actionGlobalToFragmentFood(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFood(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFood(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This matches actionGlobalToFragmentFood in parameters, defaults and order, and calls the
@@ -144,7 +145,8 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
     fun actionGlobalToFragmentFoodWithBack(showBack: Boolean = false, showMeal: Boolean = false,
         shouldSendAmplitudePushEvent: Boolean = false, header: String? = "null", meal: String? =
         "null"): NavDirections =
-        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(shouldSendAmplitudePushEvent)
+        NavigationLastaComDirections.actionGlobalToFragmentFoodWithBack(showBack, showMeal,
+        shouldSendAmplitudePushEvent, header, meal)
 
     /**
      * This keeps the same seven-argument shape as the other fasting actions, so the flag-order
@@ -209,7 +211,8 @@ class FragmentCreatePasswordSettingsDirections private constructor() {
      */
     fun actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan: PlanLastDayModel? = null,
         storyId: String? = null): NavDirections =
-        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(storyId)
+        NavigationLastaComDirections.actionWorkoutFragmentToCourseWorkoutFragment(workoutPlan,
+        storyId)
 
     /**
      * storyId and isContentType are required. isCompleted defaults to true, unlike most Boolean

@@ -10,6 +10,7 @@ import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.data.user.activation.ActivationBody
 import com.mivoro.data.user.activation.FatOnboardKey
 import com.mivoro.domain.amplitude.EventNames
+import com.mivoro.ui.main.helper.LoadingState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -31,6 +32,9 @@ class NewUsersQuizViewModel @Inject constructor(
      */
     val permissionSheetTouch = MutableLiveData<Boolean>()
     val permissionSheetTouchDenied = MutableLiveData<Boolean>()
+
+    /** Loading shown while the food photo picked for the quiz is being cropped. */
+    val showLoading = MutableLiveData<LoadingState>()
 
     /**
      * The quiz step as a plain field: it changes at once, while a value posted to

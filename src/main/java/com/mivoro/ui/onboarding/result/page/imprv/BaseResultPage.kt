@@ -23,14 +23,14 @@ abstract class BaseResultPage(layout: Int) : Fragment(layout) {
 
     // Logged-in users go straight to the paywall, others to sign-up with the saved profile.
     fun getMotion() {
-        val showP2 = payWallViewModel.getCurrentPayWallDestinationId()
+        val showP2 = payWallViewModel.currentPayWallDestinationId
         if (viewModel.isUserLogin()) {
             findNavController().safeNavigate(showP2)
         } else {
             // The saved profile travels under the key "profile"; renaming that key changes the
             // argument the sign-up destination receives.
             findNavController().safeNavigate(
-                resId = viewModel.getSignUpDestination(),
+                resId = viewModel.signUpDestination,
                 args = bundleOf("profile" to viewModel.tryToFetchSavedProfile()),
                 navOptions = null
             )

@@ -62,11 +62,11 @@ class FragmentResultImpNew2 : Hilt_FragmentResultImpNew2(R.layout.fragment_resul
             // Target is 10 kg (or 22 lb) below the current weight; 1 when the weight is unknown
             val targetweight = profile.weight?.let { if (profile.units == getString(R.string.metric)) it - 10 else it - (10 * 2.2).toInt() } ?: 1
 
-            binding.rpGraph.targetTime = getString(R.string.in_) + " 4 " + getString(R.string.weeks)
-            binding.rpGraph.targetWeight = targetweight
+            binding.rpGraph.setTargetTime(getString(R.string.in_) + " 4 " + getString(R.string.weeks))
+            binding.rpGraph.setTargetWeight(targetweight)
             // An unknown weight shows as 0 here, while the target falls back to 1.
-            rpGraph.currentWeight = profile.weight ?: 0
-            binding.rpGraph.unit = profile.units.toString()
+            rpGraph.setCurrentWeight(profile.weight ?: 0)
+            binding.rpGraph.setUnit(profile.units.toString())
 
             addTitleText(profile.motivationEvent)
 

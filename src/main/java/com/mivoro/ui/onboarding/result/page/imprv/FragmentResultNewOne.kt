@@ -60,8 +60,8 @@ class FragmentResultNewOne :
             getString(com.mivoro.R.string._lbs)
         }
 
-        binding.graphNewOne.currentWeight = (user.weight ?: 0).toString() + " " + weightMetric
-        binding.graphNewOne.targetWeight = rate.toString() + " " + weightMetric
+        binding.graphNewOne.setCurrentWeight((user.weight ?: 0).toString() + " " + weightMetric)
+        binding.graphNewOne.setTargetWeight(rate.toString() + " " + weightMetric)
 
         // Shows current weight minus the saved target, e.g. 80 and 72 give "8 kg".
         addTitleText("${user.targetWeight?.let { target -> user.weight?.minus(target) }} $weightMetric")
