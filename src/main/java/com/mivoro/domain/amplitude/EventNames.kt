@@ -568,7 +568,7 @@ enum class EventNames {
     And_Content_Upsell_Click,
 
     /**
-     * As the last constant this has no trailing comma, so appending another needs one added here.
+     * The constants after this one were appended later, each with a trailing comma but the last.
      * The enum has no body, so no semicolon is required.
      */
     And_Content_Workout_Player_Error,

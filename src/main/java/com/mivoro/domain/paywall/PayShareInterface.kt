@@ -2,7 +2,7 @@ package com.mivoro.domain.paywall
 
 interface PayShareInterface {
     /**
-     * Implementers must expose a settable property that may hold null.
+     * Implementers store the subscription level and read it back; the read never gives null.
      */
     fun setSubscribe(subscribe: String)
 

@@ -270,6 +270,7 @@ class FastingViewModel @Inject constructor(
                     }
 
                     saveOnBoardProfile(allDataUserModel)
+                    setSharedData.setUserProfile(allDataUserModel)
                     val allData = allDataUserModel.data
                     // The subscription state is computed once here and again below from the same
                     // data, so both give the same result.

@@ -148,7 +148,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             runCatching { apiRepositoryOnlyPlatform.getUserActivation() }
                 .onSuccess { profile ->
-                    profile?.let { shared.edit().putString("USER_PROFILE", Gson().toJson(it)).apply() }
+                    profile?.let { setSharedData.setUserProfile(it) }
                 }
         }
     }

@@ -2,6 +2,7 @@ package com.mivoro.data.fasting.shared
 
 import com.mivoro.domain.settings.requests.model.UpdateSettingsModel
 import com.mivoro.domain.pushes.WorkoutPushModel
+import com.mivoro.domain.fasting.models.AllDataUserModel
 import com.mivoro.domain.fasting.models.CalendarModel
 import android.content.SharedPreferences
 import com.google.gson.Gson
@@ -227,6 +228,10 @@ class SetSharedData(private val shared: SharedPreferences?) : FastingSetSharedIn
 
     fun setUserOpenedFoodQuiz(openFoodQuiz: Int): Unit? =
         shared?.edit()?.putInt("OPEN_FOOD_QUIZ", openFoodQuiz)?.apply()
+
+    /** The customer's profile as the server last sent it; GetSharedData.getUserProfile reads it back. */
+    fun setUserProfile(profile: AllDataUserModel?): Unit? =
+        shared?.edit()?.putString("USER_PROFILE", Gson().toJson(profile))?.apply()
 
     fun setAiMealPlanModel(model: AiMealPlanRequest): Unit? =
         shared?.edit()?.putString("AI_MEAL_PLAN_MODEL", Gson().toJson(model))?.apply()
