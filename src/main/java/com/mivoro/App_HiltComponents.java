@@ -56,6 +56,7 @@ import com.mivoro.ui.fasting.plan.ProgramBottomSheetDialogFragment_GeneratedInje
 import com.mivoro.ui.fasting.sheets.SheetDialogChangeFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting_GeneratedInjector;
+import com.mivoro.ui.fasting.sheets.SheetDialogOverProgram_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogRate_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting_GeneratedInjector;
 import com.mivoro.ui.fasting.sheets.SheetDialogStartFastingDayByDay_GeneratedInjector;
@@ -184,6 +185,7 @@ import com.mivoro.ui.settings.cancellationv2.FragmentManagerSubscriptions_Genera
 import com.mivoro.ui.settings.onboard.SettingsTargetWeightFragment_GeneratedInjector;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel_HiltModules;
 import com.mivoro.ui.settings.paswword.FragmentSettingsCreatePassword_GeneratedInjector;
+import com.mivoro.ui.settings.sheets.DialogChoseFoodImage_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.SheetDialogDeleteAcc_GeneratedInjector;
 import com.mivoro.ui.settings.sheets.SheetDialogLogOut_GeneratedInjector;
@@ -715,6 +717,8 @@ public final class App_HiltComponents {
       WalkingCourseDetailFragment_GeneratedInjector,
       GeneralWalkingMapFragment_GeneratedInjector,
       WalkingPlanFragment_GeneratedInjector,
+      DialogChoseFoodImage_GeneratedInjector,
+      SheetDialogOverProgram_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

@@ -167,6 +167,7 @@ import com.mivoro.ui.fasting.plan.ProgramBottomSheetDialogFragment;
 import com.mivoro.ui.fasting.sheets.SheetDialogChangeFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting;
+import com.mivoro.ui.fasting.sheets.SheetDialogOverProgram;
 import com.mivoro.ui.fasting.sheets.SheetDialogRate;
 import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting;
 import com.mivoro.ui.fasting.sheets.SheetDialogStartFastingDayByDay;
@@ -316,6 +317,7 @@ import com.mivoro.ui.settings.onboard.SettingsTargetWeightFragment;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel;
 import com.mivoro.ui.settings.onboard.common.OnboardSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.mivoro.ui.settings.paswword.FragmentSettingsCreatePassword;
+import com.mivoro.ui.settings.sheets.DialogChoseFoodImage;
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage;
 import com.mivoro.ui.settings.sheets.SheetDialogDeleteAcc;
 import com.mivoro.ui.settings.sheets.SheetDialogLogOut;
@@ -1451,6 +1453,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public void injectWalkingPlanFragment(WalkingPlanFragment walkingPlanFragment) {
     }
 
+    @Override
+    public void injectDialogChoseFoodImage(DialogChoseFoodImage dialogChoseFoodImage) {
+    }
+
+    @Override
+    public void injectSheetDialogOverProgram(SheetDialogOverProgram sheetDialogOverProgram) {
+    }
+
     private BaseOnBoardingFragment injectBaseOnBoardingFragment2(BaseOnBoardingFragment instance) {
       // Each injection calls remoteConfigRepository() again. Two fragments share a repository
       // object only if the module returns the same one. The singletons behind it are shared either
@@ -2168,7 +2178,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 36: // com.mivoro.ui.workout.WorkoutViewModel 
           // Same pattern as MindViewModel. The two APIRepository arguments come from two separate
           // calls, each over its own newly built service chain.
-          return (T) new WorkoutViewModel(viewModelCImpl.aPIRepository(), viewModelCImpl.contentShared(), singletonCImpl.sendAmplitudeEvent(), viewModelCImpl.aPIRepository());
+          return (T) new WorkoutViewModel(viewModelCImpl.aPIRepository(), viewModelCImpl.contentShared(), singletonCImpl.sendAmplitudeEvent(), viewModelCImpl.aPIRepository(), viewModelCImpl.getSharedData(), singletonCImpl.provideSharedPreferenceProvider.get());
 
           case 37: // com.mivoro.ui.fasting.activity.ActivitiesViewModel 
           return (T) new ActivitiesViewModel(viewModelCImpl.getSharedData(), viewModelCImpl.setSharedData(), viewModelCImpl.aPIRepository(), singletonCImpl.sendAmplitudeEvent(), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.getAmplitudeClientProvider.get());

@@ -716,6 +716,15 @@ class FastingViewModel @Inject constructor(
     val conflictFastingEvent = SingleLiveEvent<FastingHistory>()
 
     private var fastingModel: FastingDataModel = FastingDataModel()
+
+    /** Fetches the active fasting plan again and stores it, as the push settings do before refetching the fast. */
+    fun getActiveFastingPlan_2() {
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { apiRepository.getActiveFastingPlan() }
+                .onSuccess { plan -> plan?.let { setSharedData.setFastingPlanData(it) } }
+        }
+    }
+
     fun getFastingData() {
         // Runs on viewModelScope's default dispatcher. Loading starts inside runCatching, so it is
         // posted before the request.

@@ -220,7 +220,7 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
             // event to one send.
             storyCompleted(it)
         }
-        courseVM.markCourses.observe(viewLifecycleOwner) {
+        courseVM.markAdvice.observe(viewLifecycleOwner) {
             // The emitted value is ignored. The alert depends only on whether the save toggle is
             // currently checked.
             saveStory(binding.savedStory.isChecked)

@@ -1,5 +1,6 @@
 package com.mivoro.ui.fasting
 
+import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
 import android.content.pm.ServiceInfo
@@ -33,6 +34,7 @@ import com.mivoro.data.trackers.share.SaveWaterData
 import com.mivoro.data.trackers.share.SaveWeightData
 import com.mivoro.di.api.ApiDI
 import com.mivoro.di.onesignal.OneSignalHelper
+import com.mivoro.ui.fasting.workers.ReminderNotification
 import com.mivoro.domain.onboarding.signup.models.RegisterBody
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -81,6 +83,30 @@ class FastingViewModelTest {
         vm.updateFasting()
         val ended = vm.fastingState.await { it?.state == FastingStateEnum.FASTING_END && it.previousFastingEndTime != null }!!
         assertNotNull(ended.previousFastingStartTime)
+    }
+
+    @Test
+    fun aRunningFastGetsItsGoalReminderUnlessTheEndPushIsOff() {
+        val vm = viewModel()
+        vm.startFasting()
+        val data = vm.getFastingData.await { it?.data?.fasting?.isActive == true }!!.data
+        val goal = vm.getDate(data?.fasting?.startedAt!!)!!.time + data.fasting!!.fastingDuration!!.toLong() * 3_600_000
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+
+        ReminderNotification.scheduleFastingPush(context, data, vm)
+        assertEquals(goal, alarms.scheduledAlarms.single().triggerAtMs)
+
+        vm.setFastingEnd(false)
+        ReminderNotification.scheduleFastingPush(context, data, vm)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun bodyStatusStoriesLoadOnePerStageInStageOrder() {
+        val vm = viewModel()
+        vm.getAllBodyStory()
+        val stories = vm.getBodyStory.await { !it.isNullOrEmpty() }!!
+        assertEquals(BODY_STATUS_STAGES.map { it.first }, stories.map { s -> s.tags!!.first { it.startsWith("body_status_") } })
     }
 
     private fun viewModel(): FastingViewModel {

@@ -52,6 +52,20 @@ sealed class NotificationType {
         override val notificationName = "FoodLog"
     }
 
+    /**
+     * The breakfast and lunch log reminders of the push settings (dinner is FoodLog); they are
+     * handled as food log reminders, so they carry its name.
+     */
+    data class BreakfastLog(val channelOffset: Int = 0) : NotificationType() {
+        override val notificationId: Int = 211 + channelOffset
+        override val notificationName = "FoodLog"
+    }
+
+    data class LunchLog(val channelOffset: Int = 0) : NotificationType() {
+        override val notificationId: Int = 221 + channelOffset
+        override val notificationName = "FoodLog"
+    }
+
     /** A workout reminder; day is the week day index (0 Sunday to 6 Saturday), evening adds 10. */
     data class Workout(val channelOffset: Int = 0) : NotificationType() {
         override val notificationId: Int = 171 + channelOffset

@@ -196,6 +196,80 @@ object ReminderNotification {
     }
 
     /**
+     * The push settings' form: the water and meal reminders of the next seven days, each at the
+     * time the settings keep ("9:00 AM") and removed while it is switched off. A flag or time passed
+     * here replaces the stored one. fastingVM is the caller's; the settings are read from storage.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun scheduleWaterFoodPushes(
+        context: Context,
+        fastingVM: FastingViewModel,
+        waterDisabled: Boolean? = null,
+        eveningHydrationTime: String? = null,
+        morningHydrationDisabled: Boolean? = null,
+        morningHydrationTime: String? = null,
+        breakfastDisabled: Boolean? = null,
+        breakfastTime: String? = null,
+        lunchDisabled: Boolean? = null,
+        lunchTime: String? = null,
+        dinnerDisabled: Boolean? = null,
+        dinnerTime: String? = null,
+    ) {
+        val shared = GetSharedData(context.getSharedPreferences(StoriesKay.SHARED.name, Context.MODE_PRIVATE))
+        scheduleDailyWeek(
+            context, morningHydrationDisabled?.not() ?: shared.morningHydration,
+            morningHydrationTime ?: shared.morningHydrationTime ?: "9:00 AM",
+            R.string.local_notif_h1_5, R.string.local_notif_h2_5
+        ) { NotificationType.WaterStart(it) }
+        scheduleDailyWeek(
+            context, waterDisabled?.not() ?: shared.eveningHydration,
+            eveningHydrationTime ?: shared.eveningHydrationTime ?: "6:00 PM",
+            R.string.local_notif_h1_6, R.string.local_notif_h2_6
+        ) { NotificationType.WaterEnd(it) }
+        scheduleDailyWeek(
+            context, breakfastDisabled?.not() ?: shared.breakfastLog,
+            breakfastTime ?: shared.breakfastLogTime ?: "10:30 AM",
+            R.string.local_notif_h1_7, R.string.local_notif_h2_7
+        ) { NotificationType.BreakfastLog(it) }
+        scheduleDailyWeek(
+            context, lunchDisabled?.not() ?: shared.lunchLog,
+            lunchTime ?: shared.lunchLogTime ?: "3:00 PM",
+            R.string.local_notif_h1_7, R.string.local_notif_h2_7
+        ) { NotificationType.LunchLog(it) }
+        scheduleDailyWeek(
+            context, dinnerDisabled?.not() ?: shared.dinnerLog,
+            dinnerTime ?: shared.dinnerLogTime ?: "8:00 PM",
+            R.string.local_notif_h1_7, R.string.local_notif_h2_7
+        ) { NotificationType.FoodLog(it) }
+    }
+
+    /** One reminder a day for the next seven days (offsets 1 to 7) at the given time; past slots are skipped. */
+    private fun scheduleDailyWeek(
+        context: Context, isOn: Boolean, time: String, header1: Int, header2: Int,
+        type: (Int) -> NotificationType
+    ) {
+        val at = Calendar.getInstance()
+        getDateTime(time)?.let { at.time = it }
+        val calendar = Calendar.getInstance()
+        calendar.set(Calendar.HOUR_OF_DAY, at.get(Calendar.HOUR_OF_DAY))
+        calendar.set(Calendar.MINUTE, at.get(Calendar.MINUTE))
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        for (dayOffset in 1 until 8) {
+            val notification = type(dayOffset)
+            if (isOn && calendar.timeInMillis >= System.currentTimeMillis()) {
+                createWorkRequest(
+                    context, context.getString(header1), context.getString(header2),
+                    calendar.timeInMillis, notification
+                )
+            } else {
+                removeNotification(context, notification.notificationId)
+            }
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+        }
+    }
+
+    /**
      * Starts at today 9:00. If this runs at 10:00, today's slot (offset 1, id 142) is skipped and
      * only offsets 2..7 are scheduled.
      */

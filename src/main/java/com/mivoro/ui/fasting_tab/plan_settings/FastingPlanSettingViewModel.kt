@@ -298,17 +298,24 @@ class FastingPlanSettingViewModel @Inject constructor(
 
     /**
      * These push settings bypass the server and go straight to local shared data. They do not
-     * affect the working settings or the save button.
+     * affect the working settings or the save button. The push settings screen sets them through
+     * the properties below.
      */
     fun setFastingStart(pushState: Boolean) = setSharedData.setFastingStart(pushState)
 
     fun setFastingEnd(pushState: Boolean) = setSharedData.setFastingEnd(pushState)
 
-    val fastingStart
+    var fastingStart: Boolean
         get() = getSharedData.fastingStart
+        @JvmName("fastingStartSet") set(value) {
+            setFastingStart(value)
+        }
 
-    val fastingEnd
+    var fastingEnd: Boolean
         get() = getSharedData.fastingEnd
+        @JvmName("fastingEndSet") set(value) {
+            setFastingEnd(value)
+        }
 
     fun setEveningHydration(pushState: Boolean) = setSharedData.setEveningHydration(pushState)
 
@@ -320,20 +327,35 @@ class FastingPlanSettingViewModel @Inject constructor(
 
     fun setDinnerLog(pushState: Boolean) = setSharedData.setDinnerLog(pushState)
 
-    val eveningHydration
+    var eveningHydration: Boolean
         get() = getSharedData.eveningHydration
+        @JvmName("eveningHydrationSet") set(value) {
+            setEveningHydration(value)
+        }
 
-    val morningHydration
+    var morningHydration: Boolean
         get() = getSharedData.morningHydration
+        @JvmName("morningHydrationSet") set(value) {
+            setMorningHydration(value)
+        }
 
-    val breakfastLog
+    var breakfastLog: Boolean
         get() = getSharedData.breakfastLog
+        @JvmName("breakfastLogSet") set(value) {
+            setBreakfastLog(value)
+        }
 
-    val lunchLog
+    var lunchLog: Boolean
         get() = getSharedData.lunchLog
+        @JvmName("lunchLogSet") set(value) {
+            setLunchLog(value)
+        }
 
-    val dinnerLog
+    var dinnerLog: Boolean
         get() = getSharedData.dinnerLog
+        @JvmName("dinnerLogSet") set(value) {
+            setDinnerLog(value)
+        }
 
     fun setEveningHydrationTime(time: String) =
         setSharedData.setEveningHydrationTime(time)
@@ -346,20 +368,35 @@ class FastingPlanSettingViewModel @Inject constructor(
 
     fun setDinnerLogTime(time: String) = setSharedData.setDinnerLogTime(time)
 
-    val eveningHydrationTime
+    var eveningHydrationTime: String?
         get() = getSharedData.eveningHydrationTime
+        @JvmName("eveningHydrationTimeSet") set(value) {
+            if (value != null) setEveningHydrationTime(value)
+        }
 
-    val morningHydrationTime
+    var morningHydrationTime: String?
         get() = getSharedData.morningHydrationTime
+        @JvmName("morningHydrationTimeSet") set(value) {
+            if (value != null) setMorningHydrationTime(value)
+        }
 
-    val breakfastLogTime
+    var breakfastLogTime: String?
         get() = getSharedData.breakfastLogTime
+        @JvmName("breakfastLogTimeSet") set(value) {
+            if (value != null) setBreakfastLogTime(value)
+        }
 
-    val lunchLogTime
+    var lunchLogTime: String?
         get() = getSharedData.lunchLogTime
+        @JvmName("lunchLogTimeSet") set(value) {
+            if (value != null) setLunchLogTime(value)
+        }
 
-    val dinnerLogTime
+    var dinnerLogTime: String?
         get() = getSharedData.dinnerLogTime
+        @JvmName("dinnerLogTimeSet") set(value) {
+            if (value != null) setDinnerLogTime(value)
+        }
 
     fun setEveningWorkoutState(pushState: Boolean, time: String?, days: Set<Int>?) =
         setSharedData.setEveningWorkout(WorkoutPushModel(pushState, time, days))

@@ -26,6 +26,8 @@ class CourseViewModel @Inject constructor(
 
     val _markCourses = MutableLiveData<UpdateModel?>()
     val markCourses: LiveData<UpdateModel?> get() = _markCourses
+    /** The advice course screen's name for the same mark results. */
+    val markAdvice: LiveData<UpdateModel?> get() = _markCourses
     private val _oneStory = MutableLiveData<ModelOneStory>()
     val oneStory: LiveData<ModelOneStory> get() = _oneStory
     /**

@@ -16,7 +16,7 @@ import com.mivoro.common.extensions.safeNavigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentCancelationLoading : Fragment() {
+class FragmentCancelationLoading : Hilt_FragmentCancelationLoading() {
 
 
     override fun onCreateView(

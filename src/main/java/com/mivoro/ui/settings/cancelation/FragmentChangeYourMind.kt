@@ -54,7 +54,7 @@ import com.mivoro.ui.compose.theme.headers_H2_B_24
 import com.mivoro.ui.compose.theme.text_L_M_16
 
 @AndroidEntryPoint
-class FragmentChangeYourMind : Fragment() {
+class FragmentChangeYourMind : Hilt_FragmentChangeYourMind() {
 
     /**
      * Scoped to the activity, so every fragment in the cancellation flow reads and writes the same

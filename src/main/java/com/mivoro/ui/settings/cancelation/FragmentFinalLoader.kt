@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 @AndroidEntryPoint
-class FragmentFinalLoader: BaseFragmentCompose() {
+class FragmentFinalLoader: Hilt_FragmentFinalLoader() {
 
     internal val viewModel: CancellationViewModel by activityViewModels()
     private val fastingViewModel: FastingViewModel by activityViewModels()

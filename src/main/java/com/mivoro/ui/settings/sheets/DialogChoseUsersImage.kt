@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DialogChoseUsersImage(
     private val action: (Intent) -> Unit, private val actionDelete: () -> Unit
-) : BottomSheetDialogFragment() {
+) : Hilt_DialogChoseUsersImage() {
     private var _binding: DialogChoseUsersImageBinding? = null
     private val binding get() = _binding!!
 
