@@ -1375,8 +1375,8 @@ class NavigationLastaComDirections private constructor() {
       get() {
         val result = Bundle()
         result.putString("link", this.link)
-        result.putString("contentName", this.contentName)
-        result.putString("contentID", this.contentID)
+        result.putString("content_name", this.contentName)
+        result.putString("content_ID", this.contentID)
         result.putBoolean("rating", this.rating)
         return result
       }

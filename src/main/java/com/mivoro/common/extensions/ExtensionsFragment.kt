@@ -60,6 +60,10 @@ fun NavController.safeNavigate(direction: NavDirections) {
 
 }
 
+/** The same navigation with the controller passed in, as the web user onboarding calls it. */
+@JvmName("safeNavigateWith")
+fun safeNavigate(navController: NavController, direction: NavDirections) = navController.safeNavigate(direction)
+
 fun NavController.safeNavigate(
     @IdRes resId: Int,
     args: Bundle? = null,

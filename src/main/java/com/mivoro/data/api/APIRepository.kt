@@ -555,6 +555,10 @@ class APIRepository(val apiService: APIService) {
             if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
         }
 
+    suspend fun getWorkoutOnboarding() = with(apiService.getWorkoutOnboarding()) {
+        if (this.isSuccessful) this.body() else throw Exception(this.errorBody()?.string())
+    }
+
     //endregion
 
     //region upsells

@@ -8,6 +8,7 @@ import com.mivoro.data.content.tab.models.ApplyMarkStory
 import com.mivoro.data.content.tab.models.BodyModelTagsList
 import com.mivoro.data.content.tab.models.GetModelTagsList
 import com.mivoro.data.content.tab.models.ModelOneStory
+import com.mivoro.data.content.tab.models.OnboardingResponse
 import com.mivoro.data.content.tab.models.UniversalGetModel
 import com.mivoro.domain.workout.StoryCategoryResponse
 import com.mivoro.domain.workout.WorkoutPlanResetModel
@@ -310,6 +311,10 @@ interface APIService {
     /** Starts the customer's workout plan again, on the given funnel feature. */
     @POST("/api/v3/customer/workout/plan/reset")
     suspend fun resetWorkoutPlan(@Body body: WorkoutPlanResetModel): Response<UniversalGetModel>
+
+    /** The workout onboarding screens for the customer's workout plan. */
+    @GET("/api/v3/customer/workout/onboarding")
+    suspend fun getWorkoutOnboarding(): Response<OnboardingResponse>
 
     /**
      * Unlike the other layout calls, this one has no default, so the caller must supply the

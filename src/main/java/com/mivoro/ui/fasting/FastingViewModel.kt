@@ -10,6 +10,7 @@ import android.text.format.DateUtils
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -82,6 +83,7 @@ import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -445,6 +447,16 @@ class FastingViewModel @Inject constructor(
         return saveFirst.getFirstViewFasting() ?: true
     }
 
+    /** The main screen's view event: the first view once, then the regular view. */
+    fun sendMainEvents() {
+        if (getFirstViewFasting()) {
+            setAmplitudeEvent(EventNames.Main_Tab_First_View)
+            setFirstViewFasting(false)
+        } else {
+            setAmplitudeEvent(EventNames.Main_Tab_View)
+        }
+    }
+
     fun setFirstStartFasting() {
         saveFirst.setFirstStartFasting()
     }
@@ -701,6 +713,10 @@ class FastingViewModel @Inject constructor(
 
     private val _getFastingData = MutableLiveData<FastingGetModel>()
     val getFastingData: LiveData<FastingGetModel> = _getFastingData
+
+    /** The fasting data as it loads, for setting up the fasting and eating reminders. */
+    val fastingDataForSetupPush: Flow<FastingGetModel?>
+        get() = getFastingData.asFlow()
 
     fun updateFastData(data: FastingGetModel?) {
         _getFastingData.postValue(data)

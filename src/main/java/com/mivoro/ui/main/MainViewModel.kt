@@ -20,6 +20,7 @@ import com.mivoro.domain.fasting.models.AllDataUserModel
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.google.gson.Gson
 import com.mivoro.ui.main.helper.LoadingState
+import com.mivoro.ui.main.helper.UserSubscriptionState
 import com.mivoro.ui.retention.DopaminePointsEnum
 import com.mivoro.ui.retention.UserRateAction
 import javax.inject.Inject
@@ -121,6 +122,11 @@ class MainViewModel @Inject constructor(
         // An unset preference counts as inactive.
         return getSharedData.isUserSubscriptionActive() ?: false
     }
+
+    /** The subscription as last stored: Premium while it is active, Free otherwise. */
+    val userSubscription: UserSubscriptionState
+        get() = if (isUserSubscriptionActive()) UserSubscriptionState.Premium(userDataModel?.data?.subscription?.method)
+        else UserSubscriptionState.Free
 
     fun isUserOpenedFood(): Boolean {
         return getSharedData.isUserOpenedFood() ?: false

@@ -63,25 +63,25 @@ class PlanTabSplitFragment :
      * activityViewModels returns the activity's instance, so this state is shared with every
      * fragment in the same activity.
      */
-    private val mainVM: MainViewModel by activityViewModels()
+    val mainVM: MainViewModel by activityViewModels()
     private val fastingVM: FastingViewModel by activityViewModels()
     /**
      * viewModels scopes these two models to this fragment, so they are cleared when it is
      * destroyed.
      */
     private val courseVM: CourseViewModel by viewModels()
-    private val activityVM: ActivitiesViewModel by viewModels()
+    val activityVM: ActivitiesViewModel by viewModels()
 
-    private val workoutViewModel: WorkoutViewModel by activityViewModels()
-    private val walkingWorkoutViewModel: WalkingMapViewModel by activityViewModels()
+    val workoutViewModel: WorkoutViewModel by activityViewModels()
+    val walkingWorkoutViewModel: WalkingMapViewModel by activityViewModels()
     /**
      * The binding is bound to the already inflated view and is usable only while the fragment's
      * view exists.
      */
-    private val binding by viewBinding(FragmentWorkoutBinding::bind)
+    val binding by viewBinding(FragmentWorkoutBinding::bind)
     private val args: PlanTabSplitFragmentArgs by navArgs()
 
-    private var shouldShowQuizM: Boolean? = null
+    var shouldShowQuizM: Boolean? = null
 
     /**
      * observeObject runs first so the observers are attached before getPlanTabSplit requests data.
@@ -203,7 +203,7 @@ class PlanTabSplitFragment :
         if (!isPremium) return
 
         lifecycleScope.launch {
-            mainVM.notificationEvent.collect { }
+            mainVM.notificationEvent.collect(OpenQuizShowOnboardingCollector(this@PlanTabSplitFragment))
         }
         // The flag is computed once at call time, so later changes to these user fields do not
         // affect the observer below.
@@ -250,7 +250,7 @@ class PlanTabSplitFragment :
     private fun observeObject() = with(workoutViewModel) {
 
         lifecycleScope.launch {
-            myTabFlow.collect { }
+            myTabFlow.collect(PlanTabSplitObserveCollector(this@PlanTabSplitFragment))
         }
 
         // Marks from stories and from courses both go through saveStory.
@@ -275,19 +275,19 @@ class PlanTabSplitFragment :
         }
     }
 
-    private fun openActivityTracker() {
+    fun openActivityTracker() {
         findNavController().safeNavigate(R.id.action_global_toActivityFragment)
     }
 
     @Composable
-    private fun shouldShowQuizz(): Boolean {
+    fun shouldShowQuizz(): Boolean {
         val isPremium = mainVM.userSubscription is UserSubscriptionState.Premium
         val state =
             (workoutViewModel.getUserOpenedWorkoutLiveData.value as? OpenedFoodQuiz)?.state
         return !args.shouldSendAmplitudePushEvent && isPremium && state == 0 && mainVM.isWorkoutFunnelUser() && mainVM.userDataModel?.data?.customer?.onboardingStatuses?.isWorkoutTooltipOnboardingEnded == false
     }
 
-    private fun openStory(story: StoriesContentModel) {
+    fun openStory(story: StoriesContentModel) {
         when (story.type?.lowercase()) {
             getString(R.string.course_), getString(R.string.course).lowercase() -> motionNavigation(
                 WorkoutFragmentDirections.actionWorkoutFragmentToCourseWorkoutFragment(

@@ -75,10 +75,10 @@ class PlanTabSplitObserveCollector(private val fragment : PlanTabSplitFragment):
 
                     PlanTabSplitScreen(
                         workoutViewModel = fragment.workoutViewModel,
-                        workoutActivityViewModel = fragment.activityVM,
-                        data = value,
-                        onNavigate = { fragment.openStory(it) },
-                        onNavigateToPlan = { isGeneralWalking ->
+                        activitiesViewModel = fragment.activityVM,
+                        contentDataList = value,
+                        onStoryClick = { fragment.openStory(it) },
+                        onNext = { isGeneralWalking ->
                             if (isGeneralWalking) {
                                 fragment.mainVM.setAmplitudeEvent(EventNames.And_Workout_General_Walking_Preview_Click)
                                 fragment.findNavController().navigate(WorkoutFragmentDirections.globalActionToWalkingPlanFragment())
@@ -86,7 +86,7 @@ class PlanTabSplitObserveCollector(private val fragment : PlanTabSplitFragment):
                                 fragment.findNavController().navigate(WorkoutFragmentDirections.globalActionToWorkoutPlanFragment())
                             }
                         },
-                        onOpenDay = { fragment.openActivityTracker() },
+                        onClick = { fragment.openActivityTracker() },
                     )
                 }
             }

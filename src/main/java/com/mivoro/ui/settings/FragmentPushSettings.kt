@@ -57,12 +57,12 @@ class FragmentPushSettings : Hilt_FragmentPushSettings() {
                     StatePush(SwitchClick.fasting_end, planSettingsVM.fastingEnd),
                     StatePush(
                         SwitchClick.workout_morning,
-                        planSettingsVM.getMorningWorkoutState(),
+                        planSettingsVM.morningWorkoutState,
                         planSettingsVM.morningWorkout?.time
                     ),
                     StatePush(
                         SwitchClick.workout_evening,
-                        planSettingsVM.getEveningWorkoutState(),
+                        planSettingsVM.eveningWorkoutState,
                         planSettingsVM.eveningWorkout?.time
                     ),
                     StatePush(

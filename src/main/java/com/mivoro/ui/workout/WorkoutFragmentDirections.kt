@@ -386,5 +386,11 @@ public class WorkoutFragmentDirections private constructor() {
 
     public fun globalActionToUpsellsFragment(): NavDirections =
         NavigationLastaComDirections.globalActionToUpsellsFragment()
+
+    public fun globalActionToWalkingPlanFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToWalkingPlanFragment()
+
+    public fun globalActionToWorkoutPlanFragment(): NavDirections =
+        NavigationLastaComDirections.globalActionToWorkoutPlanFragment()
   }
 }

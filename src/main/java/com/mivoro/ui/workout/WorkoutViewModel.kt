@@ -29,6 +29,8 @@ import com.mivoro.ui.mind.common.StoryState
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -222,6 +224,58 @@ class WorkoutViewModel @Inject constructor(
             cal = done.sumOf { it.course?.workout?.caloriesBurned ?: 0 },
             isAllCompleted = workoutPlanList.all { it.isCompleted == true }
         )
+    }
+
+    /**
+     * The plan tab (PlanTabSplitFragment): the category of the user's plan, named by the profile's
+     * funnel feature. Null until getPlanTabSplit has loaded it.
+     */
+    val myTabFlow = MutableStateFlow<ContentDataList?>(null)
+    private var planTabJob: Job? = null
+
+    /** Loads the plan tab's category; a failure, or no category, posts the generic error. */
+    fun getPlanTabSplit() {
+        planTabJob = viewModelScope.launch(Dispatchers.IO) {
+            kotlin.runCatching { contentRepository.getAllTagStory(usersData?.customer?.funnelFeature) }
+                .onSuccess { content ->
+                    content?.data?.categories?.firstOrNull()?.let { myTabFlow.value = it }
+                        ?: showError.postValue(R.string.something_went_wrong)
+                }
+                .onFailure { showError.postValue(R.string.something_went_wrong) }
+        }
+    }
+
+    /** Loads the plan tab's category unless it is loaded or on its way. */
+    fun fetchWorkoutsIfNeeded() {
+        if (myTabFlow.value == null && planTabJob?.isActive != true) getPlanTabSplit()
+    }
+
+    /** Posts the stored quiz step, so observers start from what was saved. */
+    fun setupQuizIndex() = getUserOpenedWorkoutLiveData.postValue(OpenedFoodQuiz(userOpenedQuiz))
+
+    /** Whether the profile came through a workout funnel, which turns the evening reminder on. */
+    fun isUserWorkout(): Boolean = usersData?.customer?.isWorkoutFunnel == true
+
+    /** True once the workout onboarding may open over the plan tab. */
+    val canShowOnboarding = MutableLiveData<Boolean>()
+
+    /** Cleared once the plan tab has opened the onboarding, so it opens only once. */
+    var showOnboarding = true
+
+    /** Each onboarding load: its screens, or an empty list when there is none to show. */
+    val onboardingFlow = MutableSharedFlow<ArrayList<OnboardingModel>?>(replay = 1)
+
+    /** Loads the workout onboarding screens into onboarding and onboardingFlow; a failure gives none. */
+    fun getOnboarding_2() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val screens = kotlin.runCatching { apiRepository.getWorkoutOnboarding() }.getOrNull()?.data?.screens
+            onboarding = screens
+            onboardingFlow.emit(screens ?: arrayListOf())
+        }
+    }
+
+    fun emitEmptyOnboarding() {
+        viewModelScope.launch { onboardingFlow.emit(arrayListOf()) }
     }
 
     private companion object {

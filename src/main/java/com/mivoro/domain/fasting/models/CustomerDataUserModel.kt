@@ -35,6 +35,7 @@ data class CustomerDataUserModel(
     var eating_style: EatingStyle? = null,
     var isDefaultEmail: Boolean? = null,
     var isEmailConfirmed: Boolean? = null,
+    var isEmailVerified: Boolean? = null,
     var is_web_user_activation_passed: Boolean? = null,
     var is_first_use_onboarding_ended: Boolean? = null,
     var cbt_intro_onboarding_ended: Boolean? = null,

@@ -412,6 +412,13 @@ class FastingPlanSettingViewModel @Inject constructor(
 
     fun getEveningWorkoutState() = eveningWorkout?.state ?: isUserWorkout()
 
+    /** Both states in the property form the push settings read them by. */
+    val morningWorkoutState: Boolean
+        @JvmName("morningWorkoutStateValue") get() = getMorningWorkoutState()
+
+    val eveningWorkoutState: Boolean
+        @JvmName("eveningWorkoutStateValue") get() = getEveningWorkoutState()
+
     // Unknown or missing funnel features fall back to CHAIR_YOGA
     private fun isUserWorkout(): Boolean {
         val funnelType = try {

@@ -155,6 +155,13 @@ class CancellationViewModel @Inject constructor(
 
     fun getAvatarUri(): String = getSharedData.getAvatarUri() ?: ""
 
+    /** The avatar and the name's first letter in the property form the result page reads. */
+    val avatarUri: String
+        @JvmName("avatarUriValue") get() = getAvatarUri()
+
+    val firstLetterOfName: String
+        @JvmName("firstLetterOfNameValue") get() = getFirstLetterOfName()
+
     fun getUser(): AllDataUserModel? {
         return getSharedData.getUserProfile()
     }

@@ -30,8 +30,8 @@ class FragmentSubscriptionContinued : Hilt_FragmentSubscriptionContinued() {
                     onDone = {
                       findNavController().popBackStack(R.id.fragmentCancelFinalLoader,true)
                     },
-                    viewModel.getFirstLetterOfName(),
-                    viewModel.getAvatarUri()
+                    viewModel.firstLetterOfName,
+                    viewModel.avatarUri
                 )
             }
         }

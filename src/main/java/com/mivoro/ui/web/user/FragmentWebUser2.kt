@@ -161,7 +161,8 @@ class FragmentWebUser2 : Hilt_FragmentWebUser2(R.layout.fragment_web_user_2),
     }
 
     private fun motion() {
-        findNavController().safeNavigate(
+        safeNavigate(
+            findNavController(),
             FragmentWebUser2Directions.actionFragmentWebUser2ToFragmentWebUser3()
         )
     }

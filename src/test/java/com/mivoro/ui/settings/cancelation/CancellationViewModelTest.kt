@@ -84,6 +84,14 @@ class CancellationViewModelTest {
     }
 
     @Test
+    fun cancellingWithoutAPaidSubscriptionEndsInTheErrorState() {
+        vm.saveReason(0)
+        vm.cancellationCancel()
+        assertEquals(ResponseOfferState.Error, until { vm.cancellationCancelState.value })
+        assertFalse(vm.isLoading.value)
+    }
+
+    @Test
     fun onlyDatesFromNowUpToSevenDaysAheadCountAsWithinTheWeek() {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault())
         val day = 24 * 60 * 60 * 1000L

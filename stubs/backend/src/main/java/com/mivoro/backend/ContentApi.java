@@ -144,6 +144,14 @@ final class ContentApi {
                                 .map(s -> card(r.store, u, r.store.story(s.getAsString()))).toList()));
             }
         }
+        // A workout plan's funnel feature names that plan: its workouts, under the feature as id.
+        for (JsonObject p : Json.objects(r.store.catalog.get("workoutPlans"))) {
+            if (out.isEmpty() && flag == null && category != null && category.equals(Json.str(p, "funnelFeatureCode"))) {
+                out.add(obj("id", category, "title", p.get("storyCategoryTitle"), "order", 1, "tags", List.of(category),
+                        "isActive", true, "createdAt", CREATED, "stories", p.getAsJsonArray("stories").asList().stream()
+                                .map(s -> card(r.store, u, r.store.story(s.getAsString()))).toList()));
+            }
+        }
         if (out.isEmpty() && flag == null && category != null) {
             List<JsonObject> tagged = stories(r.store).stream().filter(s -> category.equals(Json.str(s, "categoryName"))
                     || s.getAsJsonArray("tags").asList().stream().anyMatch(t -> category.equals(t.getAsString())))
@@ -268,6 +276,26 @@ final class ContentApi {
         u.workoutPlan = feature;
         plan.getAsJsonArray("stories").forEach(s -> u.completed.remove(s.getAsString()));
         return done();
+    }
+
+    /**
+     * The workout onboarding of the customer's workout plan: one screen naming the plan, with its
+     * workouts as blocks; no screens without a plan.
+     */
+    static Object workoutOnboarding(Req r) {
+        User u = r.user();
+        List<JsonObject> screens = new ArrayList<>();
+        for (JsonObject plan : Json.objects(r.store.catalog.get("workoutPlans"))) {
+            if (!plan.get("funnelFeatureCode").getAsString().equals(u.workoutPlan)) continue;
+            List<JsonObject> blocks = new ArrayList<>();
+            for (JsonElement s : plan.getAsJsonArray("stories")) {
+                blocks.add(obj("text", r.store.story(s.getAsString()).get("title"),
+                        "icon", "{base}/static/" + s.getAsString() + ".png"));
+            }
+            screens.add(obj("header", plan.get("storyCategoryTitle"), "image", plan.get("previewImageLink"),
+                    "blocks", blocks));
+        }
+        return ok(obj("screens", screens));
     }
 
     /** Upsells from the catalog; none is ever purchased here. */
