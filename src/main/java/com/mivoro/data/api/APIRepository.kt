@@ -416,7 +416,7 @@ class APIRepository(val apiService: APIService) {
 
     fun getFatSecretSearch(searchValue: String): Flow<PagingData<FoodInfo>> = Pager(
         PagingConfig(pageSize = 10, prefetchDistance = 7, enablePlaceholders = false, maxSize = 400),
-        pagingSourceFactory = FatSecretSearchPagingFactory(searchValue, this)
+        pagingSourceFactory = { FatSecretSearchSource(searchValue, this) }
     ).flow
 
     /**

@@ -23,3 +23,9 @@ internal class FatSecretSearchPagingFactory(
         )
     }
 }
+
+/**
+ * One new search source for the query, in the call form the pager's factory lambda uses.
+ */
+internal fun FatSecretSearchSource(searchValue: String, repository: APIRepository): PagingSource<Int, FoodInfo> =
+    FatSecretSearchPagingFactory(searchValue, repository)()

@@ -18,7 +18,7 @@ class HeadersInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
 
-        val ascendingToken = shared.getToken()
+        val ascendingToken = shared.token
         // A missing token becomes "", which the blank check skips, so no Authorization header is
         // sent.
         val finalToken = ascendingToken ?: ""

@@ -1115,7 +1115,8 @@ class FastingViewModel @Inject constructor(
     }
 
     /**
-     * On success the current plan time is fetched again; the settings response is not used.
+     * On success the answered settings go to updateSettingsModel and the current plan time is
+     * fetched again.
      */
     fun setSettings(body: UpdateSettingsBody) {
         viewModelScope.launch {

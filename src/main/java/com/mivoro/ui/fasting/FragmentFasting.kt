@@ -2,6 +2,7 @@ package com.mivoro.ui.fasting
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -45,6 +46,7 @@ import com.mivoro.domain.fasting.dailytask.DailyTask
 import com.mivoro.domain.trackers.models.TimePeriod
 import com.mivoro.domain.trackers.models.history.journal.DataFastingYear
 import com.mivoro.domain.trackers.models.history.journal.DateFasting
+import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalFastingYear
 import com.mivoro.ui.base.AlertIconType
 import com.mivoro.ui.base.ShowPayWallViewModel
 import com.mivoro.ui.fasting.daybyday.CompletedTaskAlert
@@ -253,7 +255,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 // as shown. Any exception, for example from the binding after the view is gone, is
                 // dropped without showing the sheet.
                 val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                val percent = binding.fastingView.progress >= 100f
+                val percent = binding.fastingView.progress_2 >= 100f
                 delay(1000)
                 if (flowLength && percent && fastingVM.getShowOverFast() == true) {
                     SheetDialogChangeFasting {
@@ -284,7 +286,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun changeFastingRequest() {
         val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-        val percent = binding.fastingView.progress < 100f
+        val percent = binding.fastingView.progress_2 < 100f
         // The branches are tried in order. A finished circle opens the completion screen, after
         // the survey check. An active fast under 100% first asks for confirmation in a sheet.
         // Otherwise the fasting state updates directly.
@@ -389,7 +391,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         }
 
         fastingVM.fastingState.observe(viewLifecycleOwner) {
-            binding.fastingView.fastingData = it
+            binding.fastingView.setFastingData(it)
             binding.fastingView.createFastingState()
         }
 
@@ -407,17 +409,23 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 mainFast?.data?.period_data?.reversed()
                     ?.filter { list -> list.any { it.value != null } }
             lifecycleScope.launch {
-                updateRecyclerFasting(mainFastRes)
+                updateStoriesPeriods(mainFastRes)
             }
         }
 
         fastingVM.historyJournalLiveDataFY.observe(viewLifecycleOwner) { mainFast ->
 
             lifecycleScope.launch {
-                updateRecyclerFastingYearData(mainFast)
+                updateStoriesYear(mainFast)
             }
         }
     }
+
+    /** The history graph's pages for the picked period. */
+    private fun updateStoriesPeriods(periods: List<List<DateFasting>>?) = updateRecyclerFasting(periods)
+
+    /** The history graph's year pages. */
+    private fun updateStoriesYear(data: HistoryJournalFastingYear?) = updateRecyclerFastingYearData(data)
 
     internal fun setStoriesIndex(index: Int) {
         storiesVM.storiesIndex.value = index
@@ -509,13 +517,16 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     dialog, clickedDialog ->
                 lifecycleScope
                     .launch {
-                        ShowPayDialogBlock(
-                            this@FragmentFasting, dialog = dialog
-                        )()
+                        payDialogGotIt(
+                            dialog = dialog
+                        )
                     }
             }.show()
 
     }
+
+    /** "Got it" on the expired-subscription dialog: the user's data is loaded again, then it closes. */
+    private suspend fun payDialogGotIt(dialog: DialogInterface) = ShowPayDialogBlock(this, dialog)()
 
     internal fun getAllDataUsersRetrofit() {
         fastingVM.getAllDataUsersRetrofit()
@@ -805,7 +816,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     }
 
     private fun checkSurveyInDP() {
-        val percent = binding.fastingView.progress >= 100f
+        val percent = binding.fastingView.progress_2 >= 100f
         // The survey applies only once the fast reaches 100%. The review dialog is shown at most
         // once per day. The last-open date is still updated when the dialog was already shown
         // today.
@@ -964,7 +975,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 } else {
                     val flowLength =
                         fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                    val percent = binding.fastingView.progress < 100f
+                    val percent = binding.fastingView.progress_2 < 100f
                     if (flowLength && percent) {
                         SheetDialogNewFasting {
                             fastingVM.updateFasting()
@@ -1043,7 +1054,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun checkAvatarImg() {
         // A stored avatar replaces the profile icon with the image card.
-        fastingVM.getAvatarUri()?.let {
+        fastingVM.avatarUri?.let {
             binding.toolbar.cardView.visibility = View.VISIBLE
             binding.toolbar.avatar.setImageURI(Uri.parse(it))
             binding.toolbar.ivFoodProfile.visibility = View.GONE
@@ -1194,7 +1205,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     // The BillingClient is ready. You can query purchases here.
                     lifecycleScope.launch {
-                        BillingSetupFinishedBlock(this@FragmentFasting)()
+                        checkSubscriptionOnBilling()
                     }
                 }
             }
@@ -1203,6 +1214,9 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
             }
         })
     }
+
+    /** Billing is set up: the purchase is acknowledged off the main thread. */
+    private suspend fun checkSubscriptionOnBilling() = BillingSetupFinishedBlock(this)()
 
     /**
      * Only a PURCHASED purchase that is not yet acknowledged gets acknowledged. Pending or already

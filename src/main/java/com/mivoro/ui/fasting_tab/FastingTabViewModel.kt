@@ -65,7 +65,7 @@ class FastingTabViewModel @Inject constructor(
                 var isPlanFreeOrPremium = false
                 // Marks the plan as listed when any program id matches the active plan id; with no
                 // programs or no plan the flag stays false.
-                result.second?.data?.let { it.advanced + it.beginner + it.professional }?.forEach {
+                result.second?.data?.programs?.forEach {
                     if (it.id == result.first?.plan?.id) {
                         isPlanFreeOrPremium = true
                     }

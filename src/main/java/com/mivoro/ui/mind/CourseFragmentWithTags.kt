@@ -297,8 +297,8 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
     }
 
     /**
-     * Maps the lowercased entry type to an event type and opens the entry. It passes this course's
-     * id, category and title along with the entry.
+     * Maps the lowercased entry type to an event type and opens the entry by its id; the story
+     * screen's action takes no course id, category or title.
      */
     internal fun openStory(item: StoriesContentModel) {
         val typeStory: ContentEventsType =

@@ -69,9 +69,8 @@ class CourseFragmentWithTagsDirections private constructor() {
         fun actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting: Boolean = false, shouldSendAmplitudePushEventEating: Boolean = false, isSubPush: Boolean = false, isEatingPush: Boolean = false, isFastingPush: Boolean = false, showBack: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFastingTabFragment(shouldSendAmplitudePushEventFasting, shouldSendAmplitudePushEventEating, isSubPush, isEatingPush, isFastingPush, showBack, header)
 
         /**
-         * Calling with no arguments forwards false for both push-related flags and the text "null"
-         * as header. To forward an actual null reference, the caller must write header = null
-         * explicitly, which the String? type allows.
+         * Calling with no arguments forwards false for both push-related flags; the global action
+         * takes no header.
          */
         @Suppress("unused")
         fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean = false, isEveningPush: Boolean = false, header: String? = "null"): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent, isEveningPush)
@@ -254,8 +253,8 @@ class CourseFragmentWithTagsDirections private constructor() {
         /**
          * isContentType is the only required argument and comes first. Of the optional ones,
          * story, courseId, contentCategory and courseName default to the text "null", and
-         * isExploreTab to a real null. Example: actionGlobalToFragmentBaseStory(t, isCourse =
-         * true, courseId = "c1") forwards t, "null", false, true, "c1", "null", "null", null.
+         * isExploreTab to a real null. Only story and isDailyStories reach the global action:
+         * actionGlobalToFragmentBaseStory(t, isCourse = true, courseId = "c1") forwards "null", false.
          */
         @Suppress("unused")
         fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story: String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false, courseId: String? = "null", contentCategory: String? = "null", courseName: String? = "null", isExploreTab: String? = null): NavDirections = NavigationLastaComDirections.actionGlobalToFragmentBaseStory(story, isDailyStories)
@@ -441,14 +440,14 @@ class CourseFragmentWithTagsDirections private constructor() {
 
         /**
          * workoutId must be written, though it may be null. workout and workoutPlan default to
-         * null, so a call with only an id forwards (id, null, null).
+         * null; only the id is forwarded.
          */
         @Suppress("unused")
         fun globalActionToWorkoutVideoFragment(workoutId: String?, workout: ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections = NavigationLastaComDirections.globalActionToWorkoutVideoFragment(workoutId)
 
         /**
          * type is a required Int with no default, while date and searchQuery default to the text
-         * "null". Example: globalActionToFoodFragmentSearchCompose(2) forwards 2, "null", "null".
+         * "null". Example: globalActionToFoodFragmentSearchCompose(2) forwards only 2.
          */
         @Suppress("unused")
         fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null", searchQuery: String? = "null"): NavDirections = NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(type)

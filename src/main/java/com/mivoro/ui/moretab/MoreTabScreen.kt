@@ -321,7 +321,7 @@ fun MoreTabScreen(
                                     if (fastingDataState?.state == FastingStateEnum.EATING) {
                                         text = stringResource(R.string.since_last_fast)
                                         number =
-                                            getFastingDataStateMoreTab.value?.data?.fasting?.previousFastingEndTime?.let { lastFastingEndAt ->
+                                            getFastingDataStateMoreTab.value?.data?.fasting?.lastFastingEndAt?.let { lastFastingEndAt ->
                                                 val dateFrom = getDate(
                                                     lastFastingEndAt,
                                                     "yyyy-MM-dd'T'HH:mm:ssZ"

@@ -50,11 +50,11 @@ class FastingTabViewModelTest {
     }
 
     @Test
-    fun theActivePlanIsMarkedAsListedAndKeptForOfflineUse() {
+    fun aPlanThatIsNoProgramIsNotMarkedAndIsKeptForOfflineUse() {
         vm.getScheduler()
 
         val card = until { vm.getPlanSchedule.value?.programShortData }
-        assertEquals(true, card?.isSelected)
+        assertEquals(false, card?.isSelected)
         assertEquals(card?.planModel?.plan?.id, GetSharedData(prefs).getFastingActivePlan()?.plan?.id)
     }
 

@@ -15,4 +15,9 @@ class SignInShared(private val shared: SharedPreferences?) : SetSignInShared
     override fun getToken(): String? {
         return shared?.getString(SignInKey.TOKEN.name, null)
     }
+
+    /** The same token in the property form some readers and writers use. */
+    var token: String?
+        @JvmName("tokenValue") get() = getToken()
+        @JvmName("tokenValue") set(value) = setToken(value)
 }

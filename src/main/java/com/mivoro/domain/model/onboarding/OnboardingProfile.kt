@@ -46,6 +46,12 @@ data class OnboardingProfile(
 		var interests: List<String> = emptyList(),
 		var funnelFeature: String? = null
 ) : Serializable {
+	/** The funnel in the setter-call form the quiz screens use. */
+	@JvmName("funnelFeatureSet")
+	fun setFunnelFeature(value: String?) {
+		funnelFeature = value
+	}
+
 	/**
 	 * Each read builds a new list. With no backing field, these option lists are never serialized
 	 * and never compared in equals or hashCode.

@@ -46,6 +46,10 @@ data class Profile (
     var funnelFeatureSecond: List<Int> = emptyList()
 ) {
 
+    /** The chosen funnel positions in the call form the quiz screens read. */
+    @JvmName("funnelFeatureOf")
+    fun getFunnelFeature() = funnelFeature
+
     // unitsH == 1: height is already in cm; otherwise height is feet and heightInch is inches
     val heightInCm: Int
         get() =

@@ -10,6 +10,7 @@
 package com.mivoro.ui.fasting.aicoach
 
 import android.util.Log
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +58,12 @@ class AiCoachViewModel @Inject constructor(
         private set
 
     val errorEvent = SingleLiveEvent<Boolean>()
+
+    /**
+     * The chat list reports each new layout here; at the list's end the next page loads
+     * (MessageScrollCollector).
+     */
+    suspend fun onLayoutChanged(layoutInfo: LazyListLayoutInfo) = MessageScrollCollector(this).emit(layoutInfo)
     private val limit = 20
 
     fun loadMessages() {

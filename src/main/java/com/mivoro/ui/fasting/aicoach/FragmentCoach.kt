@@ -184,7 +184,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
         // to the view model, for example after scrolling or when items are added.
         LaunchedEffect(listState) {
             snapshotFlow { listState.layoutInfo }.collect {
-                MessageScrollCollector(viewModel).emit(it)
+                viewModel.onLayoutChanged(it)
             }
         }
         val loading = viewModel.loading.collectAsState()
@@ -201,7 +201,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             verticalArrangement = Arrangement.Top,
         ) {
             item {
-                LoadingItem(loading)(this)
+                loadingItem(loading)
             }
             item {
                 CoachHeaderItem()
@@ -245,7 +245,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             // item, which the reversed layout draws at the top of the list.
             if (viewModel.isLoading) {
                 item {
-                    LoadingBubbleAnimation()
+                    TypingIndicator()
                 }
             }
         }

@@ -84,3 +84,7 @@ fun Dot(size: Dp, color: Color) {
             .background(color, CircleShape),
     )
 }
+
+/** The typing indicator at the top of the chat: the same three-dot bubble. */
+@Composable
+fun TypingIndicator() = LoadingBubbleAnimation()

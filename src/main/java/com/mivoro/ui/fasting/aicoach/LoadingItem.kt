@@ -15,3 +15,7 @@ internal class LoadingItem(
         if (loading.value) LoadingBubbleAnimation()
     }
 }
+
+/** The loading item in the call form the chat list uses. */
+@Composable
+internal fun LazyItemScope.loadingItem(loading: State<Boolean>) = LoadingItem(loading)(this)

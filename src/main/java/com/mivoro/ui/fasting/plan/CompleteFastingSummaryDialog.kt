@@ -86,7 +86,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         // getInt returns 0 for a missing key, so this branch runs whenever any arguments bundle
         // exists, not only when the id was set.
         if (arguments?.getInt(ARG_FASTING_HISTORY_ID) != null) {
-            viewModel.getSummary()
+            viewModel.getSummary(arguments?.getInt(ARG_FASTING_HISTORY_ID))
             // In history mode the main button is first labelled close; changeButtonCopy relabels
             // it after an edit.
             binding.btnCompleteFasting.setText(R.string.close)
@@ -95,7 +95,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
         }
 
         binding.removeFasting.setOnClickListener {
-            val sheetDialogRemoveFasting = SheetDialogRemoveFasting { fastingVM.sheetDialogRemoveFasting.postValue(true) }
+            val sheetDialogRemoveFasting = SheetDialogRemoveFasting()
             sheetDialogRemoveFasting.show(
                 parentFragmentManager,
                 "SheetDialogRemoveFasting"

@@ -112,7 +112,7 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
         // getInt returns a non-null Int when arguments exist (0 if the key is absent), so this
         // branch depends on whether arguments are set at all.
         if (arguments?.getInt(ARG_FASTING_HISTORY_ID) != null) {
-            viewModel.getSummary()
+            viewModel.getSummary(arguments?.getInt(ARG_FASTING_HISTORY_ID))
         } else {
             viewModel.getSummary()
         }
@@ -133,7 +133,7 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
                     viewModel = viewModel,
                     plan = plan.value!!,
                     onRemove = {
-                        SheetDialogRemoveFasting { fastingVM.sheetDialogRemoveFasting.postValue(true) }.show(parentFragmentManager, "SheetDialogRemoveFasting")
+                        SheetDialogRemoveFasting().show(parentFragmentManager, "SheetDialogRemoveFasting")
 
                     },
 
@@ -177,7 +177,7 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
                     },
                     onShare = {
                         shareScreen()
-                        fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Summary_Share_Click)
+                        fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Summary_Share_Click)
 
                     },
                 )

@@ -35,6 +35,10 @@ class CompleteFastingViewModel @Inject constructor(
      */
     var fastingCompletedCount = 0
 
+    /** The same count in the call form the summary reads. */
+    @JvmName("fastingCompletedCountOf")
+    fun getFastingCompletedCount() = fastingCompletedCount
+
     private var confettiShowed = false
 
     /**

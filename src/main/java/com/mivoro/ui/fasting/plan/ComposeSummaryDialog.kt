@@ -94,7 +94,7 @@ fun ComposeSummaryDialog(
 
     val state = rememberLazyGridState()
     // Read on every recomposition, and used below only to choose the badge image.
-    val fastingCompletedCount = viewModel.fastingCompletedCount
+    val fastingCompletedCount = viewModel.getFastingCompletedCount()
     val context = LocalContext.current
     // Keyed on plan, so passing a different summary object creates a new flag that starts as true.
     val visibleState = remember(plan) { mutableStateOf(true) }

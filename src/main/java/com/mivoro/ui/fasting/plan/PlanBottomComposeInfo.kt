@@ -56,7 +56,7 @@ internal fun PlanBottomComposeInfo(
     val stateBottomSheet = rememberModalBottomSheetState(true)
     // This call sits in the composable body rather than inside an effect, so it runs each time
     // this function recomposes, not only when the sheet first opens.
-    fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
+    fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
     // List order is display order. Each entry pairs a header resource id with the matching body
     // text resource id, which the list below reads as infoHeader and infoText.
     val listInfo = listOf(
@@ -191,13 +191,15 @@ internal fun PlanBottomComposeInfo(
                     btnText = stringResource(R.string.got_it),
                     onClick = {
                         onDismiss()
-                        fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Plans_Article_Button_Click)
+                        fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_Button_Click)
                     },
                     btnPaddingStart = 16.dp,
                     btnPaddingEnd = 16.dp,
                     btnPaddingTop = 24.dp,
                     btnPaddingBottom = 24.dp,
-                    btnShape = RoundedCornerShape(24.dp)
+                    btnShape = RoundedCornerShape(24.dp),
+                    textPaddingStart = 35.dp,
+                    textPaddingEnd = 35.dp
                 )
             }
         }

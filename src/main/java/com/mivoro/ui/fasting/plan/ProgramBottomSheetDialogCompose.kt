@@ -81,7 +81,7 @@ fun ProgramBottomSheetDialogCompose(
             ) {
                 // All content is one item, so the LazyColumn mainly adds vertical scrolling.
                 item {
-                    ProgramItemContent(details) {
+                    ProgramBottomSheetDialogComposeContent(details) {
                         onDismiss()
                     }
                 }

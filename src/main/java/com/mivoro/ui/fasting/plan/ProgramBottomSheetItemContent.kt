@@ -32,3 +32,8 @@ class ProgramBottomSheetItemContent(
         CalendarItem(index, intValue, periodData)
     }
 }
+
+/** One day cell of the program grid, in the call form the grid uses. */
+@Composable
+internal fun LazyGridItemScope.ScheduleDay(index: Int, schedule: List<Any?>, details: FastingProgramDetails?) =
+    ProgramBottomSheetItemContent(schedule, details)(this, index)

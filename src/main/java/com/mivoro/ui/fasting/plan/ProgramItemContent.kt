@@ -190,7 +190,7 @@ internal fun LazyItemScope.ProgramItemContent(
         // Each cell gets its index along with the whole schedule and details, not just its own
         // entry.
         itemsIndexed(schedule) { index, _ ->
-            ProgramBottomSheetItemContent(items = schedule, details = details)(this, index)
+            ScheduleDay(index = index, schedule = schedule, details = details)
         }
         // The footer is one extra item after the days, so it takes the next free cell of the seven
         // columns.
@@ -263,3 +263,8 @@ internal fun LazyItemScope.ProgramItemContent(
 private fun ScheduleFooter() {
     Spacer(modifier = Modifier.size(40.dp))
 }
+
+/** The program sheet's content under the name the sheet calls it by. */
+@Composable
+internal fun LazyItemScope.ProgramBottomSheetDialogComposeContent(details: FastingProgramDetails?, onDismiss: () -> Unit) =
+    ProgramItemContent(details, onDismiss)

@@ -7,15 +7,28 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.fragment.app.activityViewModels
 import com.mivoro.R
 import com.mivoro.databinding.SheetDialogRemoveFastingBinding
 import com.mivoro.ui.base.AlertIconType
 import com.mivoro.ui.base.BaseBottomSheetDialogFragment
+import com.mivoro.ui.fasting.FastingViewModel
 
 /**
  * Confirms deleting a fasting. The deletion itself is left to the caller through actionDelete.
  */
 class SheetDialogRemoveFasting(val actionDelete: () -> Unit) : BaseBottomSheetDialogFragment() {
+
+    /**
+     * The summary dialogs open the sheet without an action and hear the deletion on the
+     * activity's FastingViewModel (sheetDialogRemoveFasting).
+     */
+    constructor() : this({}) {
+        answersOnViewModel = true
+    }
+
+    private var answersOnViewModel = false
+    private val fastingVM by activityViewModels<FastingViewModel>()
 
     private var _binding: SheetDialogRemoveFastingBinding? = null
 
@@ -50,6 +63,7 @@ class SheetDialogRemoveFasting(val actionDelete: () -> Unit) : BaseBottomSheetDi
         binding.btnDelete.setOnClickListener {
             // The callback runs before the sheet closes and the confirmation alert is shown.
             actionDelete()
+            if (answersOnViewModel) fastingVM.sheetDialogRemoveFasting.postValue(true)
             dialog?.dismiss()
             showAlert(
                 getString(R.string.fasting_successfully_deleted),

@@ -72,7 +72,8 @@ public class SheetDialogBubbleShowTagCategoryDirections private constructor() {
     /**
      * header uses the same "null" string default as the fasting actions. Both flags are Boolean,
      * so exchanging them in the call would compile and swap their meanings. Example:
-     * actionGlobalToFragmentWaterTracker(isEveningPush = true) passes (false, true, "null").
+     * actionGlobalToFragmentWaterTracker(isEveningPush = true) passes (false, true); the global
+     * action takes no header.
      */
     public fun actionGlobalToFragmentWaterTracker(
       shouldSendAmplitudePushEvent: Boolean = false,
@@ -325,8 +326,8 @@ public class SheetDialogBubbleShowTagCategoryDirections private constructor() {
     /**
      * Only isContentType is required. story, courseId, contentCategory and courseName default to
      * the string "null", and isExploreTab defaults to a real null. Example:
-     * actionGlobalToFragmentBaseStory(t, isCourse = true, courseId = "c") passes (t, "null",
-     * false, true, "c", "null", "null", null).
+     * actionGlobalToFragmentBaseStory(t, isCourse = true, courseId = "c") passes only story and
+     * isDailyStories ("null", false).
      */
     public fun actionGlobalToFragmentBaseStory(
       isContentType: ContentEventsType,
@@ -529,7 +530,7 @@ public class SheetDialogBubbleShowTagCategoryDirections private constructor() {
 
     /**
      * type is a required Int with no default. date and searchQuery default to the string "null".
-     * Example: globalActionToFoodFragmentSearchCompose(2) passes (2, "null", "null").
+     * Example: globalActionToFoodFragmentSearchCompose(2) passes only (2).
      */
     public fun globalActionToFoodFragmentSearchCompose(
       type: Int,

@@ -117,7 +117,7 @@ class Animation20SufferedZonesFragment : BaseOnBoardingFragment(R.layout.fragmen
     }
 
     private fun checkValue() {
-        val feature = viewModel.userProf.funnelFeature
+        val feature = viewModel.userProf.getFunnelFeature()
     }
 
     override fun onStart() {

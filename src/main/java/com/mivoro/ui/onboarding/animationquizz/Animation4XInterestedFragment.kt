@@ -124,7 +124,7 @@ class Animation4XInterestedFragment : BaseFragment(R.layout.fragment_animation_i
                 selectedPositions.contains(1) || selectedPositions.contains(2) -> {
                     Log.e("feature", FunnelType.values()[4].name)
                     // Uses the fifth FunnelType constant by declaration order.
-                    viewModel.onBoardingProfile.funnelFeature = FunnelType.values()[4].name
+                    viewModel.onBoardingProfile.setFunnelFeature(FunnelType.values()[4].name)
                     // Assigns the same ArrayList instance, so later toggles also change
                     // userProf.funnelFeature.
                     viewModel.userProf.funnelFeature = selectedPositions
@@ -136,7 +136,7 @@ class Animation4XInterestedFragment : BaseFragment(R.layout.fragment_animation_i
                     val funnelIndex = if (selectedPositions.contains(3)) 1 else 0
                     Log.e("feature", FunnelType.values()[funnelIndex].name)
 
-                    viewModel.onBoardingProfile.funnelFeature = FunnelType.values()[funnelIndex].name
+                    viewModel.onBoardingProfile.setFunnelFeature(FunnelType.values()[funnelIndex].name)
                     viewModel.userProf.funnelFeature = selectedPositions
 
                     findNavController().safeNavigate(R.id.action_to_animation_target_zones)

@@ -147,7 +147,7 @@ class FragmentSingleChoise : BaseFragment(R.layout.fragment_animation_interested
             adapter.notifyItemChanged(prevSelectedPosition)
         }
         val interest = FunnelType.values()[position].name
-        viewModel.onBoardingProfile.funnelFeature = FunnelType.values()[position].name
+        viewModel.onBoardingProfile.setFunnelFeature(FunnelType.values()[position].name)
         // The coroutine lives in the view's lifecycle scope, so it is cancelled if the view is
         // destroyed during the 500 ms wait. The RESUMED check skips navigation if the screen is
         // paused or stopped at that point.

@@ -152,6 +152,15 @@ final class ContentApi {
                                 .map(s -> card(r.store, u, r.store.story(s.getAsString()))).toList()));
             }
         }
+        if ("workout".equals(flag) && u != null && u.workoutPlan != null) {
+            // The plan the user started leads the workout tab as its main category: its days.
+            Json.objects(r.store.catalog.get("workoutPlans")).stream()
+                    .filter(p -> u.workoutPlan.equals(Json.str(p, "funnelFeatureCode"))).findFirst()
+                    .ifPresent(p -> out.add(0, obj("id", p.get("storyCategoryId"), "title", p.get("storyCategoryTitle"),
+                            "order", 0, "isActive", true, "createdAt", CREATED, "mainCategory", true,
+                            "stories", p.getAsJsonArray("stories").asList().stream()
+                                    .map(s -> card(r.store, u, r.store.story(s.getAsString()))).toList())));
+        }
         if (out.isEmpty() && flag == null && category != null) {
             List<JsonObject> tagged = stories(r.store).stream().filter(s -> category.equals(Json.str(s, "categoryName"))
                     || s.getAsJsonArray("tags").asList().stream().anyMatch(t -> category.equals(t.getAsString())))

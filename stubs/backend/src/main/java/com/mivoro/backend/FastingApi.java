@@ -63,6 +63,7 @@ final class FastingApi {
                         ? ts(u, last.end.plus(Duration.ofHours(24 - cycle))) : null,
                 "previousFastingStartTime", last == null ? null : ts(u, last.start),
                 "previousFastingEndTime", last == null ? null : ts(u, last.end),
+                "lastFastingEndAt", last == null ? null : ts(u, last.end),
                 "isActive", active != null ? Boolean.TRUE : u.fasts.isEmpty() ? null : Boolean.FALSE,
                 "isNewProgramWithoutFasting", u.fasts.stream().noneMatch(f -> f.start.isAfter(u.planStartedAt)
                         || (f.end != null && f.end.isAfter(u.planStartedAt))),

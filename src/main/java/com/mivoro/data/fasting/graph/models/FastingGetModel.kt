@@ -31,6 +31,7 @@ data class FastingGetModel(
         var previousFastingStartTime: String? = null,
         var isActive: Boolean? = null,
         var previousFastingEndTime: String? = null,
+        var lastFastingEndAt: String? = null,
         var isNewProgramWithoutFasting: Boolean? = null,
         var circleFasting: CircleFasting? = null,
         var advice: Advice? = null,

@@ -1,5 +1,5 @@
 /*
- * Maps a Room row of workout_table to the ContentOneData content model. The author and workout
+ * Maps a Room row of workout_courses to the ContentOneData content model. The author and workout
  * fields are embedded objects whose columns carry an "author_" or "workout_" prefix. For example,
  * workout.durationInMinutes is stored as workout_durationInMinutes. storiesList is marked @Ignore,
  * so it is never a column, and rows read from the table start with no stories. toModelOneStory

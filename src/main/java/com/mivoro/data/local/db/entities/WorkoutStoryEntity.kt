@@ -44,8 +44,8 @@ data class WorkoutStoryEntity (
     @ColumnInfo(name = "storyCategoryId") var workoutCourseId: String
 ){
     // Not every column reaches the model: day, order, audio, time, backgroundMusic,
-    // upsellProductId and workoutCourseId are left out, while isPurchased becomes purchase and
-    // categoryName becomes workoutCategoryName.
+    // upsellProductId and workoutCourseId are left out; isPurchased and categoryName keep their
+    // names.
     fun toStoriesContentModel() : StoriesContentModel{
         // A Course with author and workout parts is always built, even when authorName,
         // workoutDurationInMinutes and caloriesBurned are all null, so null checks belong on the

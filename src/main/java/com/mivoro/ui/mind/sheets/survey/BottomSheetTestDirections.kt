@@ -68,8 +68,8 @@ class BottomSheetTestDirections private constructor() {
 
         /**
          * Both flags default to false and header defaults to the text "null". Example:
-         * actionGlobalToFragmentWaterTracker(isEveningPush = true) forwards false, true, "null" in
-         * that order.
+         * actionGlobalToFragmentWaterTracker(isEveningPush = true) forwards false, true in that
+         * order; the global action takes no header.
          */
         public fun actionGlobalToFragmentWaterTracker(shouldSendAmplitudePushEvent: Boolean =
                 false, isEveningPush: Boolean = false, header: String? = "null"): NavDirections =
@@ -233,7 +233,8 @@ class BottomSheetTestDirections private constructor() {
                 /**
                  * storyId and isContentType are required. upsellId and isExploreTab default to
                  * null, and isCompleted defaults to true, unlike most flags here. Example:
-                 * actionMindFragmentToCourseFragment("s1", t) forwards "s1", t, null, true, null.
+                 * actionMindFragmentToCourseFragment("s1", t) forwards "s1", null (only storyId
+                 * and upsellId reach the global action).
                  */
                 fun actionMindFragmentToCourseFragment(storyId: String, isContentType:
                 ContentEventsType, upsellId: String? = null, isCompleted: Boolean = true,
@@ -289,8 +290,8 @@ class BottomSheetTestDirections private constructor() {
                  * isContentType is required and comes first. story, courseId, contentCategory and
                  * courseName default to the text "null", but isExploreTab defaults to a null
                  * reference, so one bare call hands the receiver two different kinds of absent
-                 * value. Example: actionGlobalToFragmentBaseStory(t, isCourse = true) forwards t,
-                 * "null", false, true, "null", "null", "null", null.
+                 * value. Only story and isDailyStories reach the global action. Example:
+                 * actionGlobalToFragmentBaseStory(t, isCourse = true) forwards "null", false.
                  */
                 fun actionGlobalToFragmentBaseStory(isContentType: ContentEventsType, story:
                 String? = "null", isDailyStories: Boolean = false, isCourse: Boolean = false,
@@ -461,7 +462,7 @@ class BottomSheetTestDirections private constructor() {
                 /**
                  * workoutId is nullable but has no default, so the caller must pass it, while
                  * workout and workoutPlan default to null. Example:
-                 * globalActionToWorkoutVideoFragment("w1") forwards "w1", null, null.
+                 * globalActionToWorkoutVideoFragment("w1") forwards only "w1".
                  */
                 fun globalActionToWorkoutVideoFragment(workoutId: String?, workout:
                 ContentOneData? = null, workoutPlan: PlanLastDayModel? = null): NavDirections =
@@ -471,7 +472,7 @@ class BottomSheetTestDirections private constructor() {
                 /**
                  * type is a required Int forwarded with no range check. date and searchQuery
                  * default to the text "null". Example: globalActionToFoodFragmentSearchCompose(2)
-                 * forwards 2, "null", "null".
+                 * forwards only 2.
                  */
                 fun globalActionToFoodFragmentSearchCompose(type: Int, date: String? = "null",
                 searchQuery: String? = "null"): NavDirections =
