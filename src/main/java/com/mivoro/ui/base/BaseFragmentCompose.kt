@@ -33,6 +33,9 @@ abstract class BaseFragmentCompose : Fragment() {
         (activity as? BaseActivity)?.showAlert(message, title, iconType, duration, top = true)
     }
 
+    /** The top alert in the form that names its icon `icon`. */
+    fun showAlertTop(message: String?, icon: AlertIconType) = showAlertTop(message, iconType = icon)
+
     /**
      * Only a MainActivity host receives loading state.
      */

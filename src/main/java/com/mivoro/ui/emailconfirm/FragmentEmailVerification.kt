@@ -132,14 +132,14 @@ class FragmentEmailVerification :
     }
 
     private fun validate(): Boolean {
-        return binding.emailEdit.text.toString().isValidEmail()
+        return isValidEmail(binding.emailEdit.text.toString())
     }
 
     private fun setUpEmailVerification() {
         // A null email falls back to R.string.empty. An invalid value goes only into the hint, so
         // the field stays empty and validate fails until the user types.
         val email = args.email ?: getString(R.string.empty)
-        if (email.isValidEmail()) {
+        if (isValidEmail(email)) {
             binding.emailEdit.setText(email)
         } else {
             binding.emailEdit.hint = email

@@ -257,7 +257,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
                 val percent = binding.fastingView.progress_2 >= 100f
                 delay(1000)
-                if (flowLength && percent && fastingVM.getShowOverFast() == true) {
+                if (flowLength && percent && fastingVM.showOverFast == true) {
                     SheetDialogChangeFasting {
                         changeFastingEnd()
                     }.show(parentFragmentManager, "SheetDialogChangeFasting")
@@ -541,14 +541,14 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     private fun startWelcomeSheet() {
         // The onboarding event is sent only the first time fasting is started.
-        if (fastingVM.getFirstStartFasting() != true) {
+        if (fastingVM.firstStartFasting != true) {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Onboard_Click)
             fastingVM.setFirstStartFasting()
         }
     }
 
     private fun sendEventSwitch() {
-        if (fastingVM.getVisibility() == View.VISIBLE) {
+        if (fastingVM.visibility == View.VISIBLE) {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Start)
         } else {
             setAmplitudeEvent(EventNames.Tracker_Fasting_Switch)
@@ -644,7 +644,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     internal fun updateRecyclerFasting(listTracer: List<List<DateFasting>>?) {
         binding.recyclerGraphFasting.adapter = FastingTrackerPagingAdapter(
-            listTracer, listOf(), fastingVM.period, fastingVM.getVisibility()
+            listTracer, listOf(), fastingVM.period, fastingVM.visibility
         )
         // reverseLayout puts item 0 at the right end, so the graph scrolls from the right.
         binding.recyclerGraphFasting.layoutManager =
@@ -658,7 +658,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
     internal fun updateRecyclerFastingYear(listTracer: List<List<DataFastingYear>>) {
         binding.recyclerGraphFasting.adapter = FastingTrackerPagingAdapter(
-            null, listTracer, TimePeriod.year.name, fastingVM.getVisibility()
+            null, listTracer, TimePeriod.year.name, fastingVM.visibility
         )
         binding.recyclerGraphFasting.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)

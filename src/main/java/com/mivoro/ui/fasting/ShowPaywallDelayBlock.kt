@@ -15,7 +15,7 @@ class ShowPaywallDelayBlock(
         // CancellationException.
         delay(delayInMillis)
         fasting.findNavController().safeNavigate(
-            fasting.showPayWallViewModel.getCurrentPayWallDestinationId()
+            fasting.showPayWallViewModel.currentPayWallDestinationId
         )
         return
     }

@@ -149,6 +149,9 @@ class MainViewModel @Inject constructor(
     val userDataModel: AllDataUserModel?
         get() = getSharedData.getUserProfile()
 
+    @JvmName("userDataModelNow")
+    fun getUserDataModel(): AllDataUserModel? = userDataModel
+
     /** Reloads the profile from the server and keeps it on the device for userDataModel. */
     fun getUser() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -161,6 +164,9 @@ class MainViewModel @Inject constructor(
 
     fun isMetricUnits(): Boolean =
         userDataModel?.data?.customer?.measure_units == OnboardingProfile.Units.metric.name
+
+    val isMetricUnits: Boolean
+        @JvmName("isMetricUnitsNow") get() = isMetricUnits()
 
     /** Set when the workout onboarding starts the first workout day (WorkoutViewModel.firstWorkoutDay). */
     fun isFirstWorkoutDay(): Boolean = shared.getBoolean("FIRST_WORKOUT_DAY", false)
@@ -175,6 +181,15 @@ class MainViewModel @Inject constructor(
 
     fun setReminderPermissionShown(shown: Boolean) =
         shared.edit().putBoolean("REMINDER_PERMISSION_SHOWN", shown).apply()
+
+    /** The same flags in the property form the workout reminder screen writes. */
+    var notificationPermissionShown: Boolean
+        get() = shared.getBoolean("NOTIFICATION_PERMISSION_SHOWN", false)
+        @JvmName("putNotificationPermissionShown") set(value) = setNotificationPermissionShown(value)
+
+    var reminderPermissionShown: Boolean
+        get() = shared.getBoolean("REMINDER_PERMISSION_SHOWN", false)
+        @JvmName("putReminderPermissionShown") set(value) = setReminderPermissionShown(value)
 
     /** The rate-us remote config, on for this user's source and country, picks the Compose design. */
     fun isRateUsNewDesign(): Boolean = remoteRep.getRateUsPopUpRC()

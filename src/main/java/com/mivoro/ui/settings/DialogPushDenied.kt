@@ -32,7 +32,7 @@ class DialogPushDenied() : Hilt_DialogPushDenied() {
     private val fastingVM: FastingViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fastingVM.setAmplitudeEvent(EventNames.And_Pop_Up_PN_Not_Available_View)
+        fastingVM.sendAmplitudeEvent(EventNames.And_Pop_Up_PN_Not_Available_View)
         _binding = DialogNotificationDeniedBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -49,7 +49,7 @@ class WorkoutViewModel @Inject constructor(
 
     private val _storyLiveData = MutableLiveData<StoryState>()
     val storyLiveData: LiveData<StoryState> = _storyLiveData
-    private val isLoading = SingleLiveEvent<Boolean>()
+    val isLoading = SingleLiveEvent<Boolean>()
     val showError = MutableLiveData<Int>()
     val markStories = MutableLiveData<UpdateModel>()
     val markCourses = MutableLiveData<UpdateModel>()
@@ -111,6 +111,7 @@ class WorkoutViewModel @Inject constructor(
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) =
         sendAmplitudeEvent.sendAmplitude(eventNames, property)
 
+    @JvmName("isLoadingEvent")
     fun isLoading(): SingleLiveEvent<Boolean> = isLoading
 
     /**
@@ -137,6 +138,9 @@ class WorkoutViewModel @Inject constructor(
 
     val isWalking: Boolean
         get() = usersData?.customer?.funnelFeature == FunnelFeature.general_walking.name
+
+    @JvmName("isWalkingNow")
+    fun isWalking(): Boolean = isWalking
 
     /** First workout day of the plan; MainViewModel.isFirstWorkoutDay reads the same flag. */
     var firstWorkoutDay: Boolean

@@ -76,7 +76,7 @@ class SingUpViewModel @Inject constructor(
     }
 
     fun setToken(token: String?) {
-        signInShared.setToken(token)
+        signInShared.token = token
     }
 
     fun userRegister(email: String, pass: String? = null) {

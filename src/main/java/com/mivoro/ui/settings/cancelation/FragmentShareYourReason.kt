@@ -31,9 +31,9 @@ class FragmentShareYourReason : Hilt_FragmentShareYourReason() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // onNavigateToLosingAccess pops the back stack through losingAccessFragment
-                // inclusive, so that screen is removed as well. onNavigateToWhatCanChangeMind
-                // pushes a new destination instead, and onBack pops only this screen.
+                // keepMyPlan pops the back stack through losingAccessFragment inclusive, so that
+                // screen is removed as well. cancelPlan pushes a new destination instead, and
+                // onBackPressed pops only this screen.
                 ShareYourReasonScreen(
                     keepMyPlan = {
                         viewModel.setAmplitudeEvent(

@@ -153,8 +153,8 @@ fun WorkoutPushScreen(
     LaunchedEffect(Unit) {
         viewModel.oneTimeEvent.collect { event ->
             when (event) {
-                "alertNotification" -> showNotificationDialog = true
-                "alertReminder" -> showReminderDialog = true
+                OneTimeEvent.CheckNotificationPermission -> showNotificationDialog = true
+                OneTimeEvent.CheckReminderPermission -> showReminderDialog = true
                 else -> {}
             }
         }
@@ -336,7 +336,7 @@ fun WorkoutPushScreen(
             if (showNotificationDialog) {
                 // Dismissing the sheet only clears the local flag; the viewModel flag set here
                 // stays true.
-                mainViewModel.setNotificationPermissionShown(true)
+                mainViewModel.notificationPermissionShown = true
                 ModalBottomSheet(
                     sheetState = bottomSheetState,
                     onDismissRequest = { showNotificationDialog = false },
@@ -355,7 +355,7 @@ fun WorkoutPushScreen(
             // The reminder sheet mirrors the notification sheet: it sets its own MainViewModel
             // flag, and dismissing it clears only showReminderDialog.
             if (showReminderDialog) {
-                mainViewModel.setReminderPermissionShown(true)
+                mainViewModel.reminderPermissionShown = true
                 ModalBottomSheet(
                     sheetState = bottomSheetState,
                     onDismissRequest = { showReminderDialog = false },

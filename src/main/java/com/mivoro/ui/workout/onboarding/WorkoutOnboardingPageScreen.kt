@@ -199,8 +199,7 @@ fun WorkoutOnboardingPageScreen(
             16.dp,
             16.dp,
             leadingIcon = if (showPlayIcon) {
-                // The icon is loaded only in play mode. iconFirst follows the same flag, so in
-                // skip mode the button has neither an icon nor icon ordering.
+                // The icon is loaded only in play mode, so in skip mode the button has no icon.
                 painterResource(id = R.drawable.ic_play_stroke)
             } else null,
             iconTintColor = Color.White,

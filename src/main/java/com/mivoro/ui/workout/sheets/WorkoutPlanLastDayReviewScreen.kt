@@ -138,7 +138,7 @@ fun WorkoutPlanLastDayReviewScreen(
 
     // A true value shows the full-screen loading layer at the end of the Box; null or false hides
     // it.
-    val loading = viewModel.isLoading().observeAsState()
+    val loading = viewModel.isLoading.observeAsState()
 
     DisposableEffect(Unit) {
         systemUiController.setStatusBarColor(statusBarColorAnimatable.value)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Renders the item at page, with scope as receiver.
  */
 class HorizontalPagerItemContent(private val items: List<String>) :
-    @Composable (LazyItemScope.(Int) -> Unit) {
+    @Composable ((LazyItemScope, Int) -> Unit) {
     @Composable
     override fun invoke(scope: LazyItemScope, page: Int) {
         with(scope) {

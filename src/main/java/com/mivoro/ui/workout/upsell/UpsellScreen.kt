@@ -138,7 +138,7 @@ fun UpsellScreen(
                 val item = dataList?.get(it)
                 if (item != null) {
                    // Because buy takes no parameter, `it` here is still the pager's page index, so
-                   // the purchase refers to the card on this page. upsellBuyClick returns a
+                   // the purchase refers to the card on this page. UpsellScreenBuyClick is a
                    // function, which the trailing () calls right away.
                    HorizontalPagerItem(data = item,  buy= { UpsellScreenBuyClick(onBuy,it ,dataList)()
                    })

@@ -112,6 +112,11 @@ class UpsellViewModel @Inject constructor(
         return currencyCodeToSymbol.currencyCodeToSymbol(code)
     }
 
+    @JvmName("getConfirmLiveData")
+    fun getConfirm(): MutableLiveData<ConfirmPayModel>{
+        return confirm
+    }
+
     fun confirmPayment(body: ConfirmPayBody) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {

@@ -169,7 +169,7 @@ class WalkingCourseDetailFragment : Hilt_WalkingCourseDetailFragment() {
                         WalkingSummaryScreen(
                             trackLocations,
                             uiModel = reviewData,
-                            isMetricUnits = mainViewModel.isMetricUnits(),
+                            isMetricUnits = mainViewModel.isMetricUnits,
                             hasLocationPermission = location,
                             physycalActivityEnabled = activityRecognition,
                             onStartAgainClicked = {

@@ -200,7 +200,7 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
     private fun showNotificationSetupOrBack() {
         // The comparison with true means a null user model, customer or showOnboarding value falls
         // through to the plain pop.
-        if (mainViewModel.isFirstWorkoutDay() && (mainViewModel.userDataModel?.data?.customer?.showOnboarding == true)) {
+        if (mainViewModel.isFirstWorkoutDay() && (mainViewModel.getUserDataModel()?.data?.customer?.showOnboarding == true)) {
             mainViewModel.setFirstWorkoutDay(false)
             findNavController().popBackStack(
                 R.id.fragment_detail_walking,

@@ -106,7 +106,7 @@ class WalkingPlanFragment : Hilt_WalkingPlanFragment() {
         // calls onClose.
         if (state == 1) {
             SheetDialogWorkoutBubble2(currentOffset,
-                workoutVM.isWalking,
+                workoutVM.isWalking(),
                 noteLocalization = userGoalText,
                 action = { tap ->
                     workoutVM.setUserOpenedQuiz(2)

@@ -108,7 +108,7 @@ class FragmentCreatePasswordSettings :Hilt_FragmentCreatePasswordSettings() {
                     if (it){
 
                         showAlertTop(getString(R.string.password_created_successfully),
-                            iconType = AlertIconType.ICON_OK)
+                            icon = AlertIconType.ICON_OK)
                        popBackStack()
                     }
 

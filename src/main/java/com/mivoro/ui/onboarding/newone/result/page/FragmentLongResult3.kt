@@ -52,7 +52,7 @@ class FragmentLongResult3 :
             // Logged-in users go straight to the paywall. Everyone else goes to sign-up with the
             // saved profile passed as arguments.
             if (viewModel.isUserLogin()) {
-                findNavController().safeNavigate(payWallViewModel.getCurrentPayWallDestinationId())
+                findNavController().safeNavigate(payWallViewModel.currentPayWallDestinationId)
             } else {
                 findNavController().safeNavigate(
                     viewModel.getSignUpDestination(),

@@ -11,6 +11,6 @@ internal class EmailInputHandler(
     override fun invoke(it: String) {
         inputValue.value = it
         // Recomputed on every change, so checkEmail never lags behind the current text.
-        checkEmail.value = inputValue.value.isValidEmail()
+        checkEmail.value = isValidEmail(inputValue.value)
     }
 }
