@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 /**
- * Renders the item at page, with scope as receiver.
+ * Renders the item at page, within scope.
  */
 class HorizontalPagerItemContent(private val items: List<String>) :
     @Composable ((LazyItemScope, Int) -> Unit) {
