@@ -7,6 +7,10 @@ fun String.removeCapitalLettersWithoutFirst(): String {
     return this.lowercase().replaceFirstChar { it.uppercase() }
 }
 
+/** The same, with the text passed in, as the meal plan's header calls it. */
+@JvmName("removeCapitalLettersWithoutFirstOf")
+fun removeCapitalLettersWithoutFirst(text: String): String = text.removeCapitalLettersWithoutFirst()
+
 /**
  * Matching is case-insensitive against upper-case constant names, e.g. "active" -> ACTIVE. Unknown
  * names give null instead of throwing.

@@ -121,6 +121,10 @@ fun String.openLink(activity: FragmentActivity?) {
     activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
 }
 
+/** The plain-call form FragmentSettings uses. */
+@JvmName("openLinkOf")
+fun openLink(url: String, activity: FragmentActivity?) = url.openLink(activity)
+
 fun String.openLink(activity: Activity?) {
 
     activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
@@ -133,6 +137,10 @@ fun String.underLine():SpannableString{
 
    return spanTxt
 }
+
+/** The plain-call form the paywalls use. */
+@JvmName("getMetricOf")
+fun getMetric(units: String, context: Context?): String = units.getMetric(context)
 
 fun String.getMetric(context: Context?):String{
 

@@ -268,6 +268,14 @@ class APIRepository(val apiService: APIService) {
             null
     }
 
+    /** The summary of the fast [fastingHistoryId] names; null names none, as above. */
+    suspend fun getFastingSummary(fastingHistoryId: Int?) = with(apiService.getFastingSummary(timeZone, fastingHistoryId)) {
+        if (this.isSuccessful)
+            (this.body()?.data as FastingDataModel?)?.fastingSummary
+        else
+            null
+    }
+
     /**
      * The service takes the id as a string. Failure returns null.
      */

@@ -433,6 +433,13 @@ interface APIService {
         @HeaderMap headers: Map<String, String>
     ): Response<NetworkResponse<FastingDataModel>>
 
+    /** The summary of one fast of the history, named by its id (the calendar day's list opens it). */
+    @GET("/api/v3/fasting/summary")
+    suspend fun getFastingSummary(
+        @HeaderMap headers: Map<String, String>,
+        @Query("fastingHistoryId") fastingHistoryId: Int?
+    ): Response<NetworkResponse<FastingDataModel>>
+
     @GET("/api/v3/fasting/programs")
     suspend fun getFastingPrograms():Response<FastingPlanModel>
 

@@ -156,6 +156,14 @@ class FastingViewModel @Inject constructor(
     var _dataUser = MutableLiveData<AllDataUserModel>()
     val dataUser: LiveData<AllDataUserModel> = _dataUser
 
+    /** The customer's profile as last loaded, as the food statistics screen reads it. */
+    val user: AllDataUserModel?
+        get() = dataUser.value
+
+    /** The same data in the call form the settings screen observes. */
+    @JvmName("dataUserOf")
+    fun getDataUser(): LiveData<AllDataUserModel> = dataUser
+
     var _place = MutableLiveData<Boolean>()
     val place: LiveData<Boolean> = _place
 
@@ -536,6 +544,21 @@ class FastingViewModel @Inject constructor(
     fun setDialogShowedToday(status: Boolean) {
         setSharedData.setDialogShowedToday(status)
     }
+
+    /** The survey and rate-prompt state in the property forms the screens read and write. */
+    val isShowSurvey: Boolean
+        @JvmName("isShowSurveyNow") get() = isShowSurvey()
+
+    val rateUsPopUpRC: Boolean
+        @JvmName("rateUsPopUpRCNow") get() = getRateUsPopUpRC()
+
+    var isDialogShowedToday: Boolean
+        @JvmName("isDialogShowedTodayNow") get() = isDialogShowedToday()
+        @JvmName("setDialogShowedTodayNow") set(value) = setDialogShowedToday(value)
+
+    var lastOpenDate: Long
+        @JvmName("lastOpenDateNow") get() = getLastOpenDate()
+        @JvmName("setLastOpenDateNow") set(value) = setLastOpenDate(value)
 
     private fun isDailyTaskShowedToday(): Boolean {
         return getSharedData.isDailyDialogShowedToday()

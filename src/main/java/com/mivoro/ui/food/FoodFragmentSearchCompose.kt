@@ -58,7 +58,8 @@ class FoodFragmentSearchCompose : Hilt_FoodFragmentSearchCompose() {
                             EventNames.And_Food_Search_Add_Foods_To_Meal_Type_Click,
                             JSONObject()
                                 .put("food", foodList))
-                        findNavController().safeNavigate(
+                        safeNavigate(
+                            findNavController(),
                             FoodFragmentSearchComposeDirections.globalActionToFoodFragment()
                         )
                         // With several foods the label is the string resource in args.type; with

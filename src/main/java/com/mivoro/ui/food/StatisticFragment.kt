@@ -72,7 +72,7 @@ class StatisticFragment : Hilt_StatisticFragment() {
                     // first_purchase_at is null.
                     StatisticComposeFragment(
                         statisticViewModel,
-                        fastingVM.dataUser.value?.data?.subscription?.first_purchase_at ?: "",
+                        fastingVM.user?.data?.subscription?.first_purchase_at ?: "",
                     ) {
                         // The close callback pops this fragment off the back stack.
                         popBackStack()

@@ -3,7 +3,7 @@
  * index matches the pager's current page. The class is itself a composable function of a grid item
  * scope and an index, so it can be passed directly as grid item content. The index picks both the
  * string resource from items and the pager page that the cell stands for. A tap passes that index,
- * along with the shared pager state and coroutine scope, to StatisticItemClick.
+ * along with the shared pager state and coroutine scope, to StatisticComposeFragmentScrollToPage.
  */
 package com.mivoro.ui.food
 

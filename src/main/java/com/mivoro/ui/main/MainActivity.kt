@@ -135,7 +135,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     @Deprecated(message = "should be removed in future releases")
     private fun showFoodTab() {
-        if (mainVM.getShowFoodTab() != true) {
+        if (mainVM.showFoodTab != true) {
             viewBinding.bottomNavigation.menu.findItem(R.id.foodFragment).isVisible = false
             viewBinding.bottomNavigation.invalidate()
         }
@@ -193,7 +193,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
         mainVM.loginError.observe(this) {
             showAlert(message = it, iconType = AlertIconType.ICON_WARNING)
-            navController.safeNavigate(mainVM.getWelcomeScreen())
+            navController.safeNavigate(mainVM.welcomeScreen)
         }
         mainVM.loading.observe(this) {
             isShowLoading(it)
@@ -279,7 +279,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         return navHostFragment.navController.apply {
             val navGraph =
                 navInflater.inflate(R.navigation.navigation_lasta_com).apply {
-                    setStartDestination(mainVM.getWelcomeScreen())
+                    setStartDestination(mainVM.welcomeScreen)
                 }
             setGraph(navGraph, intent.extras)
         }

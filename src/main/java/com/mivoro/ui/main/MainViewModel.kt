@@ -120,7 +120,7 @@ class MainViewModel @Inject constructor(
 
     fun isUserSubscriptionActive(): Boolean {
         // An unset preference counts as inactive.
-        return getSharedData.isUserSubscriptionActive() ?: false
+        return getSharedData.isUserSubscriptionActive ?: false
     }
 
     /** The subscription as last stored: Premium while it is active, Free otherwise. */
@@ -129,7 +129,7 @@ class MainViewModel @Inject constructor(
         else UserSubscriptionState.Free
 
     fun isUserOpenedFood(): Boolean {
-        return getSharedData.isUserOpenedFood() ?: false
+        return getSharedData.isUserOpenedFood ?: false
     }
 
     fun setUserOpenedFood() = setSharedData.setUserOpenedFood()
@@ -141,6 +141,13 @@ class MainViewModel @Inject constructor(
     }
 
     fun getShowFoodTab() = remoteRep.getShowFoodTab()
+
+    /** The welcome screen and the food-tab switch in the property form MainActivity reads them by. */
+    val welcomeScreen: Int
+        @JvmName("welcomeScreenValue") get() = getWelcomeScreen()
+
+    val showFoodTab: Boolean?
+        @JvmName("showFoodTabValue") get() = getShowFoodTab()
 
     /** Whether the saved profile came through a workout funnel. */
     fun isWorkoutFunnelUser(): Boolean = getSharedData.getUserProfile()?.data?.customer?.isWorkoutFunnel == true

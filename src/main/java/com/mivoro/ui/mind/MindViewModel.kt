@@ -82,15 +82,15 @@ class MindViewModel @Inject constructor(
                 isLoading.postValue(false)
                 _tagsLiveData.postValue(it)
                 _storyLiveData.postValue(StoryState.AllStory(it))
-                // Runs only after the first load succeeds, so the categories fetched there are
-                // already in tagsLiveData when the second response is merged. If the first load
-                // fails, nothing more is fetched.
-                getPremiumStory()
+                // Runs only after the first load succeeds and is handed its categories to merge
+                // with the second response (tagsLiveData takes the posted value only later, on the
+                // main thread). If the first load fails, nothing more is fetched.
+                getPremiumStory(it)
             }
         }
     }
 
-    private fun getPremiumStory() {
+    private fun getPremiumStory(loaded: AllContentModel?) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 // Sets loading again after the first load has cleared it, so the indicator stays
@@ -108,7 +108,7 @@ class MindViewModel @Inject constructor(
                 isLoading.postValue(false)
                 val fetchedCategories = fullStories?.data?.categories
                 // Appends the fetched categories to the currently loaded ones
-                val newStoryList = tagsLiveData.value?.data?.categories?.toMutableList()
+                val newStoryList = loaded?.data?.categories?.toMutableList()
                 fetchedCategories?.forEach {
                     newStoryList?.add(it)
                 }

@@ -112,8 +112,8 @@ fun MoreTabScreen(
             // The subtitle is the customer name and stays null until user data has arrived.
             BaseTitleView(
                 title = stringResource(R.string.more),
-                userName = userData.value?.data?.customer?.name,
-                onAvatarClick = onSettingsClicked
+                subTitle = userData.value?.data?.customer?.name,
+                onSettingsClicked = onSettingsClicked
             )
 
             Column(
@@ -246,7 +246,7 @@ fun MoreTabScreen(
                                 currentValue = waterViewModel.mlToOz(waterCurrValue).toString(),
                                 fromValue = "/ ${
                                     waterViewModel.mlToOz(waterDesired)
-                                } ${stringResource(id = if (waterViewModel.isWaterMetricUnit) R.string._ml else R.string._fl_oz)}",
+                                } ${stringResource(id = if (waterViewModel.isWaterMetricUnit()) R.string._ml else R.string._fl_oz)}",
                             )
                         }
                         Column(

@@ -84,7 +84,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     fun config():WomenPaywallRemoteConfig{
       // onCreate increments doublePayLogic, so the second-time model is used only once it exceeds
       // 2, i.e. from the third onCreate against this view model.
-      return  if (paywallVM.getDoublePayLogic()>2)
+      return  if (paywallVM.doublePayLogic>2)
             getSecondModel()?: getDefaultConfig()
         else
             configModel?: getDefaultConfig()
@@ -93,7 +93,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     abstract fun isRestoreVisible()
 
     private fun getDefaultConfig():WomenPaywallRemoteConfig {
-       return when(paywallVM.getPayWallRemoteConfig().paywall){
+       return when(paywallVM.payWallRemoteConfig.paywall){
             PayWallRCModel.Paywalls.Premium1OneOption -> {
                 DefaultStateModels.getDefaultModel(context, DefaultStateModels.defaultStateModelWomenPaywallOne)
             }
@@ -154,9 +154,9 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     }
 
     private fun getSecondModel(): WomenPaywallRemoteConfig? {
-        val modelForSecondFirstPaywall = paywallVM.getPayWallRemoteConfig().configModel
+        val modelForSecondFirstPaywall = paywallVM.payWallRemoteConfig.configModel
         // Mutates configModel2 in place, copying second_time from the first model.
-        val modelForSecondSecondPaywall = paywallVM.getPayWallRemoteConfig().configModel2.apply {
+        val modelForSecondSecondPaywall = paywallVM.payWallRemoteConfig.configModel2.apply {
             this?.second_time = modelForSecondFirstPaywall?.second_time
         }
         // Picks configModel2 only when this fragment's own config is marked second_time.
@@ -168,7 +168,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
     }
 
     private fun setupConfigMod() {
-        configModel = paywallVM.getPayWallRemoteConfig().configModel
+        configModel = paywallVM.payWallRemoteConfig.configModel
     }
 
     private fun setupProductList(
@@ -455,7 +455,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
         // The client must exist before makingConnection, which does nothing while billingClient is
         // null.
         buildPayClient()
-        paywallVM.setDoublePayLogic(paywallVM.getDoublePayLogic() + 1)
+        paywallVM.doublePayLogic += 1
     }
 
     // Discount text with bold, struck-through and highlighted parts
@@ -520,7 +520,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
         val data = viewModel.tryToFetchSavedProfile()
         val bmi = fastingVM.dataUser.value?.data?.customer?.bmi
 
-        val measure = data.units?.let { it.getMetric(context) }
+        val measure = data.units?.let { getMetric(it, context) }
         // Unknown placeholder names return null.
         return when (params) {
             DynamicPar.goal_weight.name -> "${data.targetWeight}$measure"

@@ -11,5 +11,5 @@ public class ActivityCreationExtras8(
   private val extrasProducer: Function0<CreationExtras?>?,
   private val fragment: Fragment,
 ) : Function0<CreationExtras> {
-  public override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+  public override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
 }

@@ -10,5 +10,5 @@ import androidx.lifecycle.ViewModelProvider.Factory
 public class ActivityProviderFactory9(
   private val fragment: Fragment,
 ) : Function0<Factory> {
-  public override fun invoke(): Factory = fragment.requireActivity().defaultViewModelProviderFactory
+  public override fun invoke(): Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
 }

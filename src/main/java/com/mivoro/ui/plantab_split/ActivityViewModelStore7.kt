@@ -10,5 +10,5 @@ import androidx.lifecycle.ViewModelStore
 public class ActivityViewModelStore7(
   private val fragment: Fragment,
 ) : Function0<ViewModelStore> {
-  public override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+  public override fun invoke(): ViewModelStore = fragment.requireActivity().getViewModelStore()
 }

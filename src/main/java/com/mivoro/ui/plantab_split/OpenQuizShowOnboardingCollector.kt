@@ -14,7 +14,7 @@ class OpenQuizShowOnboardingCollector(private val fragment: PlanTabSplitFragment
         fragment.workoutViewModel.showOnboarding.let {
             if (it) {
                 val customer =
-                    fragment.mainVM.userDataModel?.data?.customer
+                    fragment.mainVM.getUserDataModel()?.data?.customer
                 if (customer?.showOnboarding == true) {
                     fragment.workoutViewModel.canShowOnboarding.postValue(true)
                 }

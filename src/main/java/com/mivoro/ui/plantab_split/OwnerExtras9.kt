@@ -17,6 +17,6 @@ public class OwnerExtras9(
    */
   public override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: run {
       val owner = ownerDelegate.value
-      if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+      if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty
   }
 }

@@ -10,5 +10,5 @@ import androidx.lifecycle.ViewModelStoreOwner
 public class OwnerStore8(
   private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
-  public override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+  public override fun invoke(): ViewModelStore = ownerDelegate.value.getViewModelStore()
 }

@@ -340,8 +340,8 @@ class PlanTabSplitFragment :
     private fun saveStory(it: Boolean?) {
         if (it == true) {
             showAlert(
-                message = getString(R.string.story_successfully_saved),
-                iconType = AlertIconType.ICON_FAVORITE
+                description = getString(R.string.story_successfully_saved),
+                alertIcon = AlertIconType.ICON_FAVORITE
             )
             workoutViewModel.markStories.postValue(null)
             workoutViewModel.markCourses.postValue(null)

@@ -124,7 +124,7 @@ fun PlanTabSplitScreen(
             ) {
                 item {
                     PlanCardView(
-                        title = selectedPlan?.storyCategoryTitle,
+                        title = selectedPlan?.title,
                         days = selectedPlan?.days,
                         minutes = null,
                         kcal = null,

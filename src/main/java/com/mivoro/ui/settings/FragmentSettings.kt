@@ -74,7 +74,7 @@ class FragmentSettings :
         fastingVM.getAllDataUsersRetrofit()
 
         binding.support.setOnClickListener {
-            "https://fastingapp.example/contacts/".openLink(activity)
+            openLink("https://fastingapp.example/contacts/", activity)
             fastingVM.setAmplitudeEvent(EventNames.And_User_Settings_Support_Click)
         }
 
@@ -161,7 +161,7 @@ class FragmentSettings :
 
         // Tied to viewLifecycleOwner, so the observer stops when the view is destroyed and
         // re-registers on the next onCreateView. It runs on every user update.
-        fastingVM.dataUser.observe(viewLifecycleOwner) { user: AllDataUserModel? ->
+        fastingVM.getDataUser().observe(viewLifecycleOwner) { user: AllDataUserModel? ->
             Log.e("profile_Updated", "ping")
             // A default email means no real account yet, so only the create-account prompt shows.
             // The confirm-email container is left as it was in this branch.

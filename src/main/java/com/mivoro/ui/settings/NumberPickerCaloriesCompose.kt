@@ -174,3 +174,19 @@ private fun Modifier.fadingEdge(brush: Brush) = this
  */
 @Composable
 private fun pixelsToDp(pixels: Int) = with(LocalDensity.current) { pixels.toDp() }
+
+/**
+ * The same picker in the form the activity editor calls it: [dataList] are the rows, [min] the
+ * row it starts on, [step] the rows shown at once, [modifierItem] and [textStyle] style each row,
+ * and [texId] is the label beside the wheel.
+ */
+@Composable
+fun NumberPickerCaloriesCompose(
+    dataList: List<String>,
+    state: PickerState = rememberPickerState(),
+    min: Int = 0,
+    step: Int = 3,
+    modifierItem: Modifier = Modifier,
+    textStyle: TextStyle = LocalTextStyle.current,
+    @StringRes texId: Int = R.string.kcal,
+) = NumberPickerCaloriesCompose(dataList, state, Modifier, min, step, modifierItem, textStyle, texId)

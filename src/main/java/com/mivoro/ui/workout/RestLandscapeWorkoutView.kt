@@ -68,7 +68,7 @@ fun RestLandscapeWorkoutView(
         // A paused timer is not restarted here, so resuming keeps the remaining time instead of
         // resetting to timeToRest.
         if (launchRestTimer.value && !workoutViewModel.isTimerPaused()) {
-            workoutViewModel.startTimer(timeToRest.toLong(), true)
+            workoutViewModel.startTimer(timeToRest, true)
             launchRestTimer.value = false
         }
     }
@@ -185,7 +185,7 @@ fun RestLandscapeWorkoutView(
                     }
                     // Analytics events from the card are passed on to the view model unchanged.
                     ItemVideoWorkout(
-                        workoutViewModel.getWorkoutNextInfoData(),
+                        workoutViewModel.workoutNextInfoData,
                         true,
                         Modifier,
                         { event, json -> workoutViewModel.setAmplitudeEvent(event, json) },

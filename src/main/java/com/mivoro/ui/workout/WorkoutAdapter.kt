@@ -22,6 +22,12 @@ internal class WorkoutAdapter(
 
     var contentList = listOf<ContentDataList>()
 
+    /** Sets the list in the call form the workout tab uses. */
+    @JvmName("setContentListOf")
+    fun setContentList(list: List<ContentDataList>) {
+        contentList = list
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContentHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_recycler_ct_workout, parent, false)

@@ -182,7 +182,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
     fun observeObject() {
         // True maps to Loading and false to StopLoading. Observation stops when the view is
         // destroyed.
-        courseVM.isLoading.observe(viewLifecycleOwner) { isLoading ->
+        courseVM.isLoading().observe(viewLifecycleOwner) { isLoading ->
             showLoading(state = if (isLoading) LoadingState.Loading() else LoadingState.StopLoading)
         }
     }

@@ -165,7 +165,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
             title = AllContentModel.ContentCategory.Saved.name,
             stories = contentDataList as MutableList<StoriesContentModel>?
         )
-        mindVM.saved = contentData
+        mindVM.setSaved(contentData)
         downloadStory(false)
     }
 
@@ -175,7 +175,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
         // When the content or its categories are null, the tags stay as they were, but loading
         // still stops.
         content?.data?.categories?.let {
-            mindVM.storiesTag = it
+            mindVM.setStoriesTag(it)
             updateTagRecycler(it)
         }
 
@@ -187,7 +187,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
     private fun updateTagRecycler(list: List<ContentDataList>) {
         // Each call builds a new adapter, replacing any earlier one and its list.
         concatTabAdapter= WorkoutAdapter (::openStory)
-        concatTabAdapter?.contentList = list
+        concatTabAdapter?.setContentList(list)
 
     }
 

@@ -59,6 +59,17 @@ class WorkoutViewModel @Inject constructor(
     private val _oneStory = MutableLiveData<ModelOneStory>()
     var saved: ContentDataList? = null
 
+    /** Saved and tag lists set in the call form the workout tab uses. */
+    @JvmName("setSavedList")
+    fun setSaved(list: ContentDataList?) {
+        saved = list
+    }
+
+    @JvmName("setStoriesTagList")
+    fun setStoriesTag(list: List<ContentDataList>?) {
+        storiesTag = list
+    }
+
     /**
      * Runs on Dispatchers.IO, so every LiveData update uses postValue; setValue is only allowed on
      * the main thread.

@@ -193,6 +193,13 @@ class GetSharedData (
         return shared?.getInt("TIME_24_OF_12_FR", 2)
     }
 
+    /** The subscription and opened-food flags in the property form MainViewModel reads them by. */
+    val isUserSubscriptionActive: Boolean?
+        @JvmName("isUserSubscriptionActiveValue") get() = isUserSubscriptionActive()
+
+    val isUserOpenedFood: Boolean?
+        @JvmName("isUserOpenedFoodValue") get() = isUserOpenedFood()
+
     fun isUserOpenedFood(): Boolean? {
         return shared?.getBoolean("FIRST_OPEN_FOOD", false)
     }

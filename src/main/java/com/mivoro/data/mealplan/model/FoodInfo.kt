@@ -1,5 +1,7 @@
 package com.mivoro.data.mealplan.model
 
+import java.io.Serializable
+
 data class FoodInfo(
     val brand_name: String? = null,
     val food_id: String? = null,
@@ -13,7 +15,7 @@ data class FoodInfo(
     var servingIndex: Int? = null,
     var isSelected: Boolean = false,
     val added_from_onboarding: Boolean = false
-) {
+) : Serializable {
 
     override fun toString(): String {
         return "FoodInfo(food_name=$food_name, food_id=$food_id, isSelected=$isSelected)"

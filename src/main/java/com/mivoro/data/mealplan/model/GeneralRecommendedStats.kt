@@ -12,4 +12,10 @@ data class GeneralRecommendedStats(
     val fat: Double? = null,
     val carbohydrate: Double? = null,
     val protein: Double? = null
-)
+) {
+    /** The same goals under the names the serving sheet reads them by. */
+    val goalKcal: Double? get() = calories
+    val goalProt: Double? get() = protein
+    val goalCarbs: Double? get() = carbohydrate
+    val goalFat: Double? get() = fat
+}

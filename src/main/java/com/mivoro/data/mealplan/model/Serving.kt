@@ -1,6 +1,7 @@
 package com.mivoro.data.mealplan.model
 
 import android.util.Log
+import java.io.Serializable
 
 data class Serving(
     val added_sugars: String? = null,
@@ -30,7 +31,7 @@ data class Serving(
     val vitamin_c: String? = null,
     val vitamin_d: String? = null,
     var quantityServing: Double? = null
-) {
+) : Serializable {
     // Scales the serving's calories by the chosen quantity relative to its number of units.
     fun getCaloriesWithQuantity(): Double? {
         // With no quantity set, this falls back to number_of_units, so the ratio is 1 and plain

@@ -734,6 +734,10 @@ class RemoteConfigRepository(
 
     }
 
+    /** The upsell settings in the property form the upsell screen reads them by. */
+    val andContentUpsell: UpsalleRCModel.Params
+        @JvmName("andContentUpsellValue") get() = getAndContentUpsell()
+
     fun getAndContentUpsell(): UpsalleRCModel.Params {
 
         val gson: Gson = GsonBuilder().create()

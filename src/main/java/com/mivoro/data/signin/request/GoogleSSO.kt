@@ -9,7 +9,7 @@ class GoogleSSO(private val repo: APIRepository) {
      * Failures are logged, not thrown. For non-2xx responses body() is null, so callers get null.
      */
     suspend fun getResCheckLogPass(googleId: String): SSOModel? {
-        val data = SSOBody(token = googleId)
+        val data = SSOBody(google_id = googleId)
         val response = repo.resCheckLogPass(
             data
         )
@@ -23,7 +23,7 @@ class GoogleSSO(private val repo: APIRepository) {
      * endpoint.
      */
     suspend fun loginViaGoogle(googleId: String): SSOModel? {
-        val data = SSOBody(token = googleId)
+        val data = SSOBody(google_id = googleId)
         val response = repo.loginViaGoogle(
             data
         )

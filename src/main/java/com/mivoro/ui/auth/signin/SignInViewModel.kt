@@ -113,7 +113,7 @@ class SignInViewModel @Inject constructor(
             runCatching {
                 checkLogPass.getResCheckLog(
                     SignInCheckLogPassBody(
-                        email = email
+                        email_address = email
                     )
                 )
             }

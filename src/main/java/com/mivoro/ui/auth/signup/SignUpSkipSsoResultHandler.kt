@@ -10,7 +10,7 @@ internal class SignUpSkipSsoResultHandler(
     fun handle() {
         // The token is stored whenever present, even if the status below is not success.
         ssoModel?.data?.authToken?.let { authToken ->
-            fragment.signupVM.setToken(authToken)
+            fragment.signupVM.token = authToken
         }
 
         // A null model, or any status other than the success string, takes the failure branch.

@@ -22,7 +22,7 @@ internal class SignUpSkipUserDataHandler(
         ) {
             // Users without an active subscription see the animated intro when it is enabled
             val navigateTo = if (allDataUserModel.data?.subscription?.is_active != true &&
-                fragment.paywallVM.getAnimatedIntro() && fragment.paywallVM.getIntroPos()
+                fragment.paywallVM.animatedIntro && fragment.paywallVM.introPos
             ) {
                 R.id.action_global_to_intro_1
             } else {

@@ -79,6 +79,11 @@ class SingUpViewModel @Inject constructor(
         signInShared.token = token
     }
 
+    /** The stored token in the property form the Google result handler writes. */
+    var token: String?
+        @JvmName("tokenValue") get() = signInShared.token
+        @JvmName("tokenValue") set(value) = setToken(value)
+
     fun userRegister(email: String, pass: String? = null) {
         viewModelScope.launch(Dispatchers.IO) {
 

@@ -235,7 +235,7 @@ class ActivityTrackerFragment : Hilt_ActivityTrackerFragment() {
             .observe(viewLifecycleOwner) {
                 // The value is checked against true, so false or null shows no alert.
                 if (it == true) {
-                    showAlertTop(getString(R.string.changes_saved), iconType = AlertIconType.ICON_OK)
+                    showAlertTop(getString(R.string.changes_saved), type = AlertIconType.ICON_OK)
                 }
             }
     }

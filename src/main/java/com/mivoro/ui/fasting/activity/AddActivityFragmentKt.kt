@@ -126,12 +126,12 @@ fun AddActivityScreen(
         // Keyed on the state object, so the coroutine starts once for this state and is cancelled
         // when this content leaves composition.
         LaunchedEffect(lazyListState) {
-            observeLayoutInfo(lazyListState, model)
+            lazyListState.listStateEffect(model)
         }
 
         // Keyed on Unit, so it runs once for the life of this composition.
         LaunchedEffect(Unit) {
-            updatePreviousIndex(firstVisibleIndex, lazyListState)
+            trackFirstVisibleItem(firstVisibleIndex, lazyListState)
         }
 
         // Activities with a title, grouped by the upper-cased first letter of the title
@@ -291,10 +291,11 @@ fun AddActivityScreen(
                                         // Each row gets the whole LazyPagingItems and its index,
                                         // and the row composable reads the item itself.
                                         items(searchItems.itemCount) { index ->
-                                            ActivityItemContent(
+                                            searchResultItem(
                                                 searchItems = searchItems,
-                                                onItemClick = onItemClick
-                                            ).run { invoke(index = index) }
+                                                onItemClick = onItemClick,
+                                                index = index
+                                            )
                                         }
                                     }
                                 }

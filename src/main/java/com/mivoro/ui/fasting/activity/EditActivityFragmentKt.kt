@@ -229,14 +229,13 @@ fun EditActivityScreen(
                 // duration's position reaches the picker. The step of 5 matches the spacing of
                 // digitsList.
                 NumberPickerCaloriesCompose(
-                    items = formattedDataList,
+                    dataList = formattedDataList,
                     state = pickerState,
-                    modifier = Modifier,
-                    initialOffset = finalIndex,
-                    visibleItems = 5,
-                    textModifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
-                    style = Text_XXL_m_20,
-                    labelRes = R.string.mins,
+                    min = finalIndex,
+                    step = 5,
+                    modifierItem = Modifier.padding(top = 8.dp, bottom = 8.dp),
+                    textStyle = Text_XXL_m_20,
+                    texId = R.string.mins,
                 )
             }
             // Pressing save changes the passed-in Activity in place before handing it back. The
@@ -261,6 +260,8 @@ fun EditActivityScreen(
                     disabledContainerColor = Color(0xFF77B994),
                 ),
             ) {
+                // The label the screen's composable singletons hold for this button.
+                Text(text = stringResource(R.string.save_changes), color = Color.White, style = Headers_H5_B_16)
             }
         }
     }

@@ -283,9 +283,9 @@ class WorkoutActivityDetailFragment: Hilt_WorkoutActivityDetailFragment() {
                 observe(viewLifecycleOwner) {
                     it?.let {
                         if (it) {
-                            showAlertTop(getString(R.string.activity_deleted_successfully), iconType = AlertIconType.ICON_WARNING_BUCKET)
+                            showAlertTop(getString(R.string.activity_deleted_successfully), type = AlertIconType.ICON_WARNING_BUCKET)
                         } else {
-                            showAlert(getString(R.string.something_went_wrong), iconType = AlertIconType.ICON_WARNING)
+                            showAlert(getString(R.string.something_went_wrong), type = AlertIconType.ICON_WARNING)
                         }
                         // Leave the screen shortly after the result is shown, if still in front
                         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main){

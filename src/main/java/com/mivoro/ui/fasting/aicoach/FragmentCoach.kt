@@ -178,7 +178,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
         }
         // derivedStateOf is remembered without keys. The list recomposes only if getMessages reads
         // Compose snapshot state; otherwise the first result is kept for the life of the screen.
-        val messages  by remember { derivedStateOf { viewModel.messages } }
+        val messages  by remember { derivedStateOf { viewModel.getMessages() } }
         val listState = rememberLazyListState()
         // Keyed on listState, this collector starts once and reports every new layoutInfo snapshot
         // to the view model, for example after scrolling or when items are added.
@@ -243,7 +243,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             }
             // isLoading is read during composition. When true, the indicator is added as the last
             // item, which the reversed layout draws at the top of the list.
-            if (viewModel.isLoading) {
+            if (viewModel.isLoading()) {
                 item {
                     TypingIndicator()
                 }

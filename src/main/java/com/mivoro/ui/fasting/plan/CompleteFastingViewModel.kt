@@ -51,14 +51,14 @@ class CompleteFastingViewModel @Inject constructor(
     }
 
     /**
-     * The summary endpoint answers for the user's last fast; fastingHistoryId names the history
-     * entry the caller opened the summary for.
+     * The summary of the history entry fastingHistoryId names, or of the user's last fast when it
+     * is null.
      */
     fun getSummary(fastingHistoryId: Int? = null) {
         viewModelScope.launch {
             runCatching {
                 showLoading.postValue(true)
-                repository.getFastingSummary()
+                repository.getFastingSummary(fastingHistoryId)
             }.onSuccess {
                 showLoading.postValue(false)
                 _plansLiveData.postValue(it)

@@ -146,7 +146,8 @@ class FragmentBodyStatus : Fragment() {
 
     fun getSelectedPos() = itemPos
 
-    fun getOldPos() = oldPos
+    /** The adapter reads "no previous row" as null; this fragment keeps it as -1. */
+    fun getOldPos() = oldPos.takeIf { it != -1 }
 
     fun itemSelected(position: Int) {
 

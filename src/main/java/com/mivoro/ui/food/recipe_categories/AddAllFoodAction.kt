@@ -7,8 +7,8 @@ import com.mivoro.data.mealplan.model.FoodInfo
 /**
  * The "add all nutrient facts" action of a recent-food row: adds the food, with all of its
  * servings and their nutrient facts, to the foods picked for the meal through the same add path
- * as [AddFoodAction] (the list in [foodsList], handed on through [addFoodList], which the search
- * screen saves to the diary).
+ * as [AddFoodAction]: a new entry in [foodsList], the list then handed on through [addFoodList],
+ * and the add-food event logged.
  */
 internal class AddAllFoodAction(
     private val addFoodList: (List<FoodAddInfo>) -> Unit,

@@ -19,8 +19,7 @@ internal fun AddFoodToListAction(
     // Read once so the view model call and the updater share one snapshot, even if the state
     // changes before the callback runs.
     val foodData = foodIdLiveDate.value
-    addFoodToList(
-        recipeViewModel,
+    recipeViewModel.addFoodToList(
         element.value,
         foodsList.value.toMutableList(),
         foodData,

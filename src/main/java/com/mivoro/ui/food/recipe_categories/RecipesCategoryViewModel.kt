@@ -18,6 +18,7 @@ import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.data.mealplan.model.AddServingsData
 import com.mivoro.data.mealplan.model.Food
+import com.mivoro.data.mealplan.model.FoodAddInfo
 import com.mivoro.data.mealplan.model.FoodInfo
 import com.mivoro.data.mealplan.model.NutritionData
 import com.mivoro.data.mealplan.model.RecentModel
@@ -364,5 +365,15 @@ class RecipesCategoryViewModel @Inject constructor(
         // not update it.
         return mutableIntStateOf(selectedFoodList.size)
     }
+
+    /**
+     * Puts the serving posted for element into foodsList, as the top-level addFoodToList does.
+     */
+    fun addFoodToList(
+        element: FoodInfo?,
+        foodsList: List<FoodAddInfo>,
+        foodLiveDate: ServingWithId?,
+        getData: (List<FoodAddInfo>) -> Unit
+    ) = addFoodToList(this, element, foodsList, foodLiveDate, getData)
 
 }

@@ -41,7 +41,7 @@ internal class ServingAddAction(
             val s = if (list != null) list[metricElementIndex.value] else null
             if (s != null) s.quantityServing = searchText.value
             foodData.value.servingIndex = metricElementIndex.value
-            foodData.value.select = true
+            foodData.value.isSelected = true
         } catch (_: Exception) {
         }
         keyboardController?.hide()

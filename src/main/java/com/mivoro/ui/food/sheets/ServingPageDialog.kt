@@ -388,7 +388,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.onboarding_activity_level_active_item_header),
                                         value = if (servingCal < 0) 0 else servingCal,
-                                        recommendedValue = remaining?.calories
+                                        recommendedValue = remaining?.goalKcal
                                     )
                                 )
                             }
@@ -400,7 +400,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.protein),
                                         value = calculableProtein,
-                                        recommendedValue = remaining?.protein
+                                        recommendedValue = remaining?.goalProt
                                     )
                                 )
                             }
@@ -412,7 +412,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.carbs),
                                         value = calculableCarbs,
-                                        recommendedValue = remaining?.carbohydrate
+                                        recommendedValue = remaining?.goalCarbs
                                     )
                                 )
                             }
@@ -424,7 +424,7 @@ fun ServingPageDialog(
                                     data = ServingDataHeader(
                                         name = stringResource(R.string.fat),
                                         value = calculableFat,
-                                        recommendedValue = remaining?.fat
+                                        recommendedValue = remaining?.goalFat
                                     )
                                 )
                             }

@@ -38,6 +38,10 @@ class CourseViewModel @Inject constructor(
 
     val isLoading = SingleLiveEvent<Boolean>()
 
+    /** The same event in the call form the workout course screen observes it by. */
+    @JvmName("isLoadingEvent")
+    fun isLoading(): SingleLiveEvent<Boolean> = isLoading
+
     /** Position of the selected tag chip on the advice course screen, and the one selected before (-1: none). */
     var selectedPos = 0
     var oldPos = -1

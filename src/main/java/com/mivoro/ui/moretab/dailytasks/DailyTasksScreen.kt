@@ -94,7 +94,7 @@ fun DailyTasksScreen(
                 item {
                     BaseTitleView(
                         title = stringResource(R.string.daily_tasks),
-                        isCentered = true,
+                        showBackButton = true,
                         onBackClick = onBackClick,
                     )
                 }

@@ -153,6 +153,11 @@ class OnboardingViewModel @Inject constructor(
         setSharedData.setTimerDate(date)
     }
 
+    /** The discount deadline in the property form the one-option paywall reads and writes. */
+    var timerDate: Long
+        @JvmName("timerDateValue") get() = getTimerDate()
+        @JvmName("timerDateValue") set(value) = setTimerDate(value)
+
     fun getTimerDate(): Long {
         return getSharedData.getTimerDate()
     }

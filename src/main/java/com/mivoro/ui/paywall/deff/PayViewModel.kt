@@ -165,8 +165,18 @@ class PayViewModel @Inject constructor(
     val payWallDialogRemoteConfig: PaywallResultModel
         @JvmName("payWallDialogRemoteConfigValue") get() = getPayWallDialogRemoteConfig()
 
-    val doublePayLogic: Int
+    var doublePayLogic: Int
         @JvmName("doublePayLogicValue") get() = getDoublePayLogic()
+        @JvmName("doublePayLogicValue") set(value) = setDoublePayLogic(value)
+
+    val payWallRemoteConfig: PaywallResultModel
+        @JvmName("payWallRemoteConfigValue") get() = getPayWallRemoteConfig()
+
+    val animatedIntro: Boolean
+        @JvmName("animatedIntroValue") get() = getAnimatedIntro()
+
+    val introPos: Boolean
+        @JvmName("introPosValue") get() = getIntroPos()
 
     val previousScreenId: Int
         @JvmName("previousScreenIdValue") get() = getPreviousScreenId()

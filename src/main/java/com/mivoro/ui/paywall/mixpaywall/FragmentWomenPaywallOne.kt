@@ -102,18 +102,18 @@ class FragmentWomenPaywallOne :
     private fun checkConfetti(config: WomenPaywallRemoteConfig?) {
         // The second-time banner shows for every doublePayLogic of 3 or more when second_time is
         // set. Only exactly 3 shows the confetti and resets the discount timer.
-        if (paywallVM.getDoublePayLogic() >= 3 && config?.second_time == true) {
-            if (paywallVM.getDoublePayLogic() == 3) {
+        if (paywallVM.doublePayLogic >= 3 && config?.second_time == true) {
+            if (paywallVM.doublePayLogic == 3) {
                 binding.confettiAnim.visibility =
                     View.VISIBLE
                 // time_discount is in minutes and defaults to 9, so the countdown is 9 × 60000 =
                 // 540000 ms. toLong() drops the fraction before multiplying, so 9.5 also gives
                 // 540000.
                 val time = (config.time_discount ?: 9f).toLong() * 60000
-                // Storing the end time in viewModel.getTimerDate() makes startTimer see it as already
+                // Storing the end time in viewModel.timerDate makes startTimer see it as already
                 // set. Because doublePayLogic is 3 there, startTimer does not start a second
                 // countdown over this one.
-                viewModel.setTimerDate(Date().time + time)
+                viewModel.timerDate = Date().time + time
                 startCountTimer(time, config)
             }
             viewModel.setAmplitudeEvent(EventNames.Purchase_Second_Time_Paywall_View)
@@ -137,15 +137,15 @@ class FragmentWomenPaywallOne :
 
         // timerDate lives in the view model, so if the view is rebuilt the countdown resumes from
         // the remaining time rather than restarting.
-        if (viewModel.getTimerDate() == 0L) {
+        if (viewModel.timerDate == 0L) {
             // default countdown of 15 minutes
             val timer = 900_000L
-            viewModel.setTimerDate(currentTime + timer)
+            viewModel.timerDate = currentTime + timer
         }
         // With doublePayLogic equal to 3, checkConfetti owns the countdown, so it is not started
         // here.
-        if (viewModel.getTimerDate() != 0L && paywallVM.getDoublePayLogic() != 3)
-            startCountTimer(viewModel.getTimerDate() - currentTime, configModel)
+        if (viewModel.timerDate != 0L && paywallVM.doublePayLogic != 3)
+            startCountTimer(viewModel.timerDate - currentTime, configModel)
     }
 
     private fun startCountTimer(

@@ -162,6 +162,12 @@ class CancellationViewModel @Inject constructor(
     val firstLetterOfName: String
         @JvmName("firstLetterOfNameValue") get() = getFirstLetterOfName()
 
+    val name: String
+        @JvmName("nameValue") get() = getName()
+
+    val dateAfterWeeks: String
+        @JvmName("dateAfterWeeksValue") get() = getDateAfterWeeks()
+
     fun getUser(): AllDataUserModel? {
         return getSharedData.getUserProfile()
     }

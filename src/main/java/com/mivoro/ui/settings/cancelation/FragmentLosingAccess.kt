@@ -165,7 +165,7 @@ fun LosingAccessScreen(
                 // viewModel.name is passed as a format argument, so the string resource must
                 // contain a matching placeholder for the name to appear.
                 Text(
-                    text = stringResource(R.string.losing_access_title_2, viewModel.getName()),
+                    text = stringResource(R.string.losing_access_title_2, viewModel.name),
                     modifier = Modifier.fillMaxWidth(),
                     color = Color(0xFF7D8785),
                     style = text_L_M_16,
@@ -199,7 +199,7 @@ fun LosingAccessScreen(
                             // The leading space sits inside the coloured span. For a description
                             // "A" and date "B" the text reads "A B", and " B" is drawn in the
                             // accent colour.
-                            append(" " + viewModel.getDateAfterWeeks())
+                            append(" " + viewModel.dateAfterWeeks)
                         }
                     }
                     Text(

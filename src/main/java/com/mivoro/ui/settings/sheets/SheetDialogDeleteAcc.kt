@@ -148,6 +148,6 @@ class SheetDialogDeleteAcc : Hilt_SheetDialogDeleteAcc() {
     }
 
     private fun welcomeScreenConfig() {
-        motionNavigation(mainVM.getWelcomeScreen())
+        motionNavigation(mainVM.welcomeScreen)
     }
 }

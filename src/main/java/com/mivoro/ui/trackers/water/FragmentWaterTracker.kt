@@ -51,7 +51,7 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
         val view = binding.root
 
         // Each time the view is created, the amount added per tap is reset to the stored cup size.
-        waterVM.waterMl.value = waterVM.getCupSize()
+        waterVM.waterMl.value = waterVM.cupSize
 
         if (args.shouldSendAmplitudePushEvent) {
             if (args.isEveningPush) {
@@ -68,6 +68,7 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
 
         binding.toolbar.secondToolbarButton.setOnClickListener {
             motionNavigation(
+                this,
                 R.id.action_fragmentWaterTracer_to_fragmentWaterInfo
             )
         }
@@ -206,7 +207,7 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
         val progress = if (generalWater == 0 || waterProg == null) 0f else waterProg / (generalWater * 0.01f)
         // The ring is clamped at 100, but createHeader gets the unclamped value so it can still
         // tell that the goal was reached.
-        binding.cpbProcessing.progress = if (progress >= 100f) 100f else progress
+        binding.cpbProcessing.setProgress(if (progress >= 100f) 100f else progress)
         createHeader(progress)
         waterProg?.let { binding.waterProgress.text = "$it" }
     }
@@ -221,11 +222,11 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
          // The period is stored before the request because the history observer reads it to choose
          // between the year and non-year handling.
          waterVM.timePeriod = period
-         waterVM.getHistoryWaterTracker(timePeriod = period, tracerName = "water")
+         waterVM.getHistoryWaterTracker(period = period, type = "water")
     }
 
     private fun back(){
-        popBackStack()
+        popBackStack(this)
         // The journal is reloaded after popping so the screen returned to reflects the latest
         // intake.
         fastingVM.getHistoryJournal_2()
@@ -273,16 +274,16 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
     }
 
     private fun checkSurveyInDP(){
-        if (fastingVM.isShowSurvey()) {
+        if (fastingVM.isShowSurvey) {
             fastingVM.setValue()
-            if (fastingVM.getRateUsPopUpRC()) {
-                if (fastingVM.isDialogShowedToday().not()){
+            if (fastingVM.rateUsPopUpRC) {
+                if (fastingVM.isDialogShowedToday.not()){
                     DialogReviews1().show(childFragmentManager, "DialogReviews1")
-                    fastingVM.setDialogShowedToday(true)
+                    fastingVM.isDialogShowedToday = true
                 }
                 // This is recorded whenever the rate prompt is enabled, even if the dialog was
                 // already shown today.
-                fastingVM.setLastOpenDate(Date().time)
+                fastingVM.lastOpenDate = Date().time
             }
         }
     }

@@ -41,10 +41,10 @@ class WeightTrackerViewModel @Inject constructor(
     private val _getHistory =MutableLiveData<HistoryJournalTrackerModel?>()
     val getHistory:LiveData<HistoryJournalTrackerModel?> get() = _getHistory
 
-    fun getBMI() = saveWeightData.getBMI()
-    fun getUnits() = saveWeightData.getUnit()
-    fun getCWeight() = saveWeightData.getCWeight()
-    fun getDWeight() = saveWeightData.getDWeight()
+    fun getBMI() = saveWeightData.BMI
+    fun getUnits() = saveWeightData.unit
+    fun getCWeight() = saveWeightData.CWeight
+    fun getDWeight() = saveWeightData.DWeight
 
     /**
      * Holds the enum constant's name, so the period is passed on as a string such as "week".
@@ -58,7 +58,7 @@ class WeightTrackerViewModel @Inject constructor(
                 // Posting Loading inside runCatching means an exception here is reported as a
                 // failed request.
                 showLoading.postValue(LoadingState.Loading())
-                updateHistoryJournal.updateHistoryJournal(UpdateHistoryBody(current_weight = weight))
+                updateHistoryJournal.updateHistoryJournal(UpdateHistoryBody(weight = weight))
             }
             if (response.isFailure){
                 // Both outcomes wait one second before the loading state stops.

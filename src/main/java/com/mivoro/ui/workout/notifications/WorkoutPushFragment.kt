@@ -104,7 +104,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
                     switchList = listOf(
                         StatePush(
                             switch = SwitchClick.workout_evening,
-                            planSettingsVM.getEveningWorkoutState(),
+                            planSettingsVM.eveningWorkoutState,
                             planSettingsVM.eveningWorkout?.time
                         ),
                     ), onScheduleWorkout = {time, set->

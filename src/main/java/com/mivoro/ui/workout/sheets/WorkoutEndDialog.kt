@@ -162,7 +162,7 @@ fun WorkoutEndDialog(
             if (isStraight.value) {
                 // Confirming takes the completion path only when the view model reports a finished
                 // exercise. Otherwise it takes the straight path.
-                if (viewModel.getHasFinishedExercise()) onComplete()
+                if (viewModel.hasFinishedExercise) onComplete()
                 else onStraight()
             }
         }

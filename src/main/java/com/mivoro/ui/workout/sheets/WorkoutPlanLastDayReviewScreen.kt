@@ -333,7 +333,7 @@ fun WorkoutPlanLastDayReviewScreen(
                 // When every day is complete the stored total is shown as is; otherwise the
                 // current session is added, e.g. model.cal 300 and uiModel.cal 45 give "345". A
                 // null model yields an empty string.
-                val kals = if (model?.isAllCompleted == true) {
+                val kals = if (model?.isAllCompleted() == true) {
                     model.cal.toString()
                 } else {
                     model?.let {
@@ -344,7 +344,7 @@ fun WorkoutPlanLastDayReviewScreen(
 
                 // Unlike the other totals this one is never empty: a null model counts as 0
                 // seconds, so only uiModel.time is formatted, e.g. 90 seconds gives "2".
-                val min = if (model?.isAllCompleted == true) {
+                val min = if (model?.isAllCompleted() == true) {
                     formatTimeInMinutes(model?.time ?: 0)
                 } else {
                     formatTimeInMinutes((model?.time ?: 0) + uiModel.time)
@@ -354,7 +354,7 @@ fun WorkoutPlanLastDayReviewScreen(
                 // The current session adds at most one workout, whatever its count, e.g.
                 // model.actions 4 and uiModel.actions 3 give "5"; uiModel.actions of 0 adds
                 // nothing.
-                val workouts = if (model?.isAllCompleted == true) {
+                val workouts = if (model?.isAllCompleted() == true) {
                     model.actions.toString()
                 } else {
                     model?.let {

@@ -379,3 +379,10 @@ fun getAmountMicros(item: ProductDetails): Double {
 fun getCurrencyCode(item: ProductDetails): String {
     return item.oneTimePurchaseOfferDetails?.priceCurrencyCode ?: ""
 }
+
+/** The two values above in the extension form the upsell view model calls. */
+@JvmName("amountMicrosOf")
+fun ProductDetails.getAmountMicros(): Double = getAmountMicros(this)
+
+@JvmName("currencyCodeOf")
+fun ProductDetails.getCurrencyCode(): String = getCurrencyCode(this)

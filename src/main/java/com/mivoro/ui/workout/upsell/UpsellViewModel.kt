@@ -139,10 +139,10 @@ class UpsellViewModel @Inject constructor(
         val upsellFinalModelList: ArrayList<UpsellFinalModel> = arrayListOf()
         if (sku != null) {
             for (i in sku.indices){
-                val symbol = currencyCodeToSymbol(getCurrencyCode(sku[i]))
+                val symbol = currencyCodeToSymbol(sku[i].getCurrencyCode())
                 // The price is the raw micros figure with the symbol appended: 4990000 micros with
                 // "$" gives "4990000$".
-                val price = getAmountMicros(sku[i]).toString()+symbol
+                val price = sku[i].getAmountMicros().toString()+symbol
                 upsellFinalModelList.add(UpsellFinalModel(
                     data?.get(i)?.id,
                     data?.get(i)?.upsellProductId,
@@ -177,7 +177,18 @@ class UpsellViewModel @Inject constructor(
 
     fun setUpsaleAlreadyShown(isShown: Boolean) = setSharedData.setUpsaleAlreadyShown(isShown)
 
-    fun getShowCloseIconIndex() = remoteConfig.getAndContentUpsell().upsell_close_after
+    fun getShowCloseIconIndex() = remoteConfig.andContentUpsell.upsell_close_after
+
+    /** The same index in the property form the upsell screen reads it by. */
+    val showCloseIconIndex
+        @JvmName("showCloseIconIndexValue") get() = getShowCloseIconIndex()
+
+    /** Written through to the stored flag; it reads back what this screen set. */
+    var isUpsaleAlreadyShown = false
+        @JvmName("upsaleAlreadyShownSet") set(value) {
+            field = value
+            setUpsaleAlreadyShown(value)
+        }
 
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null){
         sendAmplitudeEvent.sendAmplitude(eventNames, property)

@@ -42,7 +42,7 @@ class UpsellsFragment : Hilt_UpsellsFragment() {
 			if (dataList.value.isNullOrEmpty().not()) {
 				UpsellScreen(
 					dataList.value,
-					upsellVM.getShowCloseIconIndex(), onBuy = { pos, mProductId ->
+					upsellVM.showCloseIconIndex, onBuy = { pos, mProductId ->
 						upsellVM.setAmplitudeEvent(
 							EventNames.And_Paywall_Paywall_Upsell_Click,
 							JSONObject().put("upsell", mProductId)
@@ -85,7 +85,7 @@ class UpsellsFragment : Hilt_UpsellsFragment() {
 	override fun onStart() {
 		// The list is re-requested on every start, and the upsell is marked as shown.
 		upsellVM.getUpsells()
-		upsellVM.setUpsaleAlreadyShown(true)
+		upsellVM.isUpsaleAlreadyShown = true
 		super.onStart()
 		requireActivity().setFullScreenMode(false)
 

@@ -18,7 +18,7 @@ internal class CloseVideoEvent(
             EventNames.And_Content_Workout_Video_Close,
             JSONObject().put(
                 "workout_lesson",
-                workoutViewModel.getCurrentVideoTitle().value
+                workoutViewModel.currentVideoTitle.value
             )
         )
         showSheetEnd.value = false

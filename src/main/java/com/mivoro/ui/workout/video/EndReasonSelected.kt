@@ -16,7 +16,7 @@ internal class EndReasonSelected(
             JSONObject().put("reason", reasons.toString())
         )
         // Same exit as finishing: complete or navigate back, then close the thoughts prompt.
-        if (workoutViewModel.getHasFinishedExercise()) {
+        if (workoutViewModel.hasFinishedExercise) {
             onComplete()
             showYourThoughts.value = false
         } else {

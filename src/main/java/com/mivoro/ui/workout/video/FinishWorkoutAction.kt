@@ -13,7 +13,7 @@ internal class FinishWorkoutAction(
      * thoughts prompt always closes.
      */
     override fun invoke() {
-        if (workoutViewModel.getHasFinishedExercise()) {
+        if (workoutViewModel.hasFinishedExercise) {
             onComplete()
             showYourThoughts.value = false
         } else {

@@ -141,7 +141,7 @@ fun TimerProgressBar(
     LaunchedEffect(key1 = startTimer.value) {
         if (startTimer.value) {
             viewModel.currentTimeLeft.value =
-                (viewModel.getCurrentItemDurationTime().value.toLong() * 1000)
+                (viewModel.currentItemDurationTime.value.toLong() * 1000)
             startTimer.value = false
         }
     }
@@ -154,7 +154,7 @@ fun TimerProgressBar(
     LaunchedEffect(key1 = viewModel.resetMainTimerState.value) {
         if (viewModel.resetMainTimerState.value) {
             viewModel.currentTimeLeft.value =
-                (viewModel.getCurrentItemDurationTime().value.toLong() * 1000 + 300)
+                (viewModel.currentItemDurationTime.value.toLong() * 1000 + 300)
             viewModel.currentTimeLeftForSaveProgress.value = 0
             viewModel.resetMainTimerState.value = false
             actionSend.value = false
@@ -184,7 +184,7 @@ fun TimerProgressBar(
             }
             // Progress is saved once, after more than half of the item has been played
             val currPart =
-                viewModel.currentTimeLeftForSaveProgress.value.toFloat() / (viewModel.getCurrentItemDurationTime().value.toFloat() * 1000)
+                viewModel.currentTimeLeftForSaveProgress.value.toFloat() / (viewModel.currentItemDurationTime.value.toFloat() * 1000)
             // For a 60 s item, the save fires once 30600 ms have been counted, since 30600 / 60000
             // = 0.51. actionSend is saveable, so the save is not repeated after a configuration
             // change.
@@ -199,7 +199,7 @@ fun TimerProgressBar(
     // the tick length.
     val progress by animateFloatAsState(
         targetValue = 1.0f - (viewModel.currentTimeLeft.value /
-                (viewModel.getCurrentItemDurationTime().value.toFloat() * 1000)),
+                (viewModel.currentItemDurationTime.value.toFloat() * 1000)),
         animationSpec = tween(100)
     )
 

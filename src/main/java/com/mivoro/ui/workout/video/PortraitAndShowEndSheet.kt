@@ -16,7 +16,7 @@ internal class PortraitAndShowEndSheet(
      */
     override fun invoke() {
         context.setPortrait()
-        if (workoutViewModel.getHasFinishedExercise()) {
+        if (workoutViewModel.hasFinishedExercise) {
             showYourThoughts.value = true
         } else {
             showSheetEnd.value = true

@@ -76,8 +76,8 @@ fun RestWorkoutView(
 
             // The flag is cleared only after the timer actually starts, so while paused it stays
             // true and no countdown is started.
-            if (!workoutViewModel.isTimerPaused()) {
-                workoutViewModel.startTimer(timeToRest.toLong(), true)
+            if (!workoutViewModel.isTimerPaused) {
+                workoutViewModel.startTimer(timeToRest, true)
                 launchTimer.value = false
             }
 

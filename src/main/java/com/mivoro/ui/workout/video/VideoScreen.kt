@@ -220,7 +220,7 @@ fun VideoScreen(
             if (showInfoSheet.value) {
                 WorkoutInfoDialog(
                     paddingValues = paddingValues,
-                    data = viewModel.getWorkoutNextInfoData(),
+                    data = viewModel.workoutNextInfoData,
                     sendAmplitudeEvent = { _: EventNames, _: JSONObject -> },
                     onDismiss = {
                         showInfoSheet.value = false
@@ -233,7 +233,7 @@ fun VideoScreen(
             if (showCurrentInfoSheet.value) {
                 WorkoutInfoDialog(
                     paddingValues = paddingValues,
-                    data = viewModel.getWorkoutCurrentInfoData(),
+                    data = viewModel.workoutCurrentInfoData,
                     sendAmplitudeEvent = { _: EventNames, _: JSONObject -> },
                     onDismiss = {
                         showCurrentInfoSheet.value = false
@@ -515,7 +515,7 @@ private fun PortraitView(
                     ) {
                         StartWorkoutView(
                             modifier = Modifier.fillMaxSize(),
-                            getReadyInSecondsDuration = viewModel.getCurrentItemGetReadyTime().value.toLong(),
+                            getReadyInSecondsDuration = viewModel.currentItemGetReadyTime.value.toLong(),
                             workoutViewModel = viewModel,
                             startExercise = { viewModel.onSeekToZeroAndPlay() },
                         )
@@ -544,7 +544,7 @@ private fun PortraitView(
                         // timer reset requested before onStartNext advances to the next item.
                         RestWorkoutView(
                             modifier = Modifier.fillMaxSize(),
-                            timeToRest = viewModel.getCurrentItemRestTime().value,
+                            timeToRest = viewModel.currentItemRestTime.value,
                             workoutViewModel = viewModel,
                             startExercise = {
                                 viewModel.startTimer()
@@ -574,13 +574,13 @@ private fun PortraitView(
             // here.
             val totalItems = remember {
                 mutableStateOf(
-                    viewModel.getVideosSize()
+                    viewModel.videosSize
                 )
             }
             val step = stringResource(R.string.step)
             // The index is zero-based, so index 0 of 5 videos reads as "<step> 1/5".
             val data = "$step ${currentItemPosition.value + 1}/${totalItems.value}"
-            val currentVideoTitle = viewModel.getCurrentVideoTitle()
+            val currentVideoTitle = viewModel.currentVideoTitle
             Column(
                 modifier = Modifier,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -639,7 +639,7 @@ private fun PortraitView(
                     modifier = Modifier,
                 )
             } else {
-                val workoutInfoData = viewModel.getWorkoutNextInfoData()
+                val workoutInfoData = viewModel.workoutNextInfoData
                 ItemVideoWorkout(
                     data = workoutInfoData,
                     isFullScreen = false,
@@ -683,7 +683,7 @@ private fun LandscapeView(
     val currentItemPosition = viewModel.currentItemIndex
     val totalItems = remember {
         mutableStateOf(
-            viewModel.getVideosSize()
+            viewModel.videosSize
         )
     }
     val ctx = LocalContext.current
@@ -734,7 +734,7 @@ private fun LandscapeView(
                     ) {
                     StartWorkoutView(
                         modifier = Modifier.fillMaxSize(),
-                        getReadyInSecondsDuration = viewModel.getCurrentItemGetReadyTime().value.toLong(),
+                        getReadyInSecondsDuration = viewModel.currentItemGetReadyTime.value.toLong(),
                         workoutViewModel = viewModel,
                         startExercise = { viewModel.onSeekToZeroAndPlay() },
                     )
@@ -753,7 +753,7 @@ private fun LandscapeView(
                 ) {
                     RestLandscapeWorkoutView(
                         modifier = Modifier.fillMaxSize(),
-                        timeToRest = viewModel.getCurrentItemRestTime().value,
+                        timeToRest = viewModel.currentItemRestTime.value,
                         startExercise = {
                             viewModel.startTimer()
                             viewModel.videoPlayerState.value = 0

@@ -51,7 +51,7 @@ class WorkoutVideoFragment : Hilt_WorkoutVideoFragment(com.mivoro.R.layout.fragm
                         // current then, under the key "model".
                         findNavController().navigate(
                             R.id.global_action_to_workoutReviewFragment,
-                            bundleOf(Pair("model", viewModel.getReviewUIModel()))
+                            bundleOf(Pair("model", viewModel.reviewUIModel))
                         )
                     },
                     viewModel

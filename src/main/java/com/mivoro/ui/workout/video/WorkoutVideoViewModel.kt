@@ -310,7 +310,8 @@ class WorkoutVideoViewModel @Inject constructor(
         return mutableStateOf(videoItemsList.value[currentItemIndex.value].duration.getReady)
     }
 
-    private var hasFinishedExercise = false
+    @get:JvmName("hasFinishedExerciseValue") @set:JvmName("hasFinishedExerciseSet")
+    var hasFinishedExercise = false
 
     fun getHasFinishedExercise(): Boolean {
         return hasFinishedExercise
@@ -335,6 +336,26 @@ class WorkoutVideoViewModel @Inject constructor(
     fun getWorkoutCurrentInfoData(): WorkoutInfoData {
         return _videoItemsList.value[currentItemIndex.value.coerceAtLeast(0)].workoutInfo
     }
+
+    /** The values above in the property form the screens read them by. */
+    val videosSize: Int
+        @JvmName("videosSizeValue") get() = getVideosSize()
+    val currentVideoTitle: MutableState<String>
+        @JvmName("currentVideoTitleValue") get() = getCurrentVideoTitle()
+    val currentItemRestTime: MutableState<Int>
+        @JvmName("currentItemRestTimeValue") get() = getCurrentItemRestTime()
+    val currentItemDurationTime: MutableState<Int>
+        @JvmName("currentItemDurationTimeValue") get() = getCurrentItemDurationTime()
+    val currentItemGetReadyTime: MutableState<Int>
+        @JvmName("currentItemGetReadyTimeValue") get() = getCurrentItemGetReadyTime()
+    val workoutNextInfoData: WorkoutInfoData
+        @JvmName("workoutNextInfoDataValue") get() = getWorkoutNextInfoData()
+    val workoutCurrentInfoData: WorkoutInfoData
+        @JvmName("workoutCurrentInfoDataValue") get() = getWorkoutCurrentInfoData()
+    val isTimerPaused: Boolean
+        @JvmName("isTimerPausedValue") get() = isTimerPaused()
+    val reviewUIModel: ReviewUIModel
+        @JvmName("reviewUIModelValue") get() = getReviewUIModel()
 
     fun setAmplitudeEvent(eventNames: EventNames, property: JSONObject? = null) {
         sendAmplitudeEvent.sendAmplitude(eventNames, property)
@@ -392,6 +413,9 @@ class WorkoutVideoViewModel @Inject constructor(
             }
         }
     }
+
+    /** The rest views pass whole seconds as Int. */
+    fun startTimer(startValue: Int, isRest: Boolean) = startTimer(startValue.toLong(), isRest)
 
     fun pauseTimer() {
         isPaused = true

@@ -89,7 +89,7 @@ class FoodSelectionTest {
     fun theServingSheetTracksTheTypedAmountOnTheChosenServingAndOnlyValidAmountsPass() {
         assertEquals(listOf(true, true, false, false, false, false), listOf("0.1", "2", "0.05", "", "abc", "1,5").map { isNumberValid(it) })
 
-        val food = mutableStateOf(banana())
+        val food = mutableStateOf(banana(selected = false))
         var dismissed = false
         ServingAddAction(viewModel, mutableStateOf("2.5"), null, mutableStateOf(2.5), null, { dismissed = true }, food, mutableStateOf(1))()
 

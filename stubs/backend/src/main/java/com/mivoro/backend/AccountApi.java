@@ -68,10 +68,20 @@ final class AccountApi {
         return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
-    /** One path for three sign-ins: email and password, a deep-link token, a Google token. */
+    /**
+     * One path for three sign-ins (email and password, a deep-link token, a Google token) and the
+     * request for a sign-in link by email_address: the link's one-time token is kept for the
+     * deep-link sign-in, as the mail to that address would carry it.
+     */
     static Object login(Req r) {
         User u;
-        if ("deep-link".equals(r.b("type"))) {
+        if (r.b("email_address") != null) {
+            u = r.store.byEmail(r.b("email_address"));
+            if (u == null) throw new HttpError(404, "No account is registered with this email");
+            String token = r.store.newToken();
+            r.store.deepLinks.put(token, u);
+            return obj("status", "success", "message", "The sign-in link was sent");
+        } else if ("deep-link".equals(r.b("type"))) {
             u = r.store.deepLinks.remove(r.b("token"));
             if (u == null) throw new HttpError(401, "This link is invalid or has already been used");
         } else if (r.b("email") != null) {
@@ -80,7 +90,7 @@ final class AccountApi {
                 throw new HttpError(401, "Wrong email or password");
             }
         } else {
-            String google = r.b("token");
+            String google = r.b("google_id", "token");
             u = google == null ? null : r.store.find(x -> google.equals(x.googleToken));
             if (u == null) throw new HttpError(404, "No account is linked to this Google sign-in");
         }
@@ -91,7 +101,7 @@ final class AccountApi {
     static Object register(Req r) {
         String email = r.b("email");
         String anonymous = r.b("anonymous_id");
-        String google = r.b("token");
+        String google = r.b("google_id", "token");
         if (email != null) {
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new HttpError(422, "Enter a valid email");
             if (r.store.byEmail(email) != null) throw new HttpError(409, "This email is already registered");

@@ -92,7 +92,8 @@ final class ContentApi {
         List<JsonObject> content = new ArrayList<>();
         for (int i = 0; i < pages.size(); i++) {
             JsonObject data = pages.get(i).deepCopy();
-            data.addProperty("type", Json.str(s, "type"));
+            // A media page names its own kind (audio or video); other pages take the story's type.
+            if (!data.has("type")) data.addProperty("type", Json.str(s, "type"));
             content.add(obj("id", id(s) + "-" + (i + 1), "storyId", id(s), "type", s.get("type"), "data", data,
                     "order", i + 1, "createdAt", CREATED));
         }

@@ -65,6 +65,7 @@ final class FastingApi {
                 "previousFastingEndTime", last == null ? null : ts(u, last.end),
                 "lastFastingEndAt", last == null ? null : ts(u, last.end),
                 "isActive", active != null ? Boolean.TRUE : u.fasts.isEmpty() ? null : Boolean.FALSE,
+                "advice", advice(u, active != null),
                 "isNewProgramWithoutFasting", u.fasts.stream().noneMatch(f -> f.start.isAfter(u.planStartedAt)
                         || (f.end != null && f.end.isAfter(u.planStartedAt))),
                 "circleFasting", done == null ? null : obj("isCompleted", done.reachedGoal(),
@@ -72,6 +73,12 @@ final class FastingApi {
                                 Duration.between(done.start, done.end).toHours(),
                                 Duration.between(done.start, done.end).toMinutesPart(),
                                 Duration.between(done.start, done.end).toSecondsPart())));
+    }
+
+    /** The advice story of the phase (FastingGetModel.Advice): what to drink while fasting, what to eat after. */
+    private static JsonObject advice(User u, boolean fasting) {
+        JsonObject story = u.store().story(u.store().catalog.getAsJsonObject("advice").get(fasting ? "fasting" : "eating").getAsString());
+        return obj("id", story.get("id"), "type", story.get("type"));
     }
 
     private static JsonObject reply(User u, JsonObject stopped, Fast conflict) {
@@ -216,8 +223,14 @@ final class FastingApi {
         return done();
     }
 
+    /** The summary of the fast the history id names, else of the one awaiting completion or the last. */
     static Object summary(Req r) {
         User u = r.user();
+        if (r.q("fastingHistoryId") != null) {
+            Fast f = u.fasts.stream().filter(x -> String.valueOf(x.id).equals(r.q("fastingHistoryId"))).findFirst()
+                    .orElseThrow(() -> new HttpError(404, "Fast " + r.q("fastingHistoryId") + " not found"));
+            return ok(obj("fastingSummary", f.end == null ? null : stopped(u, f)));
+        }
         Fast last = u.awaitingCompletion != null ? u.awaitingCompletion : u.lastFinished();
         return ok(obj("fastingSummary", last == null ? null : stopped(u, last)));
     }
@@ -309,12 +322,9 @@ final class FastingApi {
         return !fastsOn(u, d).isEmpty();
     }
 
-    /** The next start of the fasting window after now, from the settings' time of day. */
+    /** The time of day the fasting window starts, from the settings (the tab reads it as HH:mm:ss). */
     private static String plannedStart(User u) {
-        LocalTime t = LocalTime.parse(settings(u).get("fastingPeriodStart").getAsString());
-        var next = u.today().atTime(t).atZone(u.zone);
-        if (next.toInstant().isBefore(Instant.now())) next = next.plusDays(1);
-        return ts(u, next.toInstant());
+        return HMS.format(LocalTime.parse(settings(u).get("fastingPeriodStart").getAsString()));
     }
 
     private static String firstStart(User u) {

@@ -12,4 +12,8 @@ data class PlanLastDayModel(
     var time: Int,
     var cal: Int,
     var isAllCompleted: Boolean
-) : Serializable
+) : Serializable {
+    /** The same flag in the call form the last-day review reads it by. */
+    @JvmName("isAllCompletedNow")
+    fun isAllCompleted(): Boolean = isAllCompleted
+}

@@ -80,7 +80,7 @@ fun TrackerContainer(
     val waterUnit = if (isMetric) stringResource(R.string._ml) else stringResource(R.string._fl_oz)
     // The unit is kg only when currentMetric equals the localized metric string. Any other value
     // shows lbs, including a string from another locale.
-    val weightUnit = if (viewModel.getCurrentMetric() == stringResource(R.string.metric)) {
+    val weightUnit = if (viewModel.currentMetric == stringResource(R.string.metric)) {
         stringResource(R.string._kg)
     } else {
         stringResource(R.string._lbs)

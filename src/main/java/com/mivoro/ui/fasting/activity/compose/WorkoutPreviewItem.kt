@@ -88,7 +88,7 @@ fun WorkoutPreviewItem(data: WorkoutActivity, onItemClick: (WorkoutActivity) -> 
                         .size(74.dp)
                         .clip(RoundedCornerShape(12.dp))
                 ) {
-                    LoadCropFullImage(data.mainImageUrl)
+                    LoadCropFullImage(data.getMainImageUrl())
                 }
 
                 Column(

@@ -368,7 +368,7 @@ fun HeaderItem(
             // The title resource text is passed through removeCapitalLettersWithoutFirst before it
             // is shown.
             Text(
-                text = stringResource(titleRes).removeCapitalLettersWithoutFirst(),
+                text = removeCapitalLettersWithoutFirst(stringResource(titleRes)),
                 modifier = Modifier.align(Alignment.BottomStart),
                 color = Color.White,
                 style = headers_H5_B_16

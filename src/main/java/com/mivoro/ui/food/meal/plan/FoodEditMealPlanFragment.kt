@@ -44,7 +44,7 @@ class FoodEditMealPlanFragment : Hilt_FoodEditMealPlanFragment() {
                 // passed to saveDiet and sent as the event's name property.
                 FoodEditMealPlanScreen(
                     onBackPressed = {
-                        this@FoodEditMealPlanFragment.popBackStack()
+                        popBackStack(this@FoodEditMealPlanFragment)
                     },
                     onContinueClick = {
                         mealPlanViewModel.saveDiet(it.type)
@@ -57,7 +57,7 @@ class FoodEditMealPlanFragment : Hilt_FoodEditMealPlanFragment() {
                             JSONObject()
                                 .put("name", it.type)
                         )
-                        this@FoodEditMealPlanFragment.popBackStack()
+                        popBackStack(this@FoodEditMealPlanFragment)
                     },
                     mealPlanViewModel = mealPlanViewModel,
                 )

@@ -35,8 +35,8 @@ class WaterTracerAdapter(
                 // Inner lists must not be empty, because the first and last entries supply the
                 // date range and the axis labels.
                 val list = graphList[position]
-                binding.waterGraph.bottomScaleValue = getHeightScale(period, list.last())
-                binding.waterGraph.statistic = list
+                binding.waterGraph.setBottomScaleValue(getHeightScale(period, list.last()))
+                binding.waterGraph.setStatistic(list)
                 updateProgressTextDate(list[0].date, list.last().date, period)
                 waterProgressDiv(list)
                 graphFullState()

@@ -58,7 +58,7 @@ class WeightAdapter(
                     timePeriod)
                 updateProgressText(timePeriod)
                 // The scale uses the same period as the statistic, so both change together.
-                binding.graphicsView.bottomScaleValue = getHeightScale(timePeriod, listGraph[position])
+                binding.graphicsView.setBottomScaleValue(getHeightScale(timePeriod, listGraph[position]))
             } else {
                 graphEmptyState()
             }
@@ -110,7 +110,7 @@ class WeightAdapter(
 
         private fun updateRecyclerGraph(graphList: List<DateWeight>, timePeriod: String) {
             if (graphList != emptyList<DateWeight>()) {
-                binding.graphicsView.statistic = graphList
+                binding.graphicsView.setStatistic(graphList)
                 // The range label takes the first and last entries in list order, not the earliest
                 // and latest dates.
                 updateProgressTextDate(graphList[0].date,

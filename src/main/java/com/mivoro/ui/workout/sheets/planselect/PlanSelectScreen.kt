@@ -259,7 +259,7 @@ fun HorizontalPagerItem(
             // The category title passes through removeCapitalLettersWithoutFirst before it is
             // shown.
             Text(
-                data.storyCategoryTitle.removeCapitalLettersWithoutFirst(),
+                removeCapitalLettersWithoutFirst(data.storyCategoryTitle),
                 modifier = Modifier
                     .padding(start = 20.dp, end = 20.dp, top = 16.dp),
                 style = headers_H3_B_20

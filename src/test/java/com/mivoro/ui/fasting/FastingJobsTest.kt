@@ -1,0 +1,249 @@
+package com.mivoro.ui.fasting
+
+import android.app.AlarmManager
+import androidx.recyclerview.widget.RecyclerView
+import com.mivoro.databinding.FragmentFastingTabBinding
+import com.mivoro.databinding.FragmentStoriesToStartBinding
+import com.mivoro.databinding.ItemBodyStatusBinding
+import com.mivoro.databinding.ItemEatingAdvicesBinding
+import com.mivoro.databinding.ItemRecyclerPlanFastingBinding
+import com.mivoro.databinding.SheetDialogBodyStatusesBinding
+import com.mivoro.databinding.SheetDialogEatingAdvicesBinding
+import com.mivoro.databinding.SheetDialogFastingPlanBinding
+import com.mivoro.ui.fasting.plan.PlanBottomSheetDialogFragment
+import com.mivoro.ui.fasting.status.FragmentBodyStatus
+import com.mivoro.ui.fasting.status.FragmentEatingAdvise
+import com.mivoro.ui.fasting.stories.to.start.FragmentStoriesToStart
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.mivoro.AppHost
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.R
+import com.mivoro.awaitOn
+import com.mivoro.awaitThat
+import com.mivoro.data.fasting.graph.models.TimeFastingModel
+import com.mivoro.data.fasting.requests_usecases.GetMainCalendarDayDetailsUseCase
+import com.mivoro.databinding.SheetDialogCalendarDayDetailsBinding
+import com.mivoro.databinding.SheetDialogCompleteFastingBinding
+import com.mivoro.databinding.SheetDialogNewFastingBinding
+import com.mivoro.databinding.SheetDialogRemoveFastingBinding
+import com.mivoro.databinding.SheetDialogTimerFastingBinding
+import com.mivoro.ui.fasting.plan.CompleteFastingBottomSheetDialogFragment
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryDialog
+import com.mivoro.ui.fasting.sheets.CalendarDayDetailsBottomSheetDialogFragment
+import com.mivoro.ui.fasting.sheets.CalendarDayDetailsBottomSheetDialogFragmentArgs
+import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting
+import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting
+import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting
+import com.mivoro.ui.fasting.sheets.SheetDialogTimeFasting
+import com.mivoro.ui.fasting.workers.NOTIFICATION_TYPE
+import com.mivoro.ui.fasting.workers.NotificationType
+import com.mivoro.ui.fasting_tab.FastingTabFragment
+import com.mivoro.ui.fasting_tab.plan_settings.FastingPlanSettingsFragment
+import com.mivoro.ui.fasting_tab.plan_settings.ResetFastingPlanDialogFragment
+import com.mivoro.databinding.SheetDialogResetFastingPlanBinding
+import com.mivoro.ui.main.MainActivity
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The fasting jobs, run through MainActivity against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class FastingJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun stop() = host.close()
+
+    private fun fasting() = runBlocking { host.api().getFasting() }?.data?.fasting
+
+    private fun time(ts: String?) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(ts!!)!!.toInstant()
+
+    private fun local(i: Instant) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date.from(i))
+
+    /** A finished fast from [start] to [end], recorded through the app's own API. */
+    private fun fastDone(start: Instant, end: Instant) = runBlocking {
+        host.api().updateFasting(TimeFastingModel(local(start), local(end)))
+        host.api().fastingComplete()
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> MainActivity.shown(): T {
+        var found: T? = null
+        awaitThat("${T::class.java.simpleName} shows") {
+            found = all(supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
+
+    /** Sets the time sheet's day and clock to [at] (the day wheel has today at 31) and submits it. */
+    private fun SheetDialogTimerFastingBinding.pick(at: Instant) {
+        val local = at.atZone(ZoneId.systemDefault())
+        date.value = 31 + ChronoUnit.DAYS.between(LocalDate.now(), local.toLocalDate()).toInt()
+        time.hour = local.hour
+        time.minute = local.minute
+        submitBtn.performClick()
+    }
+
+    private fun signedIn(): MainActivity {
+        host.signUp()
+        return host.main().also { it.awaitOn(R.id.fragmentFasting) }
+    }
+
+    @Test
+    fun aFastStartsWithItsGoalReminderMovesItsStartAndStopsOnConfirmation() {
+        val main = signedIn()
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFastingTabFragment())
+        val tab = main.shown<FastingTabFragment>()
+        val button = tab.requireView().findViewById<TextView>(R.id.button_change_period)
+        awaitThat("the start button") { button.text == main.getString(R.string.start_fasting) }
+
+        button.performClick()
+        awaitThat("the fast runs") { fasting()?.isActive == true && button.text == main.getString(R.string.end_fast) }
+        val alarms = shadowOf(main.getSystemService(AlarmManager::class.java))
+        fun goalReminder() = alarms.scheduledAlarms.singleOrNull {
+            shadowOf(it.operation).savedIntent.getStringExtra(NOTIFICATION_TYPE) == NotificationType.FastingEnd.notificationName
+        }
+        awaitThat("the goal reminder") { goalReminder() != null }
+        assertEquals(time(fasting()?.startedAt).plus(Duration.ofHours(16)).toEpochMilli(), goalReminder()!!.triggerAtMs)
+
+        tab.requireView().findViewById<View>(R.id.start_time_click_view).performClick()
+        val earlier = Instant.now().minus(Duration.ofHours(3)).truncatedTo(ChronoUnit.MINUTES)
+        SheetDialogTimerFastingBinding.bind(main.shown<SheetDialogTimeFasting>().requireView()).pick(earlier)
+        awaitThat("the start moves") { time(fasting()?.startedAt).truncatedTo(ChronoUnit.MINUTES) == earlier }
+
+        button.performClick()
+        SheetDialogNewFastingBinding.bind(main.shown<SheetDialogNewFasting>().requireView()).stopFasting.performClick()
+        awaitThat("the fast ends") { fasting()?.circleFasting != null && button.text == main.getString(R.string.complete_fast) }
+        awaitThat("the goal reminder is dropped") { goalReminder() == null }
+    }
+
+    @Test
+    fun aFinishedFastShowsItsSummaryAndCompletes() {
+        val now = Instant.now()
+        host.signUp()
+        runBlocking { host.api().updateFasting(TimeFastingModel(local(now.minus(Duration.ofHours(18))), local(now.minus(Duration.ofHours(1))))) }
+        val main = host.main()
+        val fastingTab = main.shown<FragmentFasting>()
+        val button = fastingTab.requireView().findViewById<TextView>(R.id.button_change_period)
+        awaitThat("the finished fast") { button.text == main.getString(R.string.complete_fast) }
+
+        button.performClick()
+        val summary = SheetDialogCompleteFastingBinding.bind(main.shown<CompleteFastingBottomSheetDialogFragment>().requireView())
+        awaitThat("the summary") { summary.tvTime.text == "17${main.getString(R.string.h)} 0 ${main.getString(R.string.mins)}" }
+        assertEquals("100%", summary.percentage.text.toString())
+
+        summary.btnCompleteFasting.performClick()
+        awaitThat("the fast is completed") { fasting()?.circleFasting == null && button.text == main.getString(R.string.start_fasting) }
+    }
+
+    @Test
+    fun aDayOfTheHistoryEditsAndDeletesTheFastPicked() {
+        val now = Instant.now().truncatedTo(ChronoUnit.MINUTES)
+        val picked = now.minus(Duration.ofHours(50))
+        host.signUp()
+        fastDone(picked, picked.plus(Duration.ofHours(17)))
+        fastDone(now.minus(Duration.ofHours(16)), now.minus(Duration.ofHours(1)))
+        val main = host.main()
+        val day = picked.atZone(ZoneId.systemDefault()).toLocalDate().toString()
+        main.navController.navigate(R.id.calendarDayDetailsBottomSheetDialogFragment, CalendarDayDetailsBottomSheetDialogFragmentArgs(day).toBundle())
+
+        val list = SheetDialogCalendarDayDetailsBinding.bind(main.shown<CalendarDayDetailsBottomSheetDialogFragment>().requireView()).lvFastingIntervals
+        awaitThat("the day's fast") { list.adapter?.count == 1 }
+        list.adapter.getView(0, null, list).performClick()
+        val summary = SheetDialogCompleteFastingBinding.bind(main.shown<CompleteFastingSummaryDialog>().requireView())
+        awaitThat("its summary") { summary.tvTime.text.startsWith("17") }
+
+        summary.startContainer.performClick()
+        SheetDialogTimerFastingBinding.bind(main.shown<SheetDialogHistoryTimeFasting>().requireView()).pick(picked.minus(Duration.ofHours(1)))
+        fun onDay() = runBlocking { GetMainCalendarDayDetailsUseCase(host.api()).invoke(day) }.fastingList.orEmpty()
+        awaitThat("the start moves") { onDay().map { time(it.startAt).truncatedTo(ChronoUnit.MINUTES) } == listOf(picked.minus(Duration.ofHours(1))) }
+
+        summary.removeFasting.performClick()
+        SheetDialogRemoveFastingBinding.bind(main.shown<SheetDialogRemoveFasting>().requireView()).btnDelete.performClick()
+        awaitThat("the fast is deleted") { onDay().isEmpty() }
+        assertEquals(now.minus(Duration.ofHours(1)), time(fasting()?.lastFastingEndAt))
+    }
+
+    @Test
+    fun aPlanChosenInThePlanSheetIsTheUsersAndSetsTheTracker() {
+        val main = signedIn()
+        val tracker = main.shown<FragmentFasting>()
+        main.navController.navigate(R.id.sheetDialogPlan)
+        val sheet = SheetDialogFastingPlanBinding.bind(main.shown<PlanBottomSheetDialogFragment>().requireView())
+        awaitThat("the advanced plans") { sheet.advancedRecycler.findViewHolderForAdapterPosition(1) != null }
+        val plan = sheet.advancedRecycler.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(" 18:6", ItemRecyclerPlanFastingBinding.bind(plan).textPlanFE.text.toString())
+
+        plan.performClick()
+        sheet.saveButton.performClick()
+        awaitThat("the plan is saved") { runBlocking { host.api().getCurrentPlan() } == "plan-18-6" }
+        awaitThat("the tracker follows it") { tracker.text(R.id.text_plan) == "18${main.getString(R.string.h)}" }
+    }
+
+    @Test
+    fun theBodyStatusAndTheEatingAdviceOpenTheStageTapped() {
+        val main = signedIn()
+        fun RecyclerView.open(position: Int): View {
+            awaitThat("the stages") { scrollToPosition(position); findViewHolderForAdapterPosition(position) != null }
+            findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            var row: View? = null
+            awaitThat("the stage opens") {
+                row = findViewHolderForAdapterPosition(position)?.itemView
+                row?.findViewById<View>(R.id.open_text)?.isShown == true
+            }
+            return row!!
+        }
+
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToBodyStatus())
+        val stages = SheetDialogBodyStatusesBinding.bind(main.shown<FragmentBodyStatus>().requireView()).recyclerBodyStatus
+        assertEquals(main.getString(R.string.body_info_3), ItemBodyStatusBinding.bind(stages.open(2)).openText.text.toString())
+
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToEatingAdvise())
+        val advice = SheetDialogEatingAdvicesBinding.bind(main.shown<FragmentEatingAdvise>().requireView()).recyclerEatingAdvise
+        assertEquals(main.getString(R.string.advise_info_5), ItemEatingAdvicesBinding.bind(advice.open(4)).openText.text.toString())
+    }
+
+    @Test
+    fun theStartStoriesLeadBackToTheTracker() {
+        val main = signedIn()
+        main.navController.navigate(FragmentFastingDirections.actionFragmentFastingToFragmentStoriesToStart())
+        val intro = FragmentStoriesToStartBinding.bind(main.shown<FragmentStoriesToStart>().requireView())
+        repeat(3) { intro.nextStoriesButton.performClick() }
+        main.awaitOn(R.id.fragmentFasting)
+    }
+
+    @Test
+    fun aResetFromThePlanSettingsClearsTheFastsAndLeadsBack() {
+        val now = Instant.now()
+        host.signUp()
+        fastDone(now.minus(Duration.ofHours(17)), now.minus(Duration.ofHours(1)))
+        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFastingTabFragment())
+        val calendar = FragmentFastingTabBinding.bind(main.shown<FastingTabFragment>().requireView()).fastingScheduleCalendarView
+        awaitThat("the schedule") { calendar.hasOnClickListeners() }
+        calendar.performClick()
+
+        main.shown<FastingPlanSettingsFragment>().binding.bResetPlan.performClick()
+        SheetDialogResetFastingPlanBinding.bind(main.shown<ResetFastingPlanDialogFragment>().requireView()).btnResetPlanConfirm.performClick()
+        awaitThat("the fasts are cleared") { fasting()?.lastFastingEndAt == null }
+        main.awaitOn(R.id.fastingTabFragment)
+    }
+}

@@ -1,0 +1,119 @@
+package com.mivoro.ui.settings
+
+import android.app.AlarmManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.mivoro.AppHost
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.R
+import com.mivoro.awaitOn
+import com.mivoro.awaitThat
+import com.mivoro.data.fasting.shared.GetSharedData
+import com.mivoro.domain.model.onboarding.UpdateProfileModel
+import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.fasting.workers.NotificationType
+import com.mivoro.ui.main.MainActivity
+import com.mivoro.ui.main.MainViewModel
+import com.mivoro.ui.screen
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The signed-in user's settings: profile parameters, push reminders, the cancellation offers, the stored profile. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun stop() = host.close()
+
+    private fun signedInMain(): MainActivity {
+        host.signUp("dana@example.com", "password1")
+        return host.main().apply { awaitOn(R.id.fragmentFasting) }
+    }
+
+    /** The view [id] of the screen main shows, once that screen's view is built. */
+    private fun MainActivity.view(id: Int): View {
+        var found: View? = null
+        awaitThat("view ${resources.getResourceEntryName(id)} shown") { found = screen()?.view?.findViewById(id); found != null }
+        return found!!
+    }
+
+    private fun customer() = runBlocking { host.api().getUserActivation() }?.data?.customer
+
+    @Test
+    fun theProfileLoadedAfterSignInIsWhatTheUnitReadersSee() {
+        host.signUp("dana@example.com", "password1")
+        runBlocking { host.api().updateProfile(UpdateProfileModel(measure_units = "metric")) }
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        val mainVM = ViewModelProvider(main)[MainViewModel::class.java]
+
+        awaitThat("the stored profile read as metric") { mainVM.isMetricUnits() }
+        assertEquals("dana@example.com", GetSharedData(host.app.shared).userProfile?.data?.customer?.email)
+    }
+
+    @Test
+    fun aNewHeightSavedInAccountDetailsReachesTheBackend() {
+        val main = signedInMain()
+        main.navController.navigate(R.id.action_fragmentFasting_to_fragmentSettings)
+        main.awaitOn(R.id.fragmentSettings)
+        val email = main.view(R.id.email_tv) as TextView
+        awaitThat("the account shown") { email.text == "dana@example.com" }
+        main.view(R.id.account_detail).performClick()
+        main.awaitOn(R.id.fragmentSettingsParameter)
+
+        val height = main.view(R.id.height_container)
+        height.findViewById<EditText>(R.id.et_in).setText("2")
+        height.findViewById<EditText>(R.id.et_ft).setText("6")
+        height.findViewById<View>(R.id.height_save_btn).performClick()
+        awaitThat("the backend holds 6 ft 2 in") { customer()?.let { it.height to it.height_inch } == (6 to 2) }
+    }
+
+    @Test
+    fun switchingTheMorningHydrationOffRemovesOnlyItsReminders() {
+        val main = signedInMain()
+        main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentPushSettings())
+        main.awaitOn(R.id.fragmentPushSettings)
+        val label = main.getString(R.string.morning_hydration)
+        awaitThat("the reminder list shown") { ComposeNodes.nodes().any { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } }
+        ComposeNodes.scrollTo(2)
+        awaitThat("the water reminders shown") { label in ComposeNodes.texts() }
+
+        val row = ComposeNodes.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        ComposeNodes.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .first { it.boundsInRoot.top <= row.boundsInRoot.center.y && row.boundsInRoot.center.y <= it.boundsInRoot.bottom }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+        val alarms = shadowOf(host.app.getSystemService(AlarmManager::class.java))
+        fun scheduled(type: (Int) -> NotificationType) =
+            (1..7).map { type(it).notificationId }.filter { id -> alarms.scheduledAlarms.any { shadowOf(it.operation).requestCode == id } }
+        awaitThat("the morning hydration reminders removed") { scheduled { NotificationType.WaterStart(it) }.isEmpty() }
+        assertEquals(false, GetSharedData(host.app.shared).morningHydration)
+        assertTrue(scheduled { NotificationType.WaterEnd(it) }.isNotEmpty())
+    }
+
+    @Test
+    fun takingThePdfOfferRecordsItAndKeepsTheSubscription() {
+        val main = signedInMain()
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToPdfOffer())
+        main.awaitOn(R.id.fragmentPDFOffer)
+        val download = main.getString(R.string.download_all_files)
+        awaitThat("the offer shown") { download in ComposeNodes.texts() }
+        ComposeNodes.click(download)
+
+        main.awaitOn(R.id.fragmentSubscriptionContinued)
+        assertEquals(listOf("offer-pdfs"), runBlocking { host.api().getCancellationOfferStatus() }.let {
+            (it as com.mivoro.data.api.models.NetworkResult.Success).data?.usedOffers
+        })
+    }
+}
