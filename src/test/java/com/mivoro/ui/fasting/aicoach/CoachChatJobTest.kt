@@ -31,8 +31,11 @@ class CoachChatJobTest {
         main.navController.navigate(R.id.action_global_toFragmentAiCoach)
         awaitThat("the coach chat") { main.screen() is FragmentAiCoach }
 
-        ComposeNodes.type("How much water should I drink?")
-        awaitThat("the question typed") { "How much water should I drink?" in ComposeNodes.texts() }
+        // Typed again until the chat's field, composed after the screen shows, holds it.
+        awaitThat("the question typed") {
+            runCatching { ComposeNodes.type("How much water should I drink?") }
+            "How much water should I drink?" in ComposeNodes.texts()
+        }
         ComposeNodes.click(main.getString(R.string.send))
 
         awaitThat("the answer on screen", 30) { held().size == 2 && held().first { it.isAnswer }.text in ComposeNodes.texts() }
