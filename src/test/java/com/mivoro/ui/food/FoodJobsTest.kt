@@ -1,16 +1,22 @@
 package com.mivoro.ui.food
 
+import android.Manifest
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import androidx.lifecycle.ViewModelProvider
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
 import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
+import com.mivoro.data.mealplan.model.FoodData
 import com.mivoro.data.recipes.model.SaveFoodsList
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.food.meal.plan.Diets
 import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment
 import com.mivoro.ui.food.meal.plan.MealPlanViewModel
+import com.mivoro.ui.food.scanner.BarCodeViewModel
+import com.mivoro.ui.food.scanner.FragmentBarCodeScanner
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import java.text.SimpleDateFormat
@@ -21,6 +27,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 
 /** The food jobs, run through MainActivity and its navigation against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +80,38 @@ class FoodJobsTest {
 
         main.awaitOn(R.id.fragmentFasting)
         assertEquals(Diets.Vegan, ViewModelProvider(main)[MealPlanViewModel::class.java].getUserDiet())
+    }
+}
+
+/**
+ * Scan a barcode, in a process of its own (job test classes each get one): CameraX's start, which never ends under
+ * the host, fails later on the main looper and would break the tests that follow in the same process.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FoodBarcodeJobTest {
+    private val host = AppHost()
+
+    @After
+    fun stop() = host.close()
+
+    @Test
+    fun aScannedBarcodeHandsItsFoodBackToTheScreenBefore() {
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(host.app.getSystemService(CameraManager::class.java)).addCamera("0", back)
+        host.signUp("food@example.com")
+        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
+        awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
+
+        // What the camera's analyser posts for a detected code.
+        ViewModelProvider(main)[BarCodeViewModel::class.java].isBarCodeDetected.postValue("0818290010100")
+        awaitThat("the code taken") { (main.screen() as FragmentBarCodeScanner).barCode == "0818290010100" }
+        ComposeNodes.click("Search")
+
+        main.awaitOn(R.id.fragmentFasting)
+        val found = main.navController.currentBackStackEntry!!.savedStateHandle.get<FoodData>("barcode")
+        assertEquals("Plain Non-Fat Greek Yogurt", found?.food?.food_name)
     }
 }

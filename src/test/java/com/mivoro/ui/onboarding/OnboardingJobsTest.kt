@@ -1,7 +1,10 @@
 package com.mivoro.ui.onboarding
 
+import android.app.NotificationManager
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
 import com.mivoro.R
@@ -12,6 +15,9 @@ import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.data.paywall.share.ActiveSubscribe
 import com.mivoro.ui.main.MainActivity
+import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.web.user.FragmentWebUser3
+import kotlinx.coroutines.runBlocking
 import com.mivoro.ui.screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +25,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The end of onboarding: the result page and the paywall. */
+/** The end of onboarding: the result page, the paywall and the web-purchase user's onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobsTest {
     private val host = AppHost()
@@ -65,5 +72,28 @@ class OnboardingJobsTest {
         @Suppress("DEPRECATION")
         val profile = main.navController.currentBackStackEntry?.arguments?.get("profile") as OnboardingProfile
         assertEquals("Fay" to 80, profile.name to profile.weight)
+    }
+
+    @Test
+    fun aWebPurchaseUserChoosingAPlanGetsItOnTheBackendAndReachesFasting() {
+        host.signUp("hal@example.com", "password1")
+        shadowOf(host.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(R.id.global_action_to_fragmentWebUser1)
+        main.awaitOn(R.id.fragmentWebUser1)
+        val levels = main.view(R.id.rv_items) as RecyclerView
+        awaitThat("the fasting levels shown") { levels.findViewHolderForAdapterPosition(2) != null }
+        levels.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        main.awaitOn(R.id.fragmentWebUser2)
+        val onboarding = ViewModelProvider(main)[OnboardingViewModel::class.java]
+        awaitThat("a plan offered") { onboarding.onWebBoardingProfile.id != null }
+        main.view(R.id.b_continue).performClick()
+        main.awaitOn(R.id.fragmentWebUser3)
+        awaitThat("web user 3 shown") { main.screen() is FragmentWebUser3 }
+        main.view(R.id.b_continue).performClick()
+
+        runCatching { main.awaitOn(R.id.fragmentFasting) }.onFailure { throw AssertionError("on ${main.navController.currentDestination?.displayName}", it) }
+        assertEquals(onboarding.onWebBoardingProfile.id, runBlocking { host.api().getCurrentPlan() })
     }
 }
