@@ -1,0 +1,62 @@
+package com.mivoro.ui.food
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.mivoro.AppHost
+import com.mivoro.NavigationLastaComDirections
+import com.mivoro.R
+import com.mivoro.awaitOn
+import com.mivoro.awaitThat
+import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.main.MainActivity
+import com.mivoro.ui.screen
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FoodLogJobTest {
+    private val host = AppHost()
+    private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+
+    @After
+    fun stop() = host.close()
+
+    private fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
+        try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
+
+    @Test
+    fun aFoodFoundInSearchIsLoggedToTheMeal() {
+        host.signUp("food@example.com")
+        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(R.string.breakfast))
+        awaitThat("the search") { main.screen() is FoodFragmentSearchCompose }
+        // Typed again until the search field, composed after the screen shows, holds it.
+        main.shows("Banana typed") { runCatching { ComposeNodes.type("Banana") }; "Banana" in it }
+        main.shows("Banana found") { it.count { t -> t == "Banana" } > 1 }
+        var add: SemanticsNode? = ComposeNodes.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("c_add_food_button") == true }
+        while (add!!.config.getOrNull(SemanticsActions.OnClick) == null) add = add.parent
+        add.config[SemanticsActions.OnClick].action!!.invoke()
+        main.shows("the serving sheet") { "Add to breakfast" in it }
+        ComposeNodes.click("Add to breakfast")
+
+        awaitThat("Banana in the breakfast") {
+            runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty().map { it.name } == listOf("Banana")
+        }
+    }
+
+    private fun MainActivity.laidOut() {
+        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        roots(window.decorView).forEach { it.measureAndLayoutForTest() }
+    }
+}
