@@ -30,7 +30,7 @@ object ComposeNodes {
             .filter { it.context.applicationContext === app }
     }
 
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+    fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
         else -> emptyList()
@@ -72,3 +72,8 @@ fun MainActivity.screen(): Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
 
+/**
+ * Under the host the window is never drawn, and Compose measures changed content, lazy list rows included, in its
+ * draw pass: lays the activity's Compose roots out as a frame would.
+ */
+fun MainActivity.laidOut() = ComposeNodes.roots(window.decorView).forEach { it.measureAndLayoutForTest() }

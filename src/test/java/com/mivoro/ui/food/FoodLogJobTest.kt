@@ -1,8 +1,5 @@
 package com.mivoro.ui.food
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +10,7 @@ import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import java.text.SimpleDateFormat
@@ -52,11 +50,5 @@ class FoodLogJobTest {
         awaitThat("Banana in the breakfast") {
             runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty().map { it.name } == listOf("Banana")
         }
-    }
-
-    private fun MainActivity.laidOut() {
-        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        roots(window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 }

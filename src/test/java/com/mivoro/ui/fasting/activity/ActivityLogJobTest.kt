@@ -1,14 +1,12 @@
 package com.mivoro.ui.fasting.activity
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.api.models.NetworkResult
 import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import java.time.LocalDate
@@ -48,15 +46,5 @@ class ActivityLogJobTest {
         val logged = (day as NetworkResult.Success).data.customerActivities.single()
         assertEquals("Walking" to 30, logged.title to logged.durationInMinutes)
         awaitThat("the tracker lists it") { main.laidOut(); ComposeNodes.texts().any { "Walking" in it } }
-    }
-
-    /**
-     * Robolectric never draws main's window (its ViewRootImpl is not app-visible, so every draw is cancelled), and
-     * Compose measures changed content, lazy list rows included, in its draw pass: lay the Compose roots out as a frame would.
-     */
-    private fun MainActivity.laidOut() {
-        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        roots(window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 }
