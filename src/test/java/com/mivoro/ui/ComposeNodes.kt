@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.mivoro.R
+import com.mivoro.awaitThat
 import com.mivoro.ui.main.MainActivity
 
 /** Reads and taps Compose content the way a user sees it, through its semantics, in every window the app shows. */
@@ -71,6 +72,13 @@ object ComposeNodes {
 fun MainActivity.screen(): Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
+
+/** The view [id] of the destination shown, once it is there. */
+fun MainActivity.view(id: Int): View {
+    var found: View? = null
+    awaitThat("view ${resources.getResourceEntryName(id)} shown") { found = screen()?.view?.findViewById(id); found != null }
+    return found!!
+}
 
 /**
  * Under the host the window is never drawn, and Compose measures changed content, lazy list rows included, in its

@@ -1,6 +1,5 @@
 package com.mivoro.ui.auth
 
-import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +20,7 @@ import com.mivoro.domain.parser.body.models.SignInCheckLogPassBody
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
+import com.mivoro.ui.view
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,11 +43,6 @@ class AuthJobsTest {
     }.getOrNull() != null
 
     /** The view [id] of the screen main shows, once that screen's view is built. */
-    private fun MainActivity.view(id: Int): View {
-        var found: View? = null
-        awaitThat("view ${resources.getResourceEntryName(id)} shown") { found = screen()?.view?.findViewById(id); found != null }
-        return found!!
-    }
 
     /** Types [values] into the screen's text fields in order, once they are composed. */
     private fun typeFields(vararg values: String) {

@@ -20,6 +20,7 @@ import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.main.MainViewModel
 import com.mivoro.ui.screen
+import com.mivoro.ui.view
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,11 +44,6 @@ class SettingsJobsTest {
     }
 
     /** The view [id] of the screen main shows, once that screen's view is built. */
-    private fun MainActivity.view(id: Int): View {
-        var found: View? = null
-        awaitThat("view ${resources.getResourceEntryName(id)} shown") { found = screen()?.view?.findViewById(id); found != null }
-        return found!!
-    }
 
     private fun customer() = runBlocking { host.api().getUserActivation() }?.data?.customer
 
