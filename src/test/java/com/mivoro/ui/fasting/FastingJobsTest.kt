@@ -1,6 +1,23 @@
 package com.mivoro.ui.fasting
 
 import android.app.AlarmManager
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.ContextCompat
+import com.mivoro.data.fasting.stories.StoryScrollModel
+import com.mivoro.databinding.FragmentStoriesBinding
+import com.mivoro.idle
+import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.fasting.plan.CompleteFastingSummaryNewDialog
+import com.mivoro.ui.fasting.stories.FragmentStories
+import com.mivoro.ui.screen
 import androidx.recyclerview.widget.RecyclerView
 import com.mivoro.databinding.FragmentFastingTabBinding
 import com.mivoro.databinding.FragmentStoriesToStartBinding
@@ -100,6 +117,14 @@ class FastingJobsTest {
         time.hour = local.hour
         time.minute = local.minute
         submitBtn.performClick()
+    }
+
+    /** A tap on the right half of a touch listener's view; down and up at one instant, so never part of a double tap. */
+    private fun View.tapRight() {
+        val t = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width * 0.75f, height / 2f, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, width * 0.75f, height / 2f, 0))
+        idle()
     }
 
     private fun signedIn(): MainActivity {
@@ -219,6 +244,66 @@ class FastingJobsTest {
         main.navController.navigate(NavigationLastaComDirections.actionGlobalToEatingAdvise())
         val advice = SheetDialogEatingAdvicesBinding.bind(main.shown<FragmentEatingAdvise>().requireView()).recyclerEatingAdvise
         assertEquals(main.getString(R.string.advise_info_5), ItemEatingAdvicesBinding.bind(advice.open(4)).openText.text.toString())
+    }
+
+    @Test
+    fun aDailyStoryIsSavedAndReadToTheNext() {
+        val main = signedIn()
+        val daily = runBlocking { host.api().getAllMainStory() }!!.data!!.categories!![0].stories!!
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFragmentStories(StoryScrollModel(daily, 0)))
+        val story = FragmentStoriesBinding.bind(main.shown<FragmentStories>().requireView())
+        fun saved(id: String?) = runBlocking { host.api().getOneStory(id) }?.data
+        awaitThat("the first story") { story.textFragmentStories.text == daily[0].title }
+
+        // The heart saves the story and reloads it; the reload sets the pages anew, so they are read after it shows.
+        story.storiesGradeHeart.performClick()
+        val on = ContextCompat.getDrawable(main, R.drawable.ic_stories_heart_on)!!.constantState
+        awaitThat("it shows saved") { story.storiesGradeHeart.background?.constantState == on }
+        assertEquals(true, saved(daily[0].id)?.isFavorite)
+
+        // The progress bar turns pages on its own as time passes: tap on to the last page, then past it.
+        val pages = story.storiesViewPage
+        while (pages.currentItem < pages.adapter!!.count - 1) story.gestureListener.tapRight()
+        story.gestureListener.tapRight()
+        awaitThat("it is read") { saved(daily[0].id)?.isCompleted == true }
+        awaitThat("the next story") {
+            (main.screen() as? FragmentStories)?.view?.findViewById<TextView>(R.id.text_fragment_stories)?.text == daily[1].title
+        }
+    }
+
+    @Test
+    fun theSummaryOfAFinishedFastIsSharedAsAnImage() {
+        val now = Instant.now()
+        host.signUp()
+        runBlocking { host.api().updateFasting(TimeFastingModel(local(now.minus(Duration.ofHours(18))), local(now.minus(Duration.ofHours(1))))) }
+        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFastingTabFragment())
+        val button = main.shown<FastingTabFragment>().requireView().findViewById<TextView>(R.id.button_change_period)
+        awaitThat("the finished fast") { button.text == main.getString(R.string.complete_fast) }
+
+        button.performClick()
+        main.shown<CompleteFastingSummaryNewDialog>()
+        val note = main.getString(R.string.write_note)
+        awaitThat("the summary") { ComposeNodes.texts().containsAll(listOf("17h 0mins", note)) }
+        // The share arrow is the unlabelled tap target beside the note button.
+        fun SemanticsNode.taps() = config.getOrNull(SemanticsActions.OnClick) != null
+        fun SemanticsNode.shows(text: String): Boolean =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.shows(text) }
+        ComposeNodes.nodes().single { n ->
+            n.taps() && n.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") &&
+                n.parent!!.children.any { it.taps() && it.shows(note) }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+
+        var chooser: Intent? = null
+        awaitThat("the chooser") { chooser = shadowOf(main).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "image/*", send.action to send.type)
+        val image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+        val media = shadowOf(main.contentResolver)
+        assertEquals("image/png", media.insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+            .contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(0, media.updateStatements.single { it.uri == image }.contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
     }
 
     @Test
