@@ -7,6 +7,7 @@ package com.mivoro.ui.workout.walking.complete
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
@@ -19,9 +20,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -100,7 +103,14 @@ fun ColumnScope.shareCardContent(context: Context) {
     }
 }
 
-/** Hands the last recorded map frame to the share callback. */
+/**
+ * Hands the last recorded map frame to the share callback. Without a route (no location
+ * permission or no fix) the map is never drawn and the layer holds no frame: the share card then
+ * goes without a route picture (an empty image).
+ */
 suspend fun shareRouteImage(onShareClicked: (ImageBitmap) -> Unit, graphicsLayer: GraphicsLayer) {
-    onShareClicked(graphicsLayer.toImageBitmap())
+    onShareClicked(
+        if (graphicsLayer.size == IntSize.Zero) Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).asImageBitmap()
+        else graphicsLayer.toImageBitmap()
+    )
 }
