@@ -1,8 +1,11 @@
 package com.mivoro.ui.onboarding
 
 import android.app.NotificationManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mivoro.AppHost
@@ -12,13 +15,17 @@ import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.fasting.shared.SetSharedData
+import com.mivoro.data.onboarding.model.OnboardingDataRequest
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.data.paywall.share.ActiveSubscribe
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
+import com.mivoro.ui.paywall.dialog.DialogPaywall
 import com.mivoro.ui.web.user.FragmentWebUser3
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import com.mivoro.ui.screen
+import com.mivoro.ui.view
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The end of onboarding: the result page, the paywall and the web-purchase user's onboarding. */
+/** The end of onboarding: the intro carousel, the result pages, the paywalls and the web-purchase user's onboarding. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobsTest {
     private val host = AppHost()
@@ -37,11 +44,9 @@ class OnboardingJobsTest {
     fun stop() = host.close()
 
     /** The view [id] of the screen main shows, once that screen's view is built. */
-    private fun MainActivity.view(id: Int): View {
-        var found: View? = null
-        awaitThat("view ${resources.getResourceEntryName(id)} shown") { found = screen()?.view?.findViewById(id); found != null }
-        return found!!
-    }
+
+    /** Every fragment under [fm], dialogs included. */
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
     fun buyingFromTheLongPaywallGrantsNothingWhileBillingHasNoProducts() {
@@ -95,5 +100,75 @@ class OnboardingJobsTest {
 
         runCatching { main.awaitOn(R.id.fragmentFasting) }.onFailure { throw AssertionError("on ${main.navController.currentDestination?.displayName}", it) }
         assertEquals(onboarding.onWebBoardingProfile.id, runBlocking { host.api().getCurrentPlan() })
+    }
+
+    @Test
+    fun theIntroCarouselShowsTheQuizProfileAndItsLastPageLeadsToTheResultPage() {
+        host.signUp("gus@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        ViewModelProvider(main)[OnboardingViewModel::class.java].onBoardingProfile
+            .apply { name = "Gus"; units = main.getString(R.string.metric); targetWeight = 70 }
+        // Sign-up's route for a user without a subscription (when the remote config turns the animated intro on).
+        main.navController.navigate(R.id.action_global_to_intro_1)
+        // Each page moves on by itself after 2.5 s, on the real clock (a delay under whenResumed).
+        main.awaitOn(R.id.fragmentIntro1)
+        main.awaitOn(R.id.fragmentIntro2)
+        awaitThat("the name shown") { (main.view(R.id.text_name_intro_2) as TextView).text.toString() == "Gus" }
+        main.awaitOn(R.id.fragmentIntro3)
+        main.awaitOn(R.id.fragmentIntro4)
+        val target = "70 ${main.getString(R.string._kg)}"
+        awaitThat("the target weight shown") { (main.view(R.id.text_weight_intro_4) as TextView).text.toString() == target }
+        main.awaitOn(R.id.fragmentIntro5)
+
+        // The last page has no way back; without a subscription, and no intro position in the remote config, it leads
+        // on to the result page.
+        main.view(R.id.text_5)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.fragmentIntro5, main.navController.currentDestination?.id)
+        main.awaitOn(R.id.fragmentResultImp1)
+    }
+
+    @Test
+    fun theSecondResultPageShowsTheUsersEventAndLeadsASignedInUserToThePaywall() {
+        host.signUp("ivy@example.com", "password1")
+        val quiz = OnboardingDataRequest(birthDate = null, caloriesPerDay = null, currentWeight = 80, desiredWeight = 70,
+            diet = null, dietaryRestrictions = emptyList(), drinkWater = null, gender = "female", height = null,
+            heightInches = null, mealsPerDay = null, measure = host.app.getString(R.string.metric), motivationEvent = "Wedding_day",
+            motivationEventDate = null, motivationEventName = null, name = "Ivy", timeForCooking = null, workout = null, age = 30)
+        runBlocking { host.api().proceedOnboarding(quiz) }
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        awaitThat("the user's profile loaded") { GetSharedData(host.app.shared).getTempProfile()?.contains("Wedding_day") == true }
+
+        // The processing screens' route when the result page is the FastEasy one.
+        main.navController.navigate(R.id.action_fragmentResultImp1_to_fragmentResultImpNew2)
+        main.awaitOn(R.id.fragmentResultImpNew2)
+        val title = main.getString(R.string.get_ready_to_amaze).replace("%reunion%", "wedding day")
+        assertEquals(title, (main.view(R.id.text_reunion) as TextView).text.toString())
+
+        main.view(R.id.b_continue).performClick()
+        main.awaitOn(R.id.fragmentWomenPaywall)
+    }
+
+    @Test
+    fun buyingFromThePromoDialogGrantsNothingAndTheOfferEndsOnTheResultPage() {
+        host.signUp("jo@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        // MainActivity's route on a promo push; the purchase path is BaseSheetPaywallDialog's, DialogPaywall's base.
+        main.navController.navigate(R.id.action_to_dialog_fragment)
+        main.awaitOn(R.id.showPayFragment)
+        var dialog: DialogPaywall? = null
+        awaitThat("the promo dialog shown") { dialog = all(main.supportFragmentManager).filterIsInstance<DialogPaywall>().firstOrNull { it.isResumed }; dialog != null }
+        val countdown = dialog!!.requireView().findViewById<TextView>(R.id.count_down_timer)
+        awaitThat("the offer's countdown") { countdown.text.matches(Regex("00:0[45]:\\d\\d")) }
+
+        dialog!!.requireView().findViewById<View>(R.id.b_continue).performClick()
+        awaitThat("the no-products toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.error_network) }
+        assertEquals(R.id.showPayFragment, main.navController.currentDestination?.id)
+        assertEquals(false, ActiveSubscribe(host.app.shared).getConditionSubscribe())
+        assertNotEquals(true, GetSharedData(host.app.shared).isUserSubscriptionActive())
+
+        // When the countdown runs out the offer closes and leads back to the result page.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        main.awaitOn(R.id.fragmentResultImp1)
     }
 }
