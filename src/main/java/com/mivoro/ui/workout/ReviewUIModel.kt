@@ -21,6 +21,8 @@ data class ReviewUIModel(
 ) : Serializable {
     /** The workout's name, as the review's events send it: its title. */
     val workoutName: String get() = title
+    /** The workout's picture, as the review sheet shows it. */
+    val icon: String get() = images
     val cal: Int get() = totalCalories
     /** Seconds. */
     val time: Int get() = totalDuration

@@ -51,9 +51,8 @@ class WorkoutReviewBottomSheet : BaseBottomSheetDialogFragment() {
         _binding = SheetDialogContentReviewBinding.inflate(inflater, container, false)
 
         binding.root.setContent {
-            WorkoutReviewDialog(onDismiss = { rate, comment ->
-                // The dialog reports the picked mark (0 to 4); the top two count as a like.
-                val like = when (rate?.let { it >= 3 }) {
+            WorkoutReviewDialog(background = args.model?.icon, onClick = { boolean, comment ->
+                val like = when (boolean) {
                     true -> "like"
                     false -> "dislike"
                     else -> null

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A workout video opened from its course shows its steps; ended early by the user, it asks why and goes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +30,8 @@ class WorkoutVideoJobTest {
     fun aWorkoutVideoShowsItsStepsAndEndsOnTheUsersWord() {
         host.signUp("video@example.com")
         runBlocking { host.api().resetWorkoutPlan("chair_yoga") }
+        // The get-ready and go sounds: Robolectric's media player knows a one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val main = host.main()
         main.awaitOn(R.id.fragmentFasting)
         main.navController.navigate(R.id.action_global_to_fragmentPlanTabSlit, bundleOf("openWorkoutDay" to true))

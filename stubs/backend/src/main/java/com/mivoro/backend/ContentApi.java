@@ -105,6 +105,11 @@ final class ContentApi {
             c.add("lessons", lessons(st, u, s));
             c.add("stories", Json.arr(s.getAsJsonArray("lessons").asList().stream()
                     .map(l -> card(st, u, st.story(l.getAsString()))).toList()));
+        } else if (s.has("exercises")) {
+            // A workout's one session, listing its exercises (workoutContent) as the course shows them.
+            JsonObject session = card(st, u, s);
+            session.remove("course");
+            c.add("stories", Json.arr(List.of(session)));
         }
         return c;
     }
@@ -117,7 +122,9 @@ final class ContentApi {
                         "title", e.get("title"), "caloriesBurned", e.get("caloriesBurned"),
                         "media", "{base}/static/" + id + ".png", "mediaType", "image",
                         "previewMedia", "{base}/static/" + id + ".png", "previewMediaType", "image",
-                        "exerciseVideo", "", "voiceoverAudio", "", "equipment", e.get("equipment"),
+                        // The clip and its voice-over: the served silence, which the player loops for the exercise.
+                        "exerciseVideo", "{base}/static/" + id + ".wav", "voiceoverAudio",
+                        "{base}/static/" + id + "-voice.wav", "equipment", e.get("equipment"),
                         "howTo", obj("description", "How to do it", "points", e.get("howTo")),
                         "tips", obj("description", "Tips", "points", e.get("tips")),
                         "commonMistakes", obj("description", "Common mistakes", "points", e.get("mistakes")),
