@@ -173,18 +173,18 @@ fun FoodScreen(
                         ) {
                             MacronutrientsProgress(
                                 macronutrient = stringResource(R.string.carbs).uppercase(Locale.ROOT),
-                                currentCalories = generalRecommendedStats?.carbohydrate ?: 0.0,
-                                maxCalories = generalStats?.carbohydrate ?: 1.0
+                                currentCalories = generalStats?.carbohydrate ?: 0.0,
+                                maxCalories = generalRecommendedStats?.carbohydrate ?: 1.0
                             )
                             MacronutrientsProgress(
                                 macronutrient = stringResource(R.string.protein).uppercase(Locale.ROOT),
-                                currentCalories = generalRecommendedStats?.protein ?: 0.0,
-                                maxCalories = generalStats?.protein ?: 1.0
+                                currentCalories = generalStats?.protein ?: 0.0,
+                                maxCalories = generalRecommendedStats?.protein ?: 1.0
                             )
                             MacronutrientsProgress(
                                 macronutrient = stringResource(R.string.fat).uppercase(Locale.ROOT),
-                                currentCalories = generalRecommendedStats?.fat ?: 0.0,
-                                maxCalories = generalStats?.fat ?: 1.0
+                                currentCalories = generalStats?.fat ?: 0.0,
+                                maxCalories = generalRecommendedStats?.fat ?: 1.0
                             )
                         }
                     }

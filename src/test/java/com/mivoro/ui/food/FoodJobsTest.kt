@@ -17,10 +17,12 @@ import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment
 import com.mivoro.ui.food.meal.plan.MealPlanViewModel
 import com.mivoro.ui.food.scanner.BarCodeViewModel
 import com.mivoro.ui.food.scanner.FragmentBarCodeScanner
+import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +31,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The food jobs, run through MainActivity and its navigation against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class FoodJobsTest {
-    private val host = AppHost()
+    private val host = AppHost().also {
+        // Frames only when the clock moves: the food tab's intro sheet animates endlessly.
+        ShadowChoreographer.setPaused(true)
+    }
     private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
     @After
@@ -44,8 +50,8 @@ class FoodJobsTest {
         return host.main().also { it.awaitOn(R.id.fragmentFasting) }
     }
 
-    private fun shows(what: String, check: (List<String>) -> Boolean) =
-        try { awaitThat(what) { check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
+    private fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
+        try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
 
     @Test
     fun theFoodTabOpensWithTheMealAndTheBackButtonHandedOn() {
@@ -54,6 +60,13 @@ class FoodJobsTest {
         awaitThat("the food diary") { main.screen() is FoodFragmentCompose && "Food diary" in ComposeNodes.texts() }
         val args = main.screen()!!.requireArguments()
         assertEquals(listOf(true, true, "lunch"), listOf(args.getBoolean("showBack"), args.getBoolean("showMeal"), args.getString("meal")))
+        // Back on the tab, its view built anew from the diary its model holds (under the host the first diary the tab
+        // receives, while its intro sheet is up, stays off the screen): none of the day's planned grams eaten.
+        main.navController.navigate(NavigationLastaComDirections.globalActionToFoodFragmentSearchCompose(R.string.lunch))
+        awaitThat("the search") { main.screen() is FoodFragmentSearchCompose }
+        main.navController.popBackStack()
+        val planned = runBlocking { host.api().getDiary(today) }.generalRecommendedStats!!.carbohydrate!!.roundToInt()
+        main.shows("the carbs eaten of planned") { it.drop(it.indexOf("CARBS") + 1).take(2) == listOf("0 g", "/$planned g") }
     }
 
     @Test
@@ -74,7 +87,7 @@ class FoodJobsTest {
         val main = main()
         main.navController.navigate(NavigationLastaComDirections.actionGlobalToEditMealPlan())
         awaitThat("the diet screen") { main.screen() is FoodEditMealPlanFragment }
-        shows("the diets") { "Vegan" in it }
+        main.shows("the diets") { "Vegan" in it }
         ComposeNodes.click("Vegan")
         ComposeNodes.click("Continue")
 
