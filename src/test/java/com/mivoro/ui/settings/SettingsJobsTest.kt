@@ -21,6 +21,7 @@ import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.main.MainViewModel
 import com.mivoro.ui.screen
 import com.mivoro.ui.view
+import com.mivoro.ui.settings.cancelation.CancellationViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The signed-in user's settings: profile parameters, push reminders, the cancellation offers, the stored profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,4 +114,43 @@ class SettingsJobsTest {
             (it as com.mivoro.data.api.models.NetworkResult.Success).data?.usedOffers
         })
     }
+
+    @Test
+    fun goingOnToCancelPastTheReasonsAndOffersAsksTheBackendWhichHoldsNoPlanToCancel() {
+        val main = signedInMain()
+        ShadowChoreographer.setPaused(true)
+        fun tap(text: Int) = main.getString(text).let { t -> awaitThat("\"$t\" shown") { t in ComposeNodes.texts() }; ComposeNodes.click(t) }
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToCancelationLosingAccess())
+        main.awaitOn(R.id.losingAccessFragment)
+        tap(R.string.cancel_plan)
+        main.awaitOn(R.id.fragmentManagerSubscriptions)
+        // The backend holds no paid plan, so the list has no row whose cancel link leads on (clickYearly's way).
+        val cancellation = ViewModelProvider(main)[CancellationViewModel::class.java]
+        awaitThat("the plans loaded") { cancellation.cancellationOfferStatus.value != null && !cancellation.isLoading.value }
+        assertEquals(emptyList<Any>(), cancellation.subscriptions.value)
+        main.navController.navigate(R.id.action_global_toCancelation_reason_list)
+
+        tap(R.string.cancel_reason_2)
+        main.awaitOn(R.id.fragmentSpecialOffer)
+        tap(R.string.no_cancel_plan)
+        main.awaitOn(R.id.fragmentShareYourReason)
+        awaitThat("the reason field shown") { ComposeNodes.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        ComposeNodes.type("Too dear for me")
+        tap(R.string.submit)
+        main.awaitOn(R.id.fragmentChangeYourMind)
+        tap(R.string.change_mind_reason_1)
+        main.awaitOn(R.id.fragmentFinalOffer)
+        tap(R.string.no_cancel_plan)
+
+        val alert = main.getString(R.string.something_went_wrong)
+        awaitThat("the refusal shown") { main.window.decorView.shows(alert) }
+        assertEquals(R.id.fragmentFinalOffer, main.navController.currentDestination?.id)
+        assertEquals(emptyList<String>(), runBlocking { host.api().getCancellationOfferStatus() }.let {
+            (it as com.mivoro.data.api.models.NetworkResult.Success).data?.usedOffers
+        })
+    }
+
+    private fun View.shows(text: String): Boolean =
+        (this is TextView && this.text.toString() == text) ||
+            (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 }

@@ -74,7 +74,9 @@ class ActivitiesViewModelTest {
         assertEquals(walking.title to 30, logged.title to logged.durationInMinutes)
         assertTrue(vm.activitiesList.value.isEmpty())
 
+        vm.showToast.value = null
         vm.editActivity(logged.copy(durationInMinutes = 45))
+        assertEquals(true, until { vm.showToast.value })
         vm.getCurrentActivities(today)
         assertEquals(45, until { vm.otherActivity.value.firstOrNull()?.durationInMinutes?.takeIf { it == 45 } })
 
