@@ -85,3 +85,7 @@ fun MainActivity.view(id: Int): View {
  * draw pass: lays the activity's Compose roots out as a frame would.
  */
 fun MainActivity.laidOut() = ComposeNodes.roots(window.decorView).forEach { it.measureAndLayoutForTest() }
+
+/** Awaits what the laid-out Compose texts show; a timeout names the texts shown instead. */
+fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
+    try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }

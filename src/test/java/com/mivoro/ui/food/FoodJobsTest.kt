@@ -17,9 +17,9 @@ import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment
 import com.mivoro.ui.food.meal.plan.MealPlanViewModel
 import com.mivoro.ui.food.scanner.BarCodeViewModel
 import com.mivoro.ui.food.scanner.FragmentBarCodeScanner
-import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
+import com.mivoro.ui.shows
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.roundToInt
@@ -50,8 +50,6 @@ class FoodJobsTest {
         return host.main().also { it.awaitOn(R.id.fragmentFasting) }
     }
 
-    private fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
-        try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
 
     @Test
     fun theFoodTabOpensWithTheMealAndTheBackButtonHandedOn() {

@@ -10,9 +10,9 @@ import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.ui.ComposeNodes
-import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
+import com.mivoro.ui.shows
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -29,8 +29,6 @@ class FoodLogJobTest {
     @After
     fun stop() = host.close()
 
-    private fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
-        try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
 
     @Test
     fun aFoodFoundInSearchIsLoggedToTheMeal() {

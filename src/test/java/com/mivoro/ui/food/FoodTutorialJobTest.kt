@@ -14,9 +14,9 @@ import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.fasting.FastingViewModel
 import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems
-import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
+import com.mivoro.ui.shows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +37,6 @@ class FoodTutorialJobTest {
     @After
     fun stop() = host.close()
 
-    private fun MainActivity.shows(what: String, check: (List<String>) -> Boolean) =
-        try { awaitThat(what) { laidOut(); check(ComposeNodes.texts()) } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${ComposeNodes.texts()}") }
 
     @Test
     fun theTutorialLeadsANewUserFromTheFoodTabToTheBreakfastSearch() {
