@@ -1,7 +1,7 @@
 /*
  * Groups the values for a finished workout review: the workout's picture and title, the calories,
  * time in seconds and count of the exercises done, the workout's id and whether every exercise was
- * done.
+ * done (read by the plan's last-day review; the video screen's review passes the first five only).
  */
 package com.mivoro.ui.workout
 
@@ -16,8 +16,8 @@ data class ReviewUIModel(
     val totalDuration: Int,
     val totalExercises: Int,
     val title: String,
-    val id: String,
-    val isFinishedAllExercise: Boolean
+    val id: String = "",
+    val isFinishedAllExercise: Boolean = false
 ) : Serializable {
     /** The workout's name, as the review's events send it: its title. */
     val workoutName: String get() = title

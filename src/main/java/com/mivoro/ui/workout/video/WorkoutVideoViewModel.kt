@@ -452,8 +452,6 @@ class WorkoutVideoViewModel @Inject constructor(
             totalDuration = totalDuration,
             totalExercises = totalExercises,
             title = videoWorkoutState.value.data?.title.orEmpty(),
-            id = videoWorkoutState.value.data?.id.orEmpty(),
-            isFinishedAllExercise = hadFinishedAllExercise(),
         )
     }
 

@@ -63,14 +63,13 @@ class WorkoutReviewSummaryTest {
         vm.saveExerciseProgress()
         val partial = vm.getReviewUIModel()
         assertEquals(listOf(10, 70, 1), listOf(partial.cal, partial.time, partial.actions))
-        assertEquals("workout-morning", partial.id)
-        assertFalse(partial.isFinishedAllExercise)
+        assertFalse(vm.hadFinishedAllExercise())
 
         player.seekToNextMediaItem()
         vm.saveExerciseProgress()
         val full = vm.getReviewUIModel()
         assertEquals(listOf(25, 140, 2), listOf(full.cal, full.time, full.actions))
-        assertTrue(full.isFinishedAllExercise)
+        assertTrue(vm.hadFinishedAllExercise())
         screen.cancel()
     }
 
