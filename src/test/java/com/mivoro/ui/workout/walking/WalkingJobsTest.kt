@@ -43,49 +43,11 @@ class WalkingJobsTest {
 
     private fun str(id: Int) = host.app.getString(id)
 
-    /** A signed-up user whose weight the backend holds, with the step sensor on and the given grants; MainActivity open. */
-    private fun open(vararg granted: String): MainActivity {
-        host.signUp()
-        runBlocking { host.api().updateHistoryJournal(emptyMap(), UpdateHistoryBody(current_weight = 80f)) }
-        shadowOf(host.app.getSystemService(SensorManager::class.java)).addSensor(sensor)
-        shadowOf(host.app).grantPermissions(*granted)
-        return host.main().also { it.awaitOn(R.id.fragmentFasting) }
-    }
-
-    private fun step(value: Float) {
-        shadowOf(host.app.getSystemService(SensorManager::class.java))
-            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(value)).build())
-        pass()
-    }
-
-    /** On the walk screen: back skips the guide overlays and the walk starts; back again asks to quit, where it is marked complete. */
-    private fun walkAndComplete(main: MainActivity, steps: () -> Unit) {
-        main.awaitOn(R.id.fragment_detail_walking)
-        awaitThat("the walk screen") { str(R.string.walking_сurrent_phase) in ComposeNodes.texts() }
-        main.onBackPressedDispatcher.onBackPressed()
-        pass()
-        steps()
-        main.onBackPressedDispatcher.onBackPressed()
-        awaitThat("the quit dialog") { str(R.string.mark_as_completed) in ComposeNodes.texts() }
-        ComposeNodes.click(str(R.string.mark_as_completed))
-        pass()
-        ComposeNodes.click(str(R.string.complete))
-        awaitThat("the summary") { str(R.string.save_and_continue) in ComposeNodes.texts() }
-    }
-
     @Test
     fun aDayOfThePlanIsWalkedWithStepsAndStoredDone() {
-        val main = open(Manifest.permission.ACTIVITY_RECOGNITION)
-        main.navController.navigate(WorkoutFragmentDirections.globalActionToWalkingPlanFragment())
-        main.awaitOn(R.id.walkingPlanFragment)
-        val day2 = "${str(R.string.day)} 2 : ${str(R.string.general_walking_day_2)}"
-        awaitThat("the plan") { day2 in ComposeNodes.texts() }
-        ComposeNodes.click(day2)
-        main.awaitOn(R.id.walkingCourseFragment)
-        awaitThat("the day's sets") { str(R.string.start_workout) in ComposeNodes.texts() }
-        ComposeNodes.click(str(R.string.start_workout))
-
-        walkAndComplete(main) { step(5000f); step(5600f) }
+        val main = host.openWalker(sensor, Manifest.permission.ACTIVITY_RECOGNITION)
+        host.walkDay2(main, sensor)
+        awaitThat("the summary") { str(R.string.save_and_continue) in ComposeNodes.texts() }
         // 600 steps at the 80 the backend holds as the user's weight (imperial units): 11 kcal.
         val summary = ComposeNodes.texts()
         assertEquals("600", summary[summary.indexOf("/ 1750") - 1])
@@ -109,7 +71,7 @@ class WalkingJobsTest {
         val service = Robolectric.buildService(LocationTrackingService::class.java).create().get()
         val intent = Intent(host.app, LocationTrackingService::class.java)
         shadowOf(host.app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(host.app, LocationTrackingService::class.java), service.onBind(intent))
-        val main = open(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.ACCESS_FINE_LOCATION,
+        val main = host.openWalker(sensor, Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.FOREGROUND_SERVICE_LOCATION)
         main.navController.navigate(R.id.action_global_toFragment_detail_walking, bundleOf("dayId" to 1))
         main.awaitOn(R.id.fragment_detail_walking)
@@ -123,4 +85,44 @@ class WalkingJobsTest {
         assertEquals(LocationTrackingService::class.java.name, shadowOf(host.app).nextStartedService.component!!.className)
         assertTrue(service.trackingState.value.currentTrack!!.isActive)
     }
+}
+
+/** A signed-up user whose weight the backend holds, with [sensor] as the step counter and the given grants; MainActivity open. */
+internal fun AppHost.openWalker(sensor: Sensor, vararg granted: String): MainActivity {
+    signUp()
+    runBlocking { api().updateHistoryJournal(emptyMap(), UpdateHistoryBody(current_weight = 80f)) }
+    shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(sensor)
+    shadowOf(app).grantPermissions(*granted)
+    return main().also { it.awaitOn(R.id.fragmentFasting) }
+}
+
+/**
+ * Day 2 of the plan, opened from the plan and walked with 600 steps of [sensor] until it is marked complete. On the
+ * walk screen back skips the guide overlays and the walk starts; back again asks to quit, where it is marked complete.
+ */
+internal fun AppHost.walkDay2(main: MainActivity, sensor: Sensor) {
+    fun str(id: Int) = app.getString(id)
+    fun step(value: Float) {
+        shadowOf(app.getSystemService(SensorManager::class.java))
+            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(value)).build())
+        pass()
+    }
+    main.navController.navigate(WorkoutFragmentDirections.globalActionToWalkingPlanFragment())
+    main.awaitOn(R.id.walkingPlanFragment)
+    val day2 = "${str(R.string.day)} 2 : ${str(R.string.general_walking_day_2)}"
+    awaitThat("the plan") { day2 in ComposeNodes.texts() }
+    ComposeNodes.click(day2)
+    main.awaitOn(R.id.walkingCourseFragment)
+    awaitThat("the day's sets") { str(R.string.start_workout) in ComposeNodes.texts() }
+    ComposeNodes.click(str(R.string.start_workout))
+    main.awaitOn(R.id.fragment_detail_walking)
+    awaitThat("the walk screen") { str(R.string.walking_сurrent_phase) in ComposeNodes.texts() }
+    main.onBackPressedDispatcher.onBackPressed()
+    pass()
+    step(5000f); step(5600f)
+    main.onBackPressedDispatcher.onBackPressed()
+    awaitThat("the quit dialog") { str(R.string.mark_as_completed) in ComposeNodes.texts() }
+    ComposeNodes.click(str(R.string.mark_as_completed))
+    pass()
+    ComposeNodes.click(str(R.string.complete))
 }

@@ -5,20 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.net.Uri
 import android.provider.MediaStore
 import com.mivoro.AppHost
 import com.mivoro.R
-import com.mivoro.awaitOn
 import com.mivoro.awaitThat
-import com.mivoro.domain.trackers.models.UpdateHistoryBody
-import com.mivoro.pass
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.laidOut
 import com.mivoro.ui.main.MainActivity
-import com.mivoro.ui.workout.WorkoutFragmentDirections
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
 /**
@@ -43,12 +36,6 @@ class WalkingShareJobTest {
 
     private fun str(id: Int) = host.app.getString(id)
 
-    private fun step(value: Float) {
-        shadowOf(host.app.getSystemService(SensorManager::class.java))
-            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(value)).build())
-        pass()
-    }
-
     /** The host never draws the window; a frame draws it, which records the share card into its layer. */
     private fun MainActivity.drawn() {
         laidOut()
@@ -64,29 +51,8 @@ class WalkingShareJobTest {
 
     @Test
     fun aWalkIsSharedToInstagramStoriesAndOtherApps() {
-        host.signUp()
-        runBlocking { host.api().updateHistoryJournal(emptyMap(), UpdateHistoryBody(current_weight = 80f)) }
-        shadowOf(host.app.getSystemService(SensorManager::class.java)).addSensor(sensor)
-        shadowOf(host.app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
-        main.navController.navigate(WorkoutFragmentDirections.globalActionToWalkingPlanFragment())
-        main.awaitOn(R.id.walkingPlanFragment)
-        val day2 = "${str(R.string.day)} 2 : ${str(R.string.general_walking_day_2)}"
-        awaitThat("the plan") { day2 in ComposeNodes.texts() }
-        ComposeNodes.click(day2)
-        main.awaitOn(R.id.walkingCourseFragment)
-        awaitThat("the day's sets") { str(R.string.start_workout) in ComposeNodes.texts() }
-        ComposeNodes.click(str(R.string.start_workout))
-        main.awaitOn(R.id.fragment_detail_walking)
-        awaitThat("the walk screen") { str(R.string.walking_сurrent_phase) in ComposeNodes.texts() }
-        main.onBackPressedDispatcher.onBackPressed()
-        pass()
-        step(5000f); step(5600f)
-        main.onBackPressedDispatcher.onBackPressed()
-        awaitThat("the quit dialog") { str(R.string.mark_as_completed) in ComposeNodes.texts() }
-        ComposeNodes.click(str(R.string.mark_as_completed))
-        pass()
-        ComposeNodes.click(str(R.string.complete))
+        val main = host.openWalker(sensor, Manifest.permission.ACTIVITY_RECOGNITION)
+        host.walkDay2(main, sensor)
         awaitThat("the summary") { str(R.string.share_results) in ComposeNodes.texts() }
 
         openSharing(main)
