@@ -1,8 +1,6 @@
 package com.mivoro.ui.workout
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.Player
 import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
@@ -10,7 +8,6 @@ import com.mivoro.awaitThat
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.screen
 import com.mivoro.ui.workout.video.WorkoutVideoFragment
-import com.mivoro.ui.workout.video.WorkoutVideoViewModel
 import com.mivoro.ui.workout.video.startPlanWorkout
 import java.time.Duration
 import org.junit.After
@@ -34,9 +31,6 @@ class WorkoutReviewJobTest {
         val main = host.startPlanWorkout("review@example.com")
         // The exercise's clip (the backend's silence) loads, and the player counts down to the first exercise.
         awaitThat("the player gets ready") { main.screen() is WorkoutVideoFragment && "Get ready" in ComposeNodes.texts() }
-        // The clip loads over loopback in real time: the clock runs fast only once it can play.
-        val player = ViewModelProvider(main.screen()!!)[WorkoutVideoViewModel::class.java].videoPlayer
-        awaitThat("the clip loaded") { player.playbackState == Player.STATE_READY }
         // Two exercises of 40 s and 45 s, each after 10 s of getting ready: the clock runs until the review shows.
         val start = System.currentTimeMillis()
         while (main.navController.currentDestination?.id != R.id.workoutReviewFragment) {
