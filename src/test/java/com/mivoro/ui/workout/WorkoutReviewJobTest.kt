@@ -47,7 +47,7 @@ class WorkoutReviewJobTest {
         // Two exercises of 40 s and 45 s, each after 10 s of getting ready: the clock runs until the review shows.
         val start = System.currentTimeMillis()
         while (main.navController.currentDestination?.id != R.id.workoutReviewFragment) {
-            check(System.currentTimeMillis() - start < 60_000) { "the workout did not end: ${ComposeNodes.texts()}" }
+            check(System.currentTimeMillis() - start < 120_000) { "the workout did not end: ${ComposeNodes.texts()}" }
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         }

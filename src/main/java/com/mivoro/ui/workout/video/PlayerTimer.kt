@@ -164,10 +164,12 @@ fun TimerProgressBar(
     val coroutine = rememberCoroutineScope()
     // Each tick changes currentTimeLeft, which is a key here, so the effect runs again and
     // schedules the next tick. That makes a 100 ms loop that stops when time reaches 0, the pause
-    // callback returns false, or the player state is not 1.
+    // callback returns false, or the player state is not 1. The player state is a key too, so the
+    // loop starts when the get-ready countdown hands over to a video that is already playing.
     LaunchedEffect(
         key1 = timerRunning,
-        key2 = viewModel.currentTimeLeft.value
+        key2 = viewModel.currentTimeLeft.value,
+        key3 = viewModel.videoPlayerState.value
     ) {
         coroutine.launch {
             if (viewModel.currentTimeLeft.value > 0 && timerRunning &&
