@@ -23,7 +23,6 @@ import com.mivoro.databinding.FragmentFastingTabBinding
 import com.mivoro.databinding.FragmentStoriesToStartBinding
 import com.mivoro.databinding.ItemBodyStatusBinding
 import com.mivoro.databinding.ItemEatingAdvicesBinding
-import com.mivoro.databinding.ItemRecyclerPlanFastingBinding
 import com.mivoro.databinding.SheetDialogBodyStatusesBinding
 import com.mivoro.databinding.SheetDialogEatingAdvicesBinding
 import com.mivoro.databinding.SheetDialogFastingPlanBinding
@@ -213,11 +212,14 @@ class FastingJobsTest {
         val tracker = main.shown<FragmentFasting>()
         main.navController.navigate(R.id.sheetDialogPlan)
         val sheet = SheetDialogFastingPlanBinding.bind(main.shown<PlanBottomSheetDialogFragment>().requireView())
-        awaitThat("the advanced plans") { sheet.advancedRecycler.findViewHolderForAdapterPosition(1) != null }
-        val plan = sheet.advancedRecycler.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals(" 18:6", ItemRecyclerPlanFastingBinding.bind(plan).textPlanFE.text.toString())
+        // The empty-state rows stand in the list until the plans arrive.
+        var plan: View? = null
+        awaitThat("the advanced plans") {
+            plan = sheet.advancedRecycler.findViewHolderForAdapterPosition(1)?.itemView
+            plan?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == " 18:6"
+        }
 
-        plan.performClick()
+        plan!!.performClick()
         sheet.saveButton.performClick()
         awaitThat("the plan is saved") { runBlocking { host.api().getCurrentPlan() } == "plan-18-6" }
         awaitThat("the tracker follows it") { tracker.text(R.id.text_plan) == "18${main.getString(R.string.h)}" }
