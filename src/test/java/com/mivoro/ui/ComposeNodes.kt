@@ -40,6 +40,11 @@ object ComposeNodes {
     fun nodes(): List<SemanticsNode> =
         windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
+    /** Tappable images without a description (the app's close crosses), the newest window's last. */
+    fun crosses(): List<SemanticsNode> = nodes().filter {
+        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)

@@ -7,8 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.mivoro.AppHost
@@ -50,16 +48,16 @@ class WorkoutDialogsJobTest {
 
         // The cast hint (no caller in the app): shown, then closed by its cross.
         var closed = false
-        val crosses = crosses().size
+        val crosses = ComposeNodes.crosses().size
         main.addContentView(ComposeView(main).apply {
             setContent {
                 var open by remember { mutableStateOf(true) }
                 if (open) WorkoutScreenCastDialog { open = false; closed = true }
             }
         }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        awaitThat("the cast hint's cross") { crosses().size > crosses }
-        crosses().last().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitThat("the cast hint closes") { closed && crosses().size == crosses }
+        awaitThat("the cast hint's cross") { ComposeNodes.crosses().size > crosses }
+        ComposeNodes.crosses().last().config[SemanticsActions.OnClick].action!!.invoke()
+        awaitThat("the cast hint closes") { closed && ComposeNodes.crosses().size == crosses }
 
         // An exercise's info, from its row in the course: the exercise the backend holds.
         main.navController.navigate(R.id.action_global_to_fragmentPlanTabSlit, bundleOf("openWorkoutDay" to true))
@@ -72,10 +70,5 @@ class WorkoutDialogsJobTest {
         awaitThat("the exercise's info") {
             ComposeNodes.texts().containsAll(listOf("How to", "Sit tall near the front of the chair", "Slouching"))
         }
-    }
-
-    /** Tappable images without a description (the app's close crosses), the newest window's last. */
-    private fun crosses() = ComposeNodes.nodes().filter {
-        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null
     }
 }

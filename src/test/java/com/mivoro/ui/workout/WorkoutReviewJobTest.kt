@@ -1,7 +1,6 @@
 package com.mivoro.ui.workout
 
 import android.os.Looper
-import androidx.core.os.bundleOf
 import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
@@ -9,8 +8,8 @@ import com.mivoro.awaitThat
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.screen
 import com.mivoro.ui.workout.video.WorkoutVideoFragment
+import com.mivoro.ui.workout.video.startPlanWorkout
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A workout played to its end shows what was done, and its rating closes the workout. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,17 +28,7 @@ class WorkoutReviewJobTest {
 
     @Test
     fun aWorkoutPlayedToItsEndIsReviewed() {
-        host.signUp("review@example.com")
-        runBlocking { host.api().resetWorkoutPlan("chair_yoga") }
-        // The get-ready and go sounds: Robolectric's media player knows a one-second clip.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val main = host.main()
-        main.awaitOn(R.id.fragmentFasting)
-        main.navController.navigate(R.id.action_global_to_fragmentPlanTabSlit, bundleOf("openWorkoutDay" to true))
-        main.awaitOn(R.id.courseWorkoutFragment)
-        awaitThat("the course offers its start") { "Start workout" in ComposeNodes.texts() }
-        ShadowChoreographer.setPaused(true)
-        ComposeNodes.click("Start workout")
+        val main = host.startPlanWorkout("review@example.com")
         // The exercise's clip (the backend's silence) loads, and the player counts down to the first exercise.
         awaitThat("the player gets ready") { main.screen() is WorkoutVideoFragment && "Get ready" in ComposeNodes.texts() }
         // Two exercises of 40 s and 45 s, each after 10 s of getting ready: the clock runs until the review shows.
