@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.mivoro.backend.BackendServer
@@ -45,6 +46,8 @@ class AppHost(minVersion: String? = null) : Closeable {
                 // ML Kit keeps its context in statics for the life of the process: a later test finds it set.
                 .onFailure { e -> if (e !is IllegalStateException || e.message?.contains("already initialized") != true) throw e }
         }
+        // Every device has an id of its own (the meal plan sends it); Robolectric leaves it unset.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1c0a9e3b7f2468")
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
         val network = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {

@@ -21,6 +21,7 @@ import androidx.navigation.ui.setupWithNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.amplitude.api.Amplitude
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.mivoro.NavigationLastaComDirections
 import com.mivoro.R
 import com.mivoro.common.extensions.safeNavigate
 import com.mivoro.databinding.ActivityMainBinding
@@ -28,6 +29,7 @@ import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.base.AlertIconType
 import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.main.helper.LoadingState
+import com.mivoro.ui.retention.UserRateAction
 import com.onesignal.OneSignal
 import com.smartlook.sdk.smartlook.Smartlook
 import dagger.hilt.android.AndroidEntryPoint
@@ -197,6 +199,11 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
         mainVM.loading.observe(this) {
             isShowLoading(it)
+        }
+        mainVM.secondRateUs.observe(this) {
+            if (it is UserRateAction.RateUsModel) {
+                navController.safeNavigate(NavigationLastaComDirections.actionToRateUsSecondPopUp(it.rating))
+            }
         }
     }
 

@@ -119,10 +119,12 @@ class FastingJobsTest {
     }
 
     /** A tap on the right half of a touch listener's view; down and up at one instant, so never part of a double tap. */
-    private fun View.tapRight() {
+    /** A tap on the activity's window at [part] of its width, halfway down, where the views laid out take it. */
+    private fun MainActivity.tap(part: Float) {
+        val root = window.decorView
         val t = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width * 0.75f, height / 2f, 0))
-        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, width * 0.75f, height / 2f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, root.width * part, root.height / 2f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, root.width * part, root.height / 2f, 0))
         idle()
     }
 
@@ -263,10 +265,16 @@ class FastingJobsTest {
         awaitThat("it shows saved") { story.storiesGradeHeart.background?.constantState == on }
         assertEquals(true, saved(daily[0].id)?.isFavorite)
 
-        // The progress bar turns pages on its own as time passes: tap on to the last page, then past it.
+        // A tap on the right half turns the page on, one on the left half turns it back.
         val pages = story.storiesViewPage
-        while (pages.currentItem < pages.adapter!!.count - 1) story.gestureListener.tapRight()
-        story.gestureListener.tapRight()
+        val page = pages.currentItem
+        main.tap(0.75f)
+        assertEquals(page + 1, pages.currentItem)
+        main.tap(0.25f)
+        assertEquals(page, pages.currentItem)
+        // The progress bar turns pages on its own as time passes: tap on to the last page, then past it.
+        while (pages.currentItem < pages.adapter!!.count - 1) main.tap(0.75f)
+        main.tap(0.75f)
         awaitThat("it is read") { saved(daily[0].id)?.isCompleted == true }
         awaitThat("the next story") {
             (main.screen() as? FragmentStories)?.view?.findViewById<TextView>(R.id.text_fragment_stories)?.text == daily[1].title

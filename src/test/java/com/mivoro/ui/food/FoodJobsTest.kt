@@ -90,7 +90,11 @@ class FoodJobsTest {
         ComposeNodes.click("Continue")
 
         main.awaitOn(R.id.fragmentFasting)
-        assertEquals(Diets.Vegan, ViewModelProvider(main)[MealPlanViewModel::class.java].getUserDiet())
+        val plans = ViewModelProvider(main)[MealPlanViewModel::class.java]
+        assertEquals(Diets.Vegan, plans.getUserDiet())
+        // The plan's screen asks for the day when it shows; nothing in the code hosts it, so the test asks.
+        plans.getMealPlan()
+        awaitThat("the vegan day") { plans.dishMealPlan.value?.dish.orEmpty().any { it.nameFood == "Lentil and vegetable stew" } }
     }
 }
 

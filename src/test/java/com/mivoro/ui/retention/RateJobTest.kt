@@ -15,6 +15,7 @@ import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
+import com.mivoro.pass
 import com.mivoro.domain.remote.config.RCDefaultValue
 import com.mivoro.domain.trackers.models.UpdateHistoryBody
 import com.mivoro.ui.main.MainActivity
@@ -115,6 +116,22 @@ class RateJobTest {
         assertEquals(5f, shared.getFloat("LAST_USER_RATING", 0f))
         assertTrue(shared.getBoolean("RATE_US_POP_UP_WAS_SHOWN", false))
         awaitThat("the sheet closed") { main.navController.currentDestination?.id == R.id.fragmentFasting }
+    }
+
+    @Test
+    fun threeStarsOnTheRateUsSheetOpenTheLowRatingSheetWithThem() {
+        val main = signedInMain()
+        main.navController.navigate(R.id.action_to_rate_use_dialog)
+        val stars = main.sheet<ImprovedRateUsDialog>().requireView().findViewById<RatingBar>(R.id.rating_bar)
+        tap(stars, stars.paddingLeft + (stars.width - stars.paddingLeft - stars.paddingRight) * 0.45f, stars.height / 2f)
+        assertTrue(stars.rating in 0.5f..3f)
+
+        val second = main.sheet<DialogRateUsSecond>()
+        assertEquals(stars.rating, second.requireView().findViewById<RatingBar>(R.id.rating_bar).rating)
+        // Half a second on, the first sheet's own close leaves the second one open for the user's words.
+        repeat(20) { pass() }
+        assertEquals(R.id.dialogRateUsSecond, main.navController.currentDestination?.id)
+        assertTrue(second.isAdded)
     }
 
     @Test

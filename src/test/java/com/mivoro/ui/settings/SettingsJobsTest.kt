@@ -135,6 +135,11 @@ class SettingsJobsTest {
         tap(R.string.no_cancel_plan)
         main.awaitOn(R.id.fragmentShareYourReason)
         awaitThat("the reason field shown") { ComposeNodes.nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        ComposeNodes.type("no")
+        tap(R.string.submit)
+        // Too short: the form stays, and its message says the rule the button applies.
+        assertTrue("Minimum 3 characters" in ComposeNodes.texts())
+        assertEquals(R.id.fragmentShareYourReason, main.navController.currentDestination?.id)
         ComposeNodes.type("Too dear for me")
         tap(R.string.submit)
         main.awaitOn(R.id.fragmentChangeYourMind)
