@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,11 +43,21 @@ class FoodLogJobTest {
         var add: SemanticsNode? = ComposeNodes.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("c_add_food_button") == true }
         while (add!!.config.getOrNull(SemanticsActions.OnClick) == null) add = add.parent
         add.config[SemanticsActions.OnClick].action!!.invoke()
+        // Oatmeal goes through its serving sheet: 2 cups, tracked.
+        main.shows("Oatmeal found") { runCatching { ComposeNodes.type("Oatmeal") }; it.count { t -> t == "Oatmeal" } > 1 }
+        var row: SemanticsNode? = ComposeNodes.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Oatmeal" } == true }
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        main.shows("the Oatmeal sheet") { "Track" in it }
+        main.shows("2 cups in the sheet") { runCatching { ComposeNodes.type("2", 1) }; "332 kcal" in it }
+        ComposeNodes.click("Track")
         main.shows("the serving sheet") { "Add to breakfast" in it }
         ComposeNodes.click("Add to breakfast")
 
-        awaitThat("Banana in the breakfast") {
-            runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty().map { it.name } == listOf("Banana")
-        }
+        val breakfast = { runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty() }
+        // Both foods go in one request, so the meal is read once it is saved (waiting on for a missing Oatmeal hung in the host's frame loop).
+        awaitThat("the breakfast saved") { breakfast().isNotEmpty() }
+        assertEquals(listOf("Banana", "Oatmeal"), breakfast().map { it.name })
+        assertEquals(2.0, breakfast().last().servingAmount?.toDouble())
     }
 }

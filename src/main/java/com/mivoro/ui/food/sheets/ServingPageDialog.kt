@@ -483,6 +483,7 @@ fun ServingPageDialog(
                                     serving?.measurement_description
                                 )
                             )
+                            ServingAddAction(recipeViewModel, mutableStateOf(text), serving, mutableStateOf(portionCount), keyboardController, onDismiss, recipeViewModel.currentFoodInfo, mutableStateOf(selected))()
                             onDismiss()
                         },
                         0.dp,
