@@ -17,16 +17,17 @@ import com.mivoro.ui.food.sheets.functional.quiz.FragmentForOpenItems
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import com.mivoro.ui.shows
+import java.text.SimpleDateFormat
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The food tab's tutorial: the intro sheet, then the quiz's first step pointing at breakfast's plus. */
+/** The food tab's tutorial: the intro sheet, then the quiz's steps from breakfast's plus to the food saved in it. */
 @RunWith(RobolectricTestRunner::class)
 class FoodTutorialJobTest {
     private val host = AppHost().also {
@@ -39,7 +40,7 @@ class FoodTutorialJobTest {
 
 
     @Test
-    fun theTutorialLeadsANewUserFromTheFoodTabToTheBreakfastSearch() {
+    fun theTutorialLeadsANewUserFromTheFoodTabToAFoodInTheBreakfast() {
         host.signUp("tutorial@example.com")
         val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
         // The food tab reads the user's onboarding state once, as it opens.
@@ -51,22 +52,37 @@ class FoodTutorialJobTest {
         main.shows("its last page") { "Done" in it }
         ComposeNodes.click("Done")
 
-        // The quiz's first step, pointing at the first meal's plus: its last tap target, the ring over the plus.
-        var targets = emptyList<SemanticsNode>()
-        awaitThat("the quiz's first step") {
-            val step = main.screen()?.parentFragmentManager?.findFragmentByTag("FragmentForOpenItems") as FragmentForOpenItems?
-            targets = step?.view?.let { ComposeNodes.roots(it) }.orEmpty().onEach { it.measureAndLayoutForTest() }
-                .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            targets.isNotEmpty()
-        }
-        assertTrue("Press the plus" in ComposeNodes.texts())
-        val target = targets.last()
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        // The quiz's first step, pointing at the first meal's plus.
+        main.tapStep("Press the plus")
 
         awaitThat("the breakfast search") { main.screen() is FoodFragmentSearchCompose }
         assertEquals(R.string.breakfast, main.screen()!!.requireArguments().getInt("type"))
         assertEquals(1, GetSharedData(host.app.shared).getUserOpenedFood())
         val ended = runBlocking { host.api().getUserActivation() }?.data?.customer?.onboardingStatuses
         assertEquals(true, ended?.is_fat_secret_onboarding_first_iteration_old_user_ended)
+
+        // In the search: the search field, the first result's plus, then saving the meal, which leads back to the tab.
+        main.tapStep("Control your calories")
+        main.tapStep("Tap + to add")
+        main.tapStep("Confirm your selection")
+        main.tapStep("Monitor your food intake")
+        main.tapStep("Got it")
+        awaitThat("the tutorial ended") {
+            runBlocking { host.api().getUserActivation() }?.data?.customer?.onboardingStatuses?.is_fat_secret_onboarding_first_iteration_new_user_ended == true
+        }
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        assertEquals(listOf("Banana"), runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty().map { it.name })
+    }
+
+    /** Taps the quiz step that shows [text] at its last tap target: the ring over what it points at, or the closing button. */
+    private fun MainActivity.tapStep(text: String) {
+        var targets = emptyList<SemanticsNode>()
+        awaitThat("the quiz step \"$text\"") {
+            val step = screen()?.parentFragmentManager?.findFragmentByTag("FragmentForOpenItems") as FragmentForOpenItems?
+            targets = step?.view?.let { ComposeNodes.roots(it) }.orEmpty().onEach { it.measureAndLayoutForTest() }
+                .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            targets.isNotEmpty() && text in ComposeNodes.texts()
+        }
+        targets.last().config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

@@ -20,7 +20,7 @@ internal fun foodSearchAddFirstProduct(
 ): suspend () -> Unit = {
     val firstItem = searchedProducts[0]
     if (firstItem != null) {
-        recipeViewModel.selectItemFromOnboarding(firstItem.copy(added_from_onboarding = true))
+        recipeViewModel.selectItemFromOnboarding(firstItem.copy(isSelected = true, added_from_onboarding = true))
     }
     quizViewModel.setAmplitudeEvent(
         EventNames.And_Food_Search_Add_Food_Click,
