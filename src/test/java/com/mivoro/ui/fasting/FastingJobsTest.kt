@@ -27,6 +27,8 @@ import com.mivoro.databinding.SheetDialogBodyStatusesBinding
 import com.mivoro.databinding.SheetDialogEatingAdvicesBinding
 import com.mivoro.databinding.SheetDialogFastingPlanBinding
 import com.mivoro.ui.fasting.plan.PlanBottomSheetDialogFragment
+import com.mivoro.databinding.FragmentPlanBinding
+import com.mivoro.ui.fasting.plan.FragmentPlan
 import com.mivoro.ui.fasting.status.FragmentBodyStatus
 import com.mivoro.ui.fasting.status.FragmentEatingAdvise
 import com.mivoro.ui.fasting.stories.to.start.FragmentStoriesToStart
@@ -225,6 +227,25 @@ class FastingJobsTest {
         sheet.saveButton.performClick()
         awaitThat("the plan is saved") { runBlocking { host.api().getCurrentPlan() } == "plan-18-6" }
         awaitThat("the tracker follows it") { tracker.text(R.id.text_plan) == "18${main.getString(R.string.h)}" }
+    }
+
+    @Test
+    fun aPlanPickedFromTheTrackerSetsItsHours() {
+        val main = signedIn()
+        main.shown<FragmentFasting>().requireView().findViewById<View>(R.id.fasting_select_plan).performClick()
+        val plan = FragmentPlanBinding.bind(main.shown<FragmentPlan>().requireView())
+        // Two header rows stand before each level's four plans: 20:4 is row 14.
+        var row: View? = null
+        awaitThat("the guru plans") {
+            plan.planRecycler.scrollToPosition(14)
+            row = plan.planRecycler.findViewHolderForAdapterPosition(14)?.itemView
+            row?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == " 20:4"
+        }
+
+        row!!.performClick()
+        plan.planButtonSave.performClick()
+        val back = main.shown<FragmentFasting>()
+        awaitThat("the tracker takes its hours") { back.text(R.id.text_plan) == "20${main.getString(R.string.h)}" }
     }
 
     @Test

@@ -90,7 +90,8 @@ class FastingViewModelTest {
         val vm = viewModel()
         vm.startFasting()
         val data = vm.getFastingData.await { it?.data?.fasting?.isActive == true }!!.data
-        val goal = vm.getDate(data?.fasting?.startedAt!!)!!.time + data.fasting!!.fastingDuration!!.toLong() * 3_600_000
+        // A user without a program has the app's default of 16 hours.
+        val goal = vm.getDate(data?.fasting?.startedAt!!)!!.time + 16 * 3_600_000
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
 
         ReminderNotification.scheduleFastingPush(context, data, vm)

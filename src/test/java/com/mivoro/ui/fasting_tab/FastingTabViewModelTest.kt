@@ -55,7 +55,7 @@ class FastingTabViewModelTest {
 
         val card = until { vm.getPlanSchedule.value?.programShortData }
         assertEquals(false, card?.isSelected)
-        assertEquals(card?.planModel?.plan?.id, GetSharedData(prefs).getFastingActivePlan()?.plan?.id)
+        assertEquals(card?.planModel?.plan?.eatingPeriodStart, GetSharedData(prefs).getFastingActivePlan()?.plan?.eatingPeriodStart)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.mivoro.common.extensions.popBackStack
 import com.mivoro.databinding.FragmentPlanBinding
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.domain.fasting.models.PlanModel
+import com.mivoro.ui.fasting.FastingViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,6 +31,7 @@ class FragmentPlan : Hilt_FragmentPlan() {
     private val binding get() = _binding!!
 
     private val planVM by viewModels<PlanViewModel>()
+    private val fastingVM by activityViewModels<FastingViewModel>()
 
     /**
      * -1 means no plan is chosen. Otherwise the value is a position in concatAdapter, with header
@@ -77,6 +80,8 @@ class FragmentPlan : Hilt_FragmentPlan() {
             planVM.setEating(it)
         }
         planVM.setPosition(selectedPlan)
+        // The tracker falls back to the stored hours when the server sends none, so it reloads.
+        fastingVM.getFastingData()
 
         // If no plan was chosen, the logged type reads "null/null".
         planVM.setAmplitudeEvent(

@@ -363,7 +363,7 @@ final class ContentApi {
 
     /** The coach answers from the user's own figures for the topic the message is about. */
     private static String answer(User u, String text) {
-        int plan = u.store().program(u.planId).get("fastingCycleLength").getAsInt();
+        int plan = FastingApi.cycle(u);
         if (text.contains("water") || text.contains("drink")) {
             return "You have logged " + u.water.getOrDefault(u.today(), 0) + " ml of water today. Sip water"
                     + " through your fasting window; it helps with hunger.";

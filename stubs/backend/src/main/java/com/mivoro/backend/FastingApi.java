@@ -37,8 +37,9 @@ final class FastingApi {
         return Json.ts(i, u.zone);
     }
 
-    private static int cycle(User u) {
-        return u.store().program(u.planId).get("fastingCycleLength").getAsInt();
+    /** The chosen program's fasting hours; without a program, the app's default of 16. */
+    static int cycle(User u) {
+        return u.planId == null ? 16 : u.store().program(u.planId).get("fastingCycleLength").getAsInt();
     }
 
     private static LocalDate dayOf(User u, Instant i) {
@@ -55,7 +56,8 @@ final class FastingApi {
         Fast last = u.lastFinished();
         Fast done = u.awaitingCompletion;
         int cycle = cycle(u);
-        return obj("fastingDuration", cycle, "type", cycle + "-" + (24 - cycle),
+        return obj("fastingDuration", u.planId == null ? null : cycle,
+                "type", u.planId == null ? null : cycle + "-" + (24 - cycle),
                 "startedAt", active == null ? null : ts(u, active.start),
                 "nextFastingGoal", active == null ? null : ts(u, active.start.plus(Duration.ofHours(cycle))),
                 "endedAt", active == null && last != null ? ts(u, last.end) : null,
@@ -268,7 +270,7 @@ final class FastingApi {
                 week.add(obj("weekday", d.name().toLowerCase(Locale.ROOT), "notification", true));
             }
             LocalTime eating = LocalTime.NOON;
-            u.settings = obj("id", 1, "title", u.store().program(u.planId).get("title"),
+            u.settings = obj("id", 1, "title", Json.str(u.store().program(u.planId), "title"),
                     "startedAt", ts(u, u.planStartedAt), "eatingPeriodStart", HMS.format(eating),
                     "fastingPeriodStart", HMS.format(eating.plusHours(24 - cycle(u))),
                     "firstFastingStartTime", HMS.format(eating.plusHours(24 - cycle(u))), "weeklyFastingSettings", week,
@@ -346,7 +348,7 @@ final class FastingApi {
             week.add(obj("date", d.toString(), "isToday", d.equals(today), "fastingCompleted", completedOn(u, d),
                     "fastingCycleLength", cycle(u), "isCurrentWeek", true, "isEmpty", !fastedOn(u, d)));
         }
-        return ok(obj("plan", obj("id", p.get("id"), "title", p.get("title"), "type", "DEFAULT",
+        return ok(obj("plan", obj("id", Json.str(p, "id"), "title", Json.str(p, "title"), "type", p == null ? null : "DEFAULT",
                 "fastingCycleLength", cycle(u), "firstFastingStartTime", firstStart(u),
                 "eatingPeriodStart", s.get("eatingPeriodStart"), "plannedFastingStartTime", plannedStart(u),
                 "notificationsList", s.get("notificationsList"), "weeklyFastingSettings", days),
@@ -364,7 +366,7 @@ final class FastingApi {
                     "isToday", d.equals(today), "dayOfWeek", d.getDayOfWeek().name().toLowerCase(Locale.ROOT),
                     "fastingCycleLength", cycle(u), "isCurrentWeek", !d.isBefore(monday(today))));
         }
-        return ok(obj("plan", obj("id", p.get("id"), "title", p.get("title"), "type", "default",
+        return ok(obj("plan", obj("id", Json.str(p, "id"), "title", Json.str(p, "title"), "type", p == null ? null : "default",
                 "fastingCycleLength", cycle(u), "startedAt", ts(u, u.planStartedAt),
                 "firstFastingStartTime", firstStart(u), "plannedFastingStartTime", plannedStart(u),
                 "eatingPeriodStart", settings(u).get("eatingPeriodStart")), "periodData", days));

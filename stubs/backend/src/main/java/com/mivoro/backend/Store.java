@@ -63,9 +63,6 @@ final class Store {
         u.customer.addProperty("is_first_use", true);
         u.customer.addProperty("isDefaultEmail", email == null);
         u.customer.addProperty("isEmailConfirmed", false);
-        u.planId = Json.objects(catalog.getAsJsonObject("programs").get("advanced")).stream()
-                .filter(p -> p.get("isDefault").getAsBoolean()).findFirst().orElseThrow()
-                .get("id").getAsString();
         byToken.put(u.token, u);
         return u;
     }
@@ -133,6 +130,7 @@ final class Store {
         String workoutPlan;
 
         // fasting
+        /** The program the user chose; null until one is chosen. */
         String planId;
         Instant planStartedAt = Instant.now();
         final List<Fast> fasts = new ArrayList<>();
