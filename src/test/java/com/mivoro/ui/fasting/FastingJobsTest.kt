@@ -130,6 +130,17 @@ class FastingJobsTest {
         idle()
     }
 
+    /** The plan row at [position] once it shows [plan]: empty-state rows stand in a plan list until the plans arrive. */
+    private fun RecyclerView.planRow(position: Int, plan: String): View {
+        var row: View? = null
+        awaitThat("the plan$plan") {
+            scrollToPosition(position)
+            row = findViewHolderForAdapterPosition(position)?.itemView
+            row?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == plan
+        }
+        return row!!
+    }
+
     private fun signedIn(): MainActivity {
         host.signUp()
         return host.main().also { it.awaitOn(R.id.fragmentFasting) }
@@ -216,14 +227,7 @@ class FastingJobsTest {
         val tracker = main.shown<FragmentFasting>()
         main.navController.navigate(R.id.sheetDialogPlan)
         val sheet = SheetDialogFastingPlanBinding.bind(main.shown<PlanBottomSheetDialogFragment>().requireView())
-        // The empty-state rows stand in the list until the plans arrive.
-        var plan: View? = null
-        awaitThat("the advanced plans") {
-            plan = sheet.advancedRecycler.findViewHolderForAdapterPosition(1)?.itemView
-            plan?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == " 18:6"
-        }
-
-        plan!!.performClick()
+        sheet.advancedRecycler.planRow(1, " 18:6").performClick()
         sheet.saveButton.performClick()
         awaitThat("the plan is saved") { runBlocking { host.api().getCurrentPlan() } == "plan-18-6" }
         awaitThat("the tracker follows it") { tracker.text(R.id.text_plan) == "18${main.getString(R.string.h)}" }
@@ -235,14 +239,7 @@ class FastingJobsTest {
         main.shown<FragmentFasting>().requireView().findViewById<View>(R.id.fasting_select_plan).performClick()
         val plan = FragmentPlanBinding.bind(main.shown<FragmentPlan>().requireView())
         // Two header rows stand before each level's four plans: 20:4 is row 14.
-        var row: View? = null
-        awaitThat("the guru plans") {
-            plan.planRecycler.scrollToPosition(14)
-            row = plan.planRecycler.findViewHolderForAdapterPosition(14)?.itemView
-            row?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == " 20:4"
-        }
-
-        row!!.performClick()
+        plan.planRecycler.planRow(14, " 20:4").performClick()
         plan.planButtonSave.performClick()
         val back = main.shown<FragmentFasting>()
         awaitThat("the tracker takes its hours") { back.text(R.id.text_plan) == "20${main.getString(R.string.h)}" }

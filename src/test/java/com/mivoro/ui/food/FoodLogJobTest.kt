@@ -57,7 +57,8 @@ class FoodLogJobTest {
         val breakfast = { runBlocking { host.api().getDiary(today) }.breakfast?.foods.orEmpty() }
         // Both foods go in one request, so the meal is read once it is saved (waiting on for a missing Oatmeal hung in the host's frame loop).
         awaitThat("the breakfast saved") { breakfast().isNotEmpty() }
-        assertEquals(listOf("Banana", "Oatmeal"), breakfast().map { it.name })
-        assertEquals(2.0, breakfast().last().servingAmount?.toDouble())
+        val foods = breakfast()
+        assertEquals(listOf("Banana", "Oatmeal"), foods.map { it.name })
+        assertEquals(2.0, foods.last().servingAmount?.toDouble())
     }
 }
