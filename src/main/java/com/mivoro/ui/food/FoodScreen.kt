@@ -430,10 +430,9 @@ fun MealCard(
                                 .padding(horizontal = 16.dp, vertical = 12.dp)
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = null
-                                ) {
-                                    openEditDialog(food)
-                                },
+                                    indication = null,
+                                    onClick = FoodScreenMealFoodClick(recipeViewModel, food, openEditDialog, title),
+                                ),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.Top
                         ) {

@@ -4,17 +4,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
 import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
+import com.mivoro.data.fasting.shared.SetSharedData
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import com.mivoro.ui.shows
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +63,17 @@ class FoodLogJobTest {
         val foods = breakfast()
         assertEquals(listOf("Banana", "Oatmeal"), foods.map { it.name })
         assertEquals(2.0, foods.last().servingAmount?.toDouble())
+
+        // Edit on the logged Oatmeal opens its sheet at the amount logged. The food tab's intro counts as seen.
+        SetSharedData(host.app.shared).setOpenFoodOldQuiz(3)
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.foodFragment
+        val total = "${runBlocking { host.api().getDiary(today) }.breakfast?.generalCalories?.roundToInt()} kcal"
+        main.shows("the breakfast total") { total in it }
+        ComposeNodes.click(total)
+        main.shows("the logged Oatmeal") { "Oatmeal" in it }
+        ComposeNodes.click("Oatmeal")
+        main.shows("its Edit") { "Edit" in it }
+        ComposeNodes.click("Edit")
+        main.shows("the sheet at 2 cups") { "332" in it && it.dropWhile { t -> t != "Serving size" }.take(3) == listOf("Serving size", "2", "cup, cooked") }
     }
 }

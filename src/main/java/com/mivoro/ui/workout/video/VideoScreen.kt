@@ -304,19 +304,10 @@ fun WorkoutVideo(
     // outlives this composable across rotation, so the listener must be removed on dispose or it
     // keeps updating stale state.
     DisposableEffect(true) {
-        val listener = object : Player.Listener {
-            // onEvents gets batched changes, so both play state and playback state are re-read
-            // from the player each time.
-            override fun onEvents(player: Player, events: Player.Events) {
-                isPlaying.value = viewModel.videoPlayer.isPlaying
-                playbackState.value = viewModel.videoPlayer.playbackState
-            }
-        }
+        val listener = WorkoutVideo2Listener(viewModel, isPlaying, playbackState)
 
         viewModel.videoPlayer.addListener(listener)
-        onDispose {
-            viewModel.videoPlayer.removeListener(listener)
-        }
+        WorkoutVideo2DisposeEffect(viewModel, listener)
     }
 
     // Any orientation other than portrait, including undefined, uses the landscape layout.
@@ -367,8 +358,8 @@ fun WorkoutVideo(
                                 viewModel.playVideo()
                             }
                         },
-                        { viewModel.videoPlayer.seekForward() },
-                        { viewModel.videoPlayer.seekBack() },
+                        WorkoutVideo8SeekForwardAction(viewModel),
+                        WorkoutVideo8SeekBackAction(viewModel),
                         {},
                         {},
                         showCurrentInfoSheet,
@@ -423,8 +414,8 @@ fun WorkoutVideo(
                                 viewModel.playVideo()
                             }
                         },
-                        { viewModel.videoPlayer.seekForward() },
-                        { viewModel.videoPlayer.seekBack() },
+                        WorkoutVideo14SeekForwardAction(viewModel),
+                        WorkoutVideo14SeekBackAction(viewModel),
                         {},
                         {},
                         showCurrentInfoSheet,

@@ -1,7 +1,12 @@
 package com.mivoro.ui.workout.video
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
@@ -11,13 +16,14 @@ import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** A workout video opened from its course shows its steps; ended early by the user, it asks why and goes back. */
+/** A workout video opened from its course shows its steps and follows its +15 s and next buttons; ended early by the user, it asks why and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutVideoJobTest {
     private val host = AppHost()
@@ -31,6 +37,16 @@ class WorkoutVideoJobTest {
         awaitThat("the player shows the first of two steps") {
             main.screen() is WorkoutVideoFragment && "Seated march" in ComposeNodes.texts() && ComposeNodes.texts().any { "1/2" in it }
         }
+        // A tap on the video shows its controls; +15 s moves the exercise's countdown with the video.
+        val player = ViewModelProvider(main.screen()!!)[WorkoutVideoViewModel::class.java]
+        tap(SemanticsProperties.TestTag, "VideoPlayer")
+        awaitThat("the controls") { ComposeNodes.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("forward_10") } }
+        val left = player.currentTimeLeft.value
+        tap(SemanticsProperties.ContentDescription, listOf("forward_10"))
+        assertEquals(left - 15_000, player.currentTimeLeft.value)
+        // The next exercise's button: the player follows it to the second step.
+        tap(SemanticsProperties.ContentDescription, listOf("forward"))
+        awaitThat("the second step") { "Bodyweight squat" in ComposeNodes.texts() && ComposeNodes.texts().any { "2/2" in it } }
         // The close cross (no description text) opens the end sheet.
         ComposeNodes.crosses().first().config[SemanticsActions.OnClick].action!!.invoke()
         awaitThat("the end sheet") { "Yes, sure" in ComposeNodes.texts() }
@@ -40,6 +56,13 @@ class WorkoutVideoJobTest {
         ComposeNodes.click("Too intense?")
         ComposeNodes.click("Submit")
         main.awaitOn(R.id.courseWorkoutFragment)
+    }
+
+    /** Taps the nearest clickable node (it or a parent) whose [property] is [value]. */
+    private fun <T> tap(property: SemanticsPropertyKey<T>, value: T) {
+        var node: SemanticsNode? = ComposeNodes.nodes().first { it.config.getOrNull(property) == value }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
 
