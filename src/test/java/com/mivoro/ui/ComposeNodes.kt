@@ -53,11 +53,14 @@ object ComposeNodes {
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     /** Taps the nearest clickable node that shows [text] (it or its parent). */
-    fun click(text: String) {
-        var node: SemanticsNode? = nodes().firstOrNull { n -> n.texts().any { it == text } }
-            ?: throw AssertionError("no \"$text\" among ${texts()}")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        checkNotNull(node) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+    fun click(text: String) =
+        click(nodes().firstOrNull { n -> n.texts().any { it == text } } ?: throw AssertionError("no \"$text\" among ${texts()}"))
+
+    /** Taps [node], or the nearest of its parents that is clickable. */
+    fun click(node: SemanticsNode) {
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        checkNotNull(clickable) { "$node is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Scrolls the first lazy list that can be scrolled to an index so its item [index] comes first. */

@@ -120,8 +120,7 @@ class FastingJobsTest {
         submitBtn.performClick()
     }
 
-    /** A tap on the right half of a touch listener's view; down and up at one instant, so never part of a double tap. */
-    /** A tap on the activity's window at [part] of its width, halfway down, where the views laid out take it. */
+    /** A tap on the activity's window at [part] of its width, halfway down, where the views laid out take it; down and up at one instant, so never part of a double tap. */
     private fun MainActivity.tap(part: Float) {
         val root = window.decorView
         val t = SystemClock.uptimeMillis()

@@ -1,7 +1,5 @@
 package com.mivoro.ui.food
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -43,14 +41,10 @@ class FoodLogJobTest {
         // Typed again until the search field, composed after the screen shows, holds it.
         main.shows("Banana typed") { runCatching { ComposeNodes.type("Banana") }; "Banana" in it }
         main.shows("Banana found") { it.count { t -> t == "Banana" } > 1 }
-        var add: SemanticsNode? = ComposeNodes.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("c_add_food_button") == true }
-        while (add!!.config.getOrNull(SemanticsActions.OnClick) == null) add = add.parent
-        add.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeNodes.click(ComposeNodes.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("c_add_food_button") == true })
         // Oatmeal goes through its serving sheet: 2 cups, tracked.
         main.shows("Oatmeal found") { runCatching { ComposeNodes.type("Oatmeal") }; it.count { t -> t == "Oatmeal" } > 1 }
-        var row: SemanticsNode? = ComposeNodes.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Oatmeal" } == true }
-        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeNodes.click(ComposeNodes.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Oatmeal" } == true })
         main.shows("the Oatmeal sheet") { "Track" in it }
         main.shows("2 cups in the sheet") { runCatching { ComposeNodes.type("2", 1) }; "332 kcal" in it }
         ComposeNodes.click("Track")

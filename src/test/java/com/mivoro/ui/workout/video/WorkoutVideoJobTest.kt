@@ -1,7 +1,6 @@
 package com.mivoro.ui.workout.video
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
@@ -59,11 +58,8 @@ class WorkoutVideoJobTest {
     }
 
     /** Taps the nearest clickable node (it or a parent) whose [property] is [value]. */
-    private fun <T> tap(property: SemanticsPropertyKey<T>, value: T) {
-        var node: SemanticsNode? = ComposeNodes.nodes().first { it.config.getOrNull(property) == value }
-        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
+    private fun <T> tap(property: SemanticsPropertyKey<T>, value: T) =
+        ComposeNodes.click(ComposeNodes.nodes().first { it.config.getOrNull(property) == value })
 }
 
 /** Signs [email] up on the chair-yoga plan, opens the plan's workout day on its course and starts the workout. */
