@@ -20,7 +20,7 @@ fun View.buttonEffect(color: Int = Color.parseColor("#80FFFFFF")) {
                 v.background.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
                 v.invalidate()
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 v.background.clearColorFilter()
                 v.invalidate()
             }
