@@ -17,8 +17,8 @@ fun EditText.showSoftKeyboard(context: Context?) {
             // requested.
             postDelayed({
                 val imm =
-                    context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInput(this, 0)
+                    context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                imm?.showSoftInput(this, 0)
             }, 200)
         }
     } catch (exception: NullPointerException) {
