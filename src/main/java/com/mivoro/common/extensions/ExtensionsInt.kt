@@ -7,9 +7,9 @@ fun Int.isEven(): Boolean {
     return this % 2 == 0
 }
 
-// density is truncated to an integer before multiplying
+// result is truncated to an integer after multiplying by the density
 fun Int.px(): Int =
-    this * Resources.getSystem().displayMetrics.density.toInt()
+    (this * Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Rounds to nearest, e.g. 10 at density 2.75 gives 27.5 + 0.5, so 28.
