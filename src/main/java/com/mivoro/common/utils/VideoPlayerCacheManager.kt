@@ -2,7 +2,7 @@
  * Keeps one process-wide Media3 SimpleCache in the "video" folder of the app's cache directory,
  * bounded by a least-recently-used evictor. initialize must run before getCache returns non-null.
  * Later initialize calls are ignored, so the first maxCacheBytes wins. clearCache releases the
- * cache, building it first if none exists.
+ * cache and deletes its files, then starts a fresh one; if none exists it only deletes the files.
  */
 package com.mivoro.common.utils
 
@@ -35,14 +35,20 @@ object VideoPlayerCacheManager {
 
     fun clearCache(context: Context, maxCacheBytes: Long) {
         if (::cacheInstance.isInitialized) {
-            // The field stays set after release, so initialize will not rebuild it and getCache
-            // keeps returning this instance.
+            // Release the folder lock, remove the cached files and index, then start a fresh
+            // instance so getCache keeps returning a usable cache.
             cacheInstance.release()
+            SimpleCache.delete(File(context.cacheDir, "video"), StandaloneDatabaseProvider(context))
+            cacheInstance = SimpleCache(
+                File(context.cacheDir, "video"),
+                LeastRecentlyUsedCacheEvictor(maxCacheBytes),
+                StandaloneDatabaseProvider(context)
+            )
         } else {
             try {
-                // Exceptions from creating or releasing the cache are swallowed here.
-                initialize(context, maxCacheBytes)
-                cacheInstance.release()
+                // No instance holds the folder, so its files and index are removed directly and a
+                // later initialize builds a usable cache. Exceptions from deleting are swallowed here.
+                SimpleCache.delete(File(context.cacheDir, "video"), StandaloneDatabaseProvider(context))
             } catch (ignore: Exception) {
 
             }
