@@ -62,7 +62,7 @@ fun ProgressBar(
                 contentDescription = "fire_icon",
             )
             Text(
-                text = calories?.toInt().toString(),
+                text = (calories ?: 0.0).toInt().toString(),
                 color = Color(0xFFFFFFFF),
                 fontSize = 24.sp,
                 fontFamily = FontFamily(
