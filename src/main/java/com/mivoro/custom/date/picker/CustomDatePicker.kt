@@ -61,6 +61,7 @@ class CustomDatePicker(
             maxValue = 11
             displayedValues = mArray
             wrapSelectorWheel = true
+            value = month
             // The day count depends on the month, so the day picker's maximum is reset before
             // emitting.
             setOnValueChangedListener { _, _, i1 ->
