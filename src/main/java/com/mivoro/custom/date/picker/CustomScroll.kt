@@ -31,4 +31,8 @@ class CustomScroll @JvmOverloads constructor(
         }
     }
 
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return mScrollable && super.onInterceptTouchEvent(ev)
+    }
+
 }
