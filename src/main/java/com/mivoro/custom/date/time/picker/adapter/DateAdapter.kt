@@ -1,5 +1,6 @@
 package com.mivoro.custom.date.time.picker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,7 @@ class DateAdapter(
         fun bind(date: Calendar) {
             binding.tv.text = date.getDateFromCalendar(context.getString(R.string.today))
             binding.parent.layoutParams.height = dpToPx(dividerHeight, binding.tv.context).toInt()
-            binding.tv.textSize = spToPx(fontSize, binding.tv.context)
+            binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, binding.tv.context))
         }
 
     }
