@@ -1,5 +1,6 @@
 package com.mivoro.custom.date.time.picker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class HourAdapter(
 
 
             binding.parent.layoutParams.height = dpToPx(dividerHeight, binding.tv.context).toInt()
-            binding.tv.textSize = spToPx(fontSize, binding.tv.context)
+            binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, binding.tv.context))
         }
 
     }
