@@ -1,5 +1,6 @@
 package com.mivoro.custom.date.time.picker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +49,7 @@ class MiddayAdapter(
         fun bind(midday: String) {
 
             binding.parent.layoutParams.height = dpToPx(dividerHeight, binding.tv.context).toInt()
-            binding.tv.textSize = spToPx(fontSize, binding.tv.context)
+            binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, binding.tv.context))
 
             // Text is always reassigned so a recycled row cannot keep an earlier label.
             if (midday.isNotEmpty()) {
