@@ -1,5 +1,6 @@
 package com.mivoro.custom.date.time.picker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,10 +52,10 @@ class MinuteAdapter(
          */
         fun bind(minute: Int) {
             binding.parent.layoutParams.height = dpToPx(dividerHeight, binding.tv.context).toInt()
-            binding.tv.textSize = spToPx(fontSize, binding.tv.context)
+            binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, binding.tv.context))
             // The TextView itself gets the same dp height as its parent row.
             binding.tv.height = dpToPx(dividerHeight, binding.tv.context).toInt()
-            binding.tv.textSize = spToPx(fontSize, binding.tv.context)
+            binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, binding.tv.context))
             // -1 marks an empty padding row
             if (minute != -1) {
                 binding.tv.text = minute.getZeroPrefix()
