@@ -51,7 +51,9 @@ class GraphicsView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         // Example: a 1080 px display with 7 entries gives (1080 - 200) / 7 ≈ 125.7 px per entry.
         val widthTable = (chartWeight - 200) / statistic.size.toFloat()
-        // Throws if no entry has a non-null weight, since max() and min() fail on an empty list.
+        // Nothing is drawn if no entry has a non-null weight, since max() and min() fail on an
+        // empty list.
+        if (getWeightList().isEmpty()) return
         val weightMax = getWeightList().max().roundToInt() + 1
         val weightMin = getWeightList().min().toInt() - 2
         // For the sample data, max 77.9 and min 77 give a 75..79 range with labels 79, 78, 76 and
