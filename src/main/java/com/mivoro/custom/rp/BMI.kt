@@ -186,12 +186,16 @@ class BMI(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         canvas.drawText(dates[2], p3.x, textHeight, textPaintEnd)
         drawReinLine(canvas, textHeight)
         if (progressEnd != 0 && progressStr != 0) {
+            val savedStr = progressStr
+            val savedEnd = progressEnd
             checkBMIValue()
             drawTextPoints(canvas, textHeight)
             // 22 dp above the baseline is the vertical center of the bar, which spans 27 dp to 17
             // dp above it.
             drawBMIPoint(canvas, textHeight - getPx(22), progressStr)
             drawBMIPoint(canvas, textHeight - getPx(22), progressEnd)
+            progressStr = savedStr
+            progressEnd = savedEnd
         }
     }
 
