@@ -26,6 +26,8 @@ class BMIQuiz constructor(context: Context, attributeSet: AttributeSet?) :
 
     var progressStr: Int = 10
 
+    private var progressSet = false
+
     private val dates = ArrayList<String>(3)
 
     private val linesX = ArrayList<Float>(6)
@@ -126,6 +128,7 @@ class BMIQuiz constructor(context: Context, attributeSet: AttributeSet?) :
         width = w.toFloat()
         height = h.toFloat()
         init()
+        if (progressSet) setProgresss(progressStr)
     }
 
     private fun init() {
@@ -209,14 +212,16 @@ class BMIQuiz constructor(context: Context, attributeSet: AttributeSet?) :
     fun setProgresss(bmiPr: Int) {
         progressStr = bmiPr
         progress = checkBMIValue()
+        progressSet = true
 
         progX = (p3.x - p1.x) * 0.01f * 10 + p1.x
 
         // With p1.x 40 and p3.x 360, progress 50 gives 40 + 320 × 0.5 = 200.
         progX2 = (p3.x - p1.x) * 0.01f * progress + p1.x
 
-        // Always starts from the bar's left end. Before layout p1 and p3 are zero, so the target
-        // is 0 and the clamp keeps the ring at 40 dp.
+        // Always starts from the bar's left end. Before layout p1 and p3 are zero, so the
+        // animation waits for onSizeChanged, which calls this again.
+        if (width == 0f) return
         ValueAnimator.ofFloat(getPx(40), progX2).apply {
             addUpdateListener { iconXTranslation = it.animatedValue as Float }
             duration = 500
