@@ -31,6 +31,8 @@ class BMIQuizNew : View {
     var progressStr: Int = 10
     var textBMI: String = ""
 
+    private var progressSet = false
+
     private val dates = ArrayList<String>(3)
 
     private val linesX = ArrayList<Float>(6)
@@ -150,6 +152,7 @@ class BMIQuizNew : View {
         // All bar geometry and the gradient depend on the size and are rebuilt on every size
         // change.
         init()
+        if (progressSet) setProgresss(progressStr)
     }
 
     private fun init() {
@@ -260,6 +263,7 @@ class BMIQuizNew : View {
     fun setProgresss(bmiPr: Int) {
         progressStr = bmiPr
         progress = checkBMIValue()
+        progressSet = true
 
         progX = (p3.x - p1.x) * 0.01f * 10 + p1.x
 
