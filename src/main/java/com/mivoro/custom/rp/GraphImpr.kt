@@ -405,8 +405,8 @@ class GraphImpr(
             textPaintBlack20
         )
 
-        // This offset of 30 is in raw pixels and is not scaled by density.
-        canvas.drawText(unit, currentPeakX, currentPeakY + 30f, textPaintBlack10)
+        // This offset is half of paddingKg, so it scales with density like the badge.
+        canvas.drawText(unit, currentPeakX, currentPeakY + paddingKg / 2, textPaintBlack10)
 
         canvas.drawText(
             targetWeight,
@@ -415,7 +415,7 @@ class GraphImpr(
             textPaintWhite20
         )
 
-        canvas.drawText(unit, targetPeakX, targetPeakY + 30f, textPaintWhite10)
+        canvas.drawText(unit, targetPeakX, targetPeakY + paddingKg / 2, textPaintWhite10)
     }
 
     private fun getPlotPath(

@@ -292,9 +292,9 @@ class GraphQuiz(context: Context, attrs: AttributeSet?): View(context, attrs) {
         drawRoundRect(left, top, right, bottom, radius, radius, textBackgroundYellow)
         drawRoundRect(left2, top2, right2, bottom2, radius, radius, textBackgroundGreen)
         drawText(currentWeightStr, tempPCXD, tempPCYD - 5.px, textPaintBlack20)
-        drawText(unitStr, tempPCXD, tempPCYD + 30, textPaintBlack10)
+        drawText(unitStr, tempPCXD, tempPCYD + bottomOffset / 2, textPaintBlack10)
         drawText(targetWeightStr, tempPCXD2, tempPCYD2 - 5.px, textPaintWhite20)
-        drawText(unitStr, tempPCXD2, tempPCYD2 + 30, textPaintWhite10)
+        drawText(unitStr, tempPCXD2, tempPCYD2 + bottomOffset / 2, textPaintWhite10)
     }
 
     /**
