@@ -44,6 +44,7 @@ class GraphQuiz(context: Context, attrs: AttributeSet?): View(context, attrs) {
     private val linesX5 = ArrayList<Float>(5)
     private var path = Path()
     private var length: Float = 0.0F
+    private var phaseAnimator: ObjectAnimator? = null
     private val marginPx = 24.px
     private val lineWidth = 1.px
     private val fontSize = 13.px
@@ -195,7 +196,8 @@ class GraphQuiz(context: Context, attrs: AttributeSet?): View(context, attrs) {
         val pathMeasure = PathMeasure(path, false)
         length = pathMeasure.getLength()
         // Runs on every size change, so each resize replays the animation from an empty curve.
-        ObjectAnimator.ofFloat(this, "phase", 1.0f, 0.0f).apply {
+        phaseAnimator?.cancel()
+        phaseAnimator = ObjectAnimator.ofFloat(this, "phase", 1.0f, 0.0f).apply {
             duration = 3000
             start()
         }
@@ -241,7 +243,7 @@ class GraphQuiz(context: Context, attrs: AttributeSet?): View(context, attrs) {
      */
     private fun getWeeks() = when {
         weeksProgress <= 4 -> 4
-        weeksProgress < 24 -> weeksProgress + 4
+        weeksProgress < 24 -> (weeksProgress + 4).coerceAtMost(24)
         else -> 24
     }
 
