@@ -313,7 +313,8 @@ class GraphResNew(context: Context, attributeSet: AttributeSet?) : View(context,
 
         //background text current & target + bmi
         val backgroundRect = paddingBackground + textBackground.measureText(currentWeight) / 2f
-        // Both label boxes are sized from currentWeight's width. Boxes are layered as a 4 px outer
+        val targetRect = paddingBackground + textBackground.measureText(targetWeight) / 2f
+        // Each label box is sized from its own label's width. Boxes are layered as a 4 px outer
         // ring, then a 3 px white ring, then the colour fill, each covering the middle of the one
         // before.
         val backgroundRectH = paddingBackground + textBackground.textSize / 1.5f
@@ -334,9 +335,9 @@ class GraphResNew(context: Context, attributeSet: AttributeSet?) : View(context,
         //target
         //light green outer background
         canvas.drawRoundRect(
-            txt2X - getPx(4) - backgroundRect,
+            txt2X - getPx(4) - targetRect,
             txt2Y - getPx(4) - backgroundRectH,
-            txt2X + getPx(4) + backgroundRect,
+            txt2X + getPx(4) + targetRect,
             txt2Y + getPx(4) + paddingBackground,
             backgroundRAdius,
             backgroundRAdius, textBackgroundLG
@@ -356,9 +357,9 @@ class GraphResNew(context: Context, attributeSet: AttributeSet?) : View(context,
         //target
         //BACKGROUND_WHITE
         canvas.drawRoundRect(
-            txt2X - getPx(3) - backgroundRect,
+            txt2X - getPx(3) - targetRect,
             txt2Y - getPx(3) - backgroundRectH,
-            txt2X + getPx(3) + backgroundRect,
+            txt2X + getPx(3) + targetRect,
             txt2Y + getPx(3) + paddingBackground,
             backgroundRAdius,
             backgroundRAdius, textBackgroundWhite
@@ -378,9 +379,9 @@ class GraphResNew(context: Context, attributeSet: AttributeSet?) : View(context,
         //target
         //draw target background (green)
         canvas.drawRoundRect(
-            txt2X - backgroundRect,
+            txt2X - targetRect,
             txt2Y - backgroundRectH,
-            txt2X + backgroundRect,
+            txt2X + targetRect,
             txt2Y + paddingBackground,
             backgroundRAdius,
             backgroundRAdius,
