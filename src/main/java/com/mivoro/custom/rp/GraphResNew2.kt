@@ -238,6 +238,7 @@ class GraphResNew2 : View {
         val p3Y = p3.y - getPx(30)
 
         val halfTextWidthCurrent = textBackground.measureText(currentWeight) / 2f + textBackgroundPadding
+        val halfTextWidthTarget = textBackground.measureText(targetWeight) / 2f + textBackgroundPadding
         // This is the bubble height above the baseline. At 16dp and density 3: 48 / 1.5 + 24 = 56
         // px.
         val gg = textBackground.textSize / 1.5f + textBackgroundPadding
@@ -253,8 +254,8 @@ class GraphResNew2 : View {
         )
 
         canvas.drawRoundRect(
-            p3X - halfTextWidthCurrent, p3Y - gg,
-            p3X + halfTextWidthCurrent, p3Y + textBackgroundPadding,
+            p3X - halfTextWidthTarget, p3Y - gg,
+            p3X + halfTextWidthTarget, p3Y + textBackgroundPadding,
             textBackgroundRadius, textBackgroundRadius, textBackgroundGreen
         )
 
@@ -318,6 +319,7 @@ class GraphResNew2 : View {
     fun setWeightStrings(currentWeight: String, targetWeight: String) {
         this.targetWeight = targetWeight
         this.currentWeight = currentWeight
+        invalidate()
     }
 
     private fun getPx(dp: Int): Float {
