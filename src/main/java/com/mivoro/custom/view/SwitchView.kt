@@ -93,7 +93,7 @@ class SwitchView @JvmOverloads constructor(    context: Context,
             xEvent = event.x
         }
         invalidate()
-        return super.onTouchEvent(event)
+        return true
     }
 
     /**
@@ -125,7 +125,7 @@ class SwitchView @JvmOverloads constructor(    context: Context,
     }
 
     /**
-     * Outside EXACTLY, width is capped at 100. Height is capped at 105, or set to 105 when
+     * Outside EXACTLY, width is capped at the screen width. Height is capped at 105, or set to 105 when
      * UNSPECIFIED.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -133,7 +133,7 @@ class SwitchView @JvmOverloads constructor(    context: Context,
         var widthSize = MeasureSpec.getSize(widthMeasureSpec)
         var heightMode = MeasureSpec.getMode(heightMeasureSpec)
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
-        val mWidhDefault = 100
+        val mWidhDefault = weight.toInt()
         val mHeightDefault = 105
         when (widthMode) {
             MeasureSpec.AT_MOST -> {
