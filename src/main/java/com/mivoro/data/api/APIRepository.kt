@@ -103,7 +103,7 @@ class APIRepository(val apiService: APIService) {
         if (this.isSuccessful) {
             (this.body()?.data as WorkoutData?)
         } else {
-            throw Exception("${this.errorBody()}")
+            throw Exception(this.errorBody()?.string())
         }
     }
 
@@ -502,7 +502,7 @@ class APIRepository(val apiService: APIService) {
         return Serving(
             added_sugars = data.added_sugars?.toDouble()?.let { (it * coef).toString() },
             calories = data.calories?.toDouble()?.let { (it * coef).toString() },
-            calcium = data.calories?.toDouble()?.let { (it * coef).toString() },
+            calcium = data.calcium?.toDouble()?.let { (it * coef).toString() },
             carbohydrate = data.carbohydrate?.toDouble()?.let { (it * coef).toString() },
             cholesterol = data.cholesterol?.toDouble()?.let { (it * coef).toString() },
             fat = data.fat?.toDouble()?.let { (it * coef).toString() },
@@ -521,7 +521,7 @@ class APIRepository(val apiService: APIService) {
             protein = data.protein?.toDouble()?.let { (it * coef).toString() },
             saturated_fat = data.saturated_fat?.toDouble()?.let { (it * coef).toString() },
             serving_description = data.serving_description,
-            serving_id = data.serving_id?.toDouble()?.let { (it * coef).toString() },
+            serving_id = data.serving_id,
             serving_url = data.serving_url,
             sodium = data.sodium?.toDouble()?.let { (it * coef).toString() },
             sugar = data.sugar?.toDouble()?.let { (it * coef).toString() },

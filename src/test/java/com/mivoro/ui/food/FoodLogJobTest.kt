@@ -57,6 +57,8 @@ class FoodLogJobTest {
         val foods = breakfast()
         assertEquals(listOf("Banana", "Oatmeal"), foods.map { it.name })
         assertEquals(2.0, foods.last().servingAmount?.toDouble())
+        // Saved under its own serving's id, not the id scaled by the amount.
+        assertEquals("19110", foods.last().servingId)
 
         // Edit on the logged Oatmeal opens its sheet at the amount logged. The food tab's intro counts as seen.
         SetSharedData(host.app.shared).setOpenFoodOldQuiz(3)
