@@ -37,7 +37,7 @@ data class StoriesContentModel(
         val type: String? = null,
         val lessons: Lessons? = null,
         val workout: Workout? = null
-    ) {
+    ) : Serializable {
 
         data class AuthorCourse(
             val name: String? = null,
@@ -45,24 +45,24 @@ data class StoriesContentModel(
             val profession: String? = null,
             val description: String? = null,
             val socialMediaLinks: SocialMediaLinks? = null
-        )
+        ) : Serializable
 
         data class Lessons(
             val completed: Int? = null,
             val total: Int? = null
-        )
+        ) : Serializable
 
         data class SocialMediaLinks(
             val twitter: String? = null,
             val facebook: String? = null,
             val linkedIn: String? = null,
             val instagram: String? = null
-        )
+        ) : Serializable
 
         data class Workout(
             val durationInMinutes: Int? = null,
             val caloriesBurned: Int? = null
-        )
+        ) : Serializable
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.mivoro.data.content.tab.models
 
+import java.io.Serializable
+
 /**
  * Every field may be null; durationInSeconds 90 means one and a half minutes.
  */
@@ -9,4 +11,4 @@ data class WorkoutContent(
     val previewMedia: String? = null,
     val previewMediaType: String? = null,
     val durationInSeconds: Int? = null
-)
+) : Serializable
