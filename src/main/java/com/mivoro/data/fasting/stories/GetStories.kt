@@ -10,8 +10,8 @@ class GetStories {
         val gson = GsonBuilder().create()
 
         try {
-            // A null body parses to null, so response.id throws. Parse errors are only printed,
-            // and res is never called then.
+            // A null body parses to null, so response.id throws. Parse errors are printed,
+            // and res is then called with null.
             val response = gson.fromJson(bodyRequest?.trimIndent(), StoriesModel::class.java)
             println("bodyRequest = ${StoriesModel(name,response.id,response.title,response.info)}")
             // The caller's name replaces any name parsed from the body.
@@ -21,6 +21,7 @@ class GetStories {
 
         } catch (e: Exception) {
             println("Exception = $e")
+            res(null)
         }
     }
 }
