@@ -21,7 +21,7 @@ data class ImprovedProfileMetrics(
     data class TempHeight(
         var value: Float = 5.5f,
         var measurment: Int = 0, // 0 - ft, 1 - cm
-    ) {
+    ) : Serializable {
         fun getHeightInFt(): Float {
             return if (measurment == 0) value else value / 30.48f
         }
@@ -33,7 +33,7 @@ data class ImprovedProfileMetrics(
     data class TempWeight(
         var value: Float = 150f,
         var measurment: Int = 0, // 0 - lbs, 1 - kg
-    ){
+    ) : Serializable {
         fun getWeightInLbs(): Float {
             return if (measurment == 0) value else value * 2.2f
         }
