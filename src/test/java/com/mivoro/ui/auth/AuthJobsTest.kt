@@ -118,12 +118,14 @@ class AuthJobsTest {
         main.navController.navigate(NavigationLastaComDirections.globalActionChangePasswordSettings())
         main.awaitOn(R.id.fragmentChangePasswordSettings)
 
+        // The button's label, which the screen's title above it also shows.
+        val pressChange = { ComposeNodes.click(ComposeNodes.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == main.getString(R.string.change_password) } == true }) }
         typeFields("wrongpass", "newpass12", "newpass12")
-        ComposeNodes.click(main.getString(R.string.create_account))
+        pressChange()
         awaitShows(main.getString(R.string.invalid_password_error))
 
         typeFields("oldpass12")
-        ComposeNodes.click(main.getString(R.string.create_account))
+        pressChange()
         main.awaitOn(R.id.fragmentFasting)
         assertTrue(logsIn("carl@example.com", "newpass12"))
         assertFalse(logsIn("carl@example.com", "oldpass12"))

@@ -124,9 +124,6 @@ fun ChangePasswordScreen(
             // Collected with initial null, so null and false both hide LoadingItem and only an
             // explicit true shows it.
             val showLoading by signUpViewModel.showLoading.collectAsState(null)
-            if (showLoading == true) {
-                LoadingItem()
-            }
             val scrollState = rememberScrollState()
             Column(
                 modifier = Modifier
@@ -224,10 +221,13 @@ fun ChangePasswordScreen(
                     )
                 ) {
                     Text(
-                        text = stringResource(id = R.string.create_account),
+                        text = stringResource(id = R.string.change_password),
                         style = headers_H3_M_16
                     )
                 }
+            }
+            if (showLoading == true) {
+                LoadingItem()
             }
         }
     }
