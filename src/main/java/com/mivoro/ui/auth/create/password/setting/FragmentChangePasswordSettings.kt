@@ -36,8 +36,8 @@ class FragmentChangePasswordSettings : Hilt_FragmentChangePasswordSettings() {
     private val signInVM: SingUpViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // Collection is launched before the ComposeView is returned. It is tied to the fragment's
-        // lifecycleScope, not to the view's lifecycle.
+        // Collection is launched before the ComposeView is returned. It is tied to the view's
+        // lifecycle, so it ends when the view is destroyed.
         observeObjects()
         return ComposeView(requireContext()).apply {
             setContent {
@@ -84,7 +84,7 @@ class FragmentChangePasswordSettings : Hilt_FragmentChangePasswordSettings() {
     }
 
     private fun observeObjects() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment leaves RESUMED and restarts on the next
             // resume, so the alert and navigation only run while the screen is in front.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
