@@ -98,7 +98,7 @@ class FragmentCreatePasswordSettings :Hilt_FragmentCreatePasswordSettings() {
 
     private fun observeObjects() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below RESUMED and restarted on
             // resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
