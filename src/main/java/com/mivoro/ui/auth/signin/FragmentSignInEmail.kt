@@ -51,6 +51,7 @@ class FragmentSignInEmail : Hilt_FragmentSignInEmail(R.layout.fragment_sign_in_e
     val fastingVM: FastingViewModel by activityViewModels<FastingViewModel>()
     internal lateinit var googleSignInClient: GoogleSignInClient
     private lateinit var gso: GoogleSignInOptions
+    private var dataUserErrorMessage: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,9 +93,7 @@ class FragmentSignInEmail : Hilt_FragmentSignInEmail(R.layout.fragment_sign_in_e
             )
             googleSignInButton.setOnClickListener {
                 signInWithGoogle()
-                // This also checks right away for an already signed-in account with an id token.
-                // The result callback checks again when the picker returns RESULT_OK.
-                checkGoogleAuth()
+                // The result callback checks for a signed-in account when the picker returns RESULT_OK.
 
                 signInVM.setAmplitudeEvent(EventNames.And_General_SignIn_Google_Click)
             }
@@ -216,20 +215,21 @@ class FragmentSignInEmail : Hilt_FragmentSignInEmail(R.layout.fragment_sign_in_e
     }
 
     /**
-     * The argument is not stored. It only becomes the failure toast text for the observers
-     * registered here.
+     * The argument is stored. It becomes the failure toast text for the dataUser observer
+     * already registered.
      */
     fun checkDataUser(token: String) {
+        dataUserErrorMessage = token
         signInVM.getAllDataUsers()
-        observeObject(token)
     }
 
     /**
      * Each call registers another set of observers for the current view lifecycle. The
-     * errorMessage is what the dataUser failure toast shows: empty from onCreateView, and the
-     * caller's text from checkDataUser.
+     * dataUser failure toast shows errorMessage (empty from onCreateView), or the text last
+     * given to checkDataUser.
      */
     private fun observeObject(errorMessage: String = getString(R.string.empty)) {
+        dataUserErrorMessage = errorMessage
         signInVM.dataUser.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
                 // Navigation needs the success status and a non-null customer name. Anything else
@@ -240,7 +240,7 @@ class FragmentSignInEmail : Hilt_FragmentSignInEmail(R.layout.fragment_sign_in_e
                     signInVM.setToken(null)
                     googleSignInClient.signOut()
                     googleSignInClient.revokeAccess()
-                    showCustomToast(errorMessage)
+                    showCustomToast(dataUserErrorMessage)
                 }
             }
         }
