@@ -7,12 +7,11 @@ import kotlinx.coroutines.withContext
 
 // Get ads Id
 class AdsInfo(val context:Context) {
-    private val adInfo = AdvertisingIdClient(context)
     suspend fun getAdvertisingId():String {
-        // start() and info block, so they run on the IO dispatcher rather than the main thread.
+        // getAdvertisingIdInfo binds to the service, reads the info and unbinds again; it blocks, so
+        // it runs on the IO dispatcher rather than the main thread.
         return withContext(Dispatchers.IO){
-            adInfo.start()
-            val adsId = adInfo.info
+            val adsId = AdvertisingIdClient.getAdvertisingIdInfo(context)
             return@withContext adsId.id ?: ""
         }
     }}
