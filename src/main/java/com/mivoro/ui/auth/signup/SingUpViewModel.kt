@@ -125,12 +125,13 @@ class SingUpViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
 
 
-            // Only success is posted. A failed call leaves userProf at its earlier value, so
-            // observers get no signal for an error here.
+            // A failed call posts null, so observers of userProf can tell an error from a result.
             kotlin.runCatching {
                 registerProfile.registerProfile(profile)
             }.onSuccess {
                 _userProf.postValue(it)
+            }.onFailure {
+                _userProf.postValue(null)
             }
 
         }
