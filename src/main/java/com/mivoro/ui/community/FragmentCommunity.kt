@@ -95,6 +95,11 @@ class FragmentCommunity : Hilt_FragmentCommunity() {
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun copyLink(bindingToast: ToastCommunityBinding) {
         // Null while detached; then nothing is copied, but the toast is still requested.
         val clipboard = context?.let {
