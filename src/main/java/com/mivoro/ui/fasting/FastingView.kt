@@ -42,6 +42,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      */
     override val coroutineContext = Dispatchers.Main + job
     var countDownTimer: CountDownTimer? = null
+    private var animJob: Job? = null
     /**
      * Inside this class this field, not the view's own visibility, is what the code reads. VISIBLE
      * marks the fasting state and GONE every other state, and setting it never hides the view.
@@ -90,6 +91,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        countDownTimer?.cancel()
         cancel()
     }
 
@@ -423,7 +425,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
                 else -> "$hour:" + minuteF + " " + am
             }
         } else {
-            "$hour:$minuteF"
+            "${hour % 24}:$minuteF"
         }
 
         return text
@@ -437,18 +439,23 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             "dd/MM/yyyy hh:mm a"
         }
 
+        val endDate = Calendar.getInstance().apply {
+            time = dateStr
+            add(Calendar.MINUTE, 60 * timeLaps)
+        }.time
+
         return when {
-            getEndDate(dateStr).isToday() ->
+            endDate.isToday() ->
                 "${context.getString(R.string.today)}, ${getEndTime(timeLaps, dateStr)}"
 
-            getEndDate(dateStr).isYesterday() ->
+            endDate.isYesterday() ->
                 "${context.getString(R.string.yesterday)}, ${getEndTime(timeLaps, dateStr)}"
 
-            getEndDate(dateStr).isTomorrow() ->
+            endDate.isTomorrow() ->
                 "${context.getString(R.string.tomorrow)}, ${getEndTime(timeLaps, dateStr)}"
 
             else ->
-                SimpleDateFormat(pattern, context.getLocale()).format(getEndDate(dateStr))
+                SimpleDateFormat(pattern, context.getLocale()).format(endDate)
         }
     }
 
@@ -902,6 +909,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
                 binding.circularSeekBarGrey.visibility = View.GONE
                 binding.circularSeekBarSmallGrey.visibility = View.GONE
                 binding.imgStopFasting.visibility = View.GONE
+                countDownTimer?.cancel()
                 binding.chronometer2.text = context.getString(R.string._00_00_00)
                 binding.circularSeekBar.visibility = View.VISIBLE
                 binding.circularSeekBarSmall.visibility = View.VISIBLE
@@ -1043,6 +1051,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     }
 
     private fun cancelAnim(){
+        animJob?.cancel()
         binding.buttonAnim.visibility = View.GONE
         binding.buttonAnim.clearAnimation()
     }
@@ -1054,12 +1063,13 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     }
 
     /**
-     * Each call launches a separate loop. cancelAnim only hides and clears the view and does not
-     * end these loops. Animations start every 2 s because animate() returns without waiting.
+     * Each call replaces the previous loop, and cancelAnim ends it besides hiding and clearing the
+     * view. Animations start every 2 s because animate() returns without waiting.
      */
     private fun buttonAnim() {
-        // Repeats the pulse animation until the scope is cancelled
-        launch(coroutineContext) {
+        // Repeats the pulse animation until the loop or the scope is cancelled
+        animJob?.cancel()
+        animJob = launch(coroutineContext) {
             while (true) {
                 delay(2000)
                 // Errors from starting the animation are swallowed so the loop keeps running.
