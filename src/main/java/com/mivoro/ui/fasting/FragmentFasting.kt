@@ -236,7 +236,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 )
             } else {
                 courseVM.markCourses(id, EnumMarkStory.addToFavorite, !data.isFavorite)
-                if (data.isFavorite) {
+                if (!data.isFavorite) {
                     setAmplitudeEvent(
                         EventNames.And_Content_Mini_Course_Save,
                         JSONObject().put("mini_course", data.id)
@@ -341,7 +341,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
         binding.fastingRecyclerStories.adapter =
             EmptyStateAdapter(R.layout.item_recycler_empty)
         fastingVM.getMainStory.observe(viewLifecycleOwner) { story ->
-            if (!story?.data?.categories?.get(0)?.stories.isNullOrEmpty()) {
+            if (!story?.data?.categories?.firstOrNull()?.stories.isNullOrEmpty()) {
                 val list =
                     story?.data?.categories?.get(0)?.stories?.map { it.copy(title = it.title, previewImage = it.previewImage) }
                         ?.sortedBy { list -> list.isCompleted }
@@ -483,7 +483,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
             Log.e("subscription_billing", it.toString())
             // The country comes from the app's resource locale, not the device location. A missing
             // country becomes "" and never matches the list.
-            val countryList = listOf("US", "CA", "UK", "AU", "NZ")
+            val countryList = listOf("US", "CA", "GB", "AU", "NZ")
             val displayCountry = resources.configuration.locales[0].country ?: ""
             val isCountryNeed = displayCountry in countryList
 

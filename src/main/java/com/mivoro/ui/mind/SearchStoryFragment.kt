@@ -229,7 +229,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
          when (data.type?.lowercase()) {
             getString(R.string.course_), getString(R.string.course).lowercase() -> {
                courseVM.markCourses(it, EnumMarkStory.addToFavorite, !data.isFavorite)
-               if (data.isFavorite) {
+               if (!data.isFavorite) {
                   courseVM.setAmplitudeEvent(
                      EventNames.And_Content_Mini_Course_Save,
                      JSONObject().put("mini_course", it)

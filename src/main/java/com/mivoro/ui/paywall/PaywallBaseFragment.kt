@@ -381,7 +381,7 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
 
         // Session recording starts only for these country codes from the first configured locale.
         if (countryTmp == "US" || countryTmp == "CA"
-            || countryTmp == "UK" || countryTmp == "AU"
+            || countryTmp == "GB" || countryTmp == "AU"
             || countryTmp == "NZ"
         ) {
             val smartKey = getString(R.string.smart_look_kay)
