@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import com.amplitude.api.AmplitudeClient
 import com.mivoro.common.SingleLiveEvent
 import com.mivoro.data.amplitude.SendAmplitudeEvent
@@ -230,6 +231,7 @@ class ActivitiesViewModel @Inject constructor(
                     }
                 }
             }.onFailure {
+                Log.e("failure", it.toString())
             }
         }
     }
@@ -255,8 +257,7 @@ class ActivitiesViewModel @Inject constructor(
 
     // Queries shorter than three characters yield an empty page
     @OptIn(ExperimentalCoroutinesApi::class)
-    val searchResult: StateFlow<PagingData<Activity>>
-        get() = _searchText
+    val searchResult: StateFlow<PagingData<Activity>> = _searchText
         .debounce(300)
         .transformLatest {
             // Runs after 300 ms without new input; transformLatest cancels the previous query's
@@ -271,7 +272,11 @@ class ActivitiesViewModel @Inject constructor(
             } else {
                 emitAll(flowOf(PagingData.empty<Activity>()))
             }
-        }.stateIn(
+        }
+        // The state hands its last PagingData to each new collector, e.g. the search screen
+        // shown again; cachedIn is what lets one PagingData be collected more than once.
+        .cachedIn(viewModelScope)
+        .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
             PagingData.empty<Activity>()
