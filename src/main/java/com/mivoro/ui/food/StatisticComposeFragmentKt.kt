@@ -165,7 +165,7 @@ fun StatisticComposeFragment(
                 val interactionSource = remember { MutableInteractionSource() }
                 Image(
                     painter = arrowRes,
-                    contentDescription = "profile",
+                    contentDescription = "Back",
                     modifier = Modifier
                         .padding(start = 20.dp)
                         .size(16.dp).clickable (

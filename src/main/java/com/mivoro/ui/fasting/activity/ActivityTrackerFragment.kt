@@ -329,7 +329,7 @@ fun ActivityTrackerScreen(
                     // the start edge of the header Box.
                     Image(
                         painter = painterResource(R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = interactionSource,

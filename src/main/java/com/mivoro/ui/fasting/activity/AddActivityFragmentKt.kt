@@ -171,7 +171,7 @@ fun AddActivityScreen(
                 ) {
                     Image(
                         painter = painterResource(R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = interactionSource,

@@ -127,7 +127,7 @@ fun EditActivityScreen(
                     .padding(horizontal = 16.dp)) {
                     Image(
                         painter = painterResource(id = R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = remember {

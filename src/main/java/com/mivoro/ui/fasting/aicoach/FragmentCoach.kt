@@ -135,7 +135,7 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
             // calls onBackPressed.
             Image(
                 painter = painterResource(id = R.drawable.ic_arrow_right),
-                contentDescription = "profile",
+                contentDescription = "Back",
                 modifier = Modifier.padding(top = 23.dp).clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null

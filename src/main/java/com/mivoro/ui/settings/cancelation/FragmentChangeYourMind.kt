@@ -167,7 +167,7 @@ fun ChangeYourMindScreen(
                                     indication = null,
                                     onClick = { onBackPressed() }
                                 ),
-                            contentDescription = "profile"
+                            contentDescription = "Back"
                         )
                     }
                     // The spacers of 32, 12 and 24 dp separate the arrow, title, subtitle and

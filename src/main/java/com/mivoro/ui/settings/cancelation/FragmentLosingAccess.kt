@@ -144,7 +144,7 @@ fun LosingAccessScreen(
                     // recompositions.
                     Image(
                         painter = painterResource(id = R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },

@@ -170,7 +170,7 @@ fun PDFOfferScreen(
                     // feedback.
                     val interactionSource = remember { MutableInteractionSource() }
                     Image(painter = painterResource(R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = interactionSource,

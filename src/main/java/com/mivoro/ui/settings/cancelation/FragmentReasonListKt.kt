@@ -107,7 +107,7 @@ fun ReasonListScreen(
                     val interactionSource = remember { MutableInteractionSource() }
                     Image(
                         painter = painterResource(id = R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 indication = null,

@@ -170,7 +170,7 @@ fun ShareYourReasonScreen(
                     // arrow image.
                     Image(
                         painter = painterResource(id = R.drawable.ic_arrow_right),
-                        contentDescription = "profile",
+                        contentDescription = "Back",
                         modifier = Modifier
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },

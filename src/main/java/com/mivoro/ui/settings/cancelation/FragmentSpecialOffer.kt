@@ -264,7 +264,7 @@ fun SpecialOfferScreen(
                                     onBackPressed()
                                 }),
                                 painter = painterResource(id = R.drawable.ic_arrow_right),
-                                contentDescription = "profile")
+                                contentDescription = "Back")
                         }
                         Spacer(modifier = Modifier.height(3.dp))
 

@@ -128,7 +128,7 @@ fun FoodEditMealPlanScreen(
                         // to taps without a ripple.
                         Image(
                             painter = painterResource(id = R.drawable.ic_arrow_right),
-                            contentDescription = "profile",
+                            contentDescription = "Back",
                             modifier = Modifier.clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
