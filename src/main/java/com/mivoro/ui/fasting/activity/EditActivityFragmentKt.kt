@@ -275,12 +275,12 @@ fun EditActivityScreen(
                 pickerState.selectedItem != "0",
             )
         } else {
-            // For a logged activity, save also needs the selected item's position in digitsList to
-            // differ from finalIndex. For example, selecting "30" gives position 6, which is then
+            // For a logged activity, save also needs the selected item's position in formattedDataList
+            // to differ from finalIndex. For example, selecting "30" gives position 8, which is then
             // compared with finalIndex.
             setButtonEnabled(
                 isEnabled,
-                digitsList.indexOf(pickerState.selectedItem) != finalIndex && pickerState.selectedItem != "0",
+                formattedDataList.indexOf(pickerState.selectedItem) != finalIndex && pickerState.selectedItem != "0",
             )
         }
         selectedTimes.value = pickerState.selectedItem
