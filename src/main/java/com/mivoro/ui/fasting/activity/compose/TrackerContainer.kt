@@ -407,6 +407,7 @@ fun ProgressWater(goal: Int,current:Double?) {
                     // This white 12dp band starts at -93° and sweeps the extra angle plus 5°, so
                     // it lies over the full green ring from the top for that stretch.
                     drawArc(color = Color.White, startAngle = -93f, sweepAngle = additionalSweepAngle+5f, useCenter = false, style = Stroke(12.dp.toPx(), cap = StrokeCap.Round))
+                    drawArc(color = green_G500, startAngle = -90f, sweepAngle = additionalSweepAngle, useCenter = false, style = Stroke(4.dp.toPx(), cap = StrokeCap.Round))
                 }
             }
         }
