@@ -43,6 +43,7 @@ class AiCoachViewModel @Inject constructor(
         get() = _loading
 
     private var offset = 0
+    private var lastPageFailed = false
     val launchPlacehoplderMessages = SingleLiveEvent<Boolean>()
     private val _messages = mutableStateListOf<Message>()
     /**
@@ -75,13 +76,14 @@ class AiCoachViewModel @Inject constructor(
         viewModelScope.launch {
             Log.e("fetching_", "true")
             val newMessages = fetchMessages(offset, limit)
-            if (newMessages.isEmpty()) {
-                endOFList = true
-            }
+            // An empty or failed page stops loading on scroll, so a failing request is not sent
+            // again on every layout; a later call (the screen shown again) that gets a page lets
+            // it go on.
+            endOFList = newMessages.isEmpty()
             _messages.addAll(newMessages)
-            // Offset advances by limit even on an empty or failed page; after a failure at offset
-            // 0, the next call requests offset 20.
-            offset += limit
+            // Offset advances by limit even on an empty page; a failed page keeps the same offset
+            // for the next call.
+            if (!lastPageFailed) offset += limit
             isLoading = false
         }
     }
@@ -89,10 +91,12 @@ class AiCoachViewModel @Inject constructor(
     private suspend fun fetchMessages(offset: Int, limit: Int): List<Message> {
         when(val result = apiRepository.getConversationMessages(offset.toString(), limit.toString()) ){
             is NetworkResult.Failure -> {
+                lastPageFailed = true
                 errorEvent.postValue(true)
                 return emptyList()
             }
             is NetworkResult.Success -> {
+                lastPageFailed = false
 
                 // A totalCount of zero tells the screen to show placeholder messages; null data
                 // skips this check.
@@ -166,7 +170,8 @@ class AiCoachViewModel @Inject constructor(
 
                         }
                         // The 2-second delay follows every miss, including a failed or thrown
-                        // call. Only a received reply sets _loading back to false.
+                        // call. A received reply sets _loading back to false; otherwise it is
+                        // reset once polling ends.
                         if (message ==  null){
                             delay(2000)
                         }else{
@@ -175,6 +180,7 @@ class AiCoachViewModel @Inject constructor(
                     }
 
                 }
+            if (message == null) _loading.emit(false)
         }
     }
 
