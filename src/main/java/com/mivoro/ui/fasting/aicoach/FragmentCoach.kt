@@ -213,14 +213,14 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
                     if (index < messages.size - 1) messages[index + 1].createdAt else message.createdAt
                 // Suppose index 3 falls on day A and index 2 on day B. Then index 2 gets a header
                 // showing day B above its bubble, while index 3 gets none unless it is the last
-                // index. For the last index this condition is true, but the inner check below
-                // still draws no header because both dates are the same.
+                // index. For the last index this condition is true, and the inner check below
+                // draws a header for it as well.
                 val isDateChanged =
                     getFormattedDate(previousDate) != getFormattedDate(message.createdAt) || index == messages.size - 1
                 if (isDateChanged) {
-                    // A header is drawn only when the day keys really differ. Both branches render
-                    // the same bubble with the same padding.
-                    if (getFormattedDate(previousDate) != getFormattedDate(message.createdAt))
+                    // A header is drawn when the day keys really differ or for the top-most
+                    // message. Both branches render the same bubble with the same padding.
+                    if (getFormattedDate(previousDate) != getFormattedDate(message.createdAt) || index == messages.size - 1)
                     DateHeader(message.createdAt)
                     // The lowest message gets 8dp below it and the top-most message gets 8dp above
                     // it, spacing them from the header item and the top of the list.
@@ -255,9 +255,9 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
 }
 
 /**
- * SimpleDateFormat.parse reads only the leading "yyyy-MM-dd'T'HH:mm:ss" part and ignores any
- * fraction or offset that follows. The day key is therefore the day as written in the string, with
- * no zone conversion. Any parse failure yields "", so two unparseable timestamps compare equal and
+ * A timestamp with an offset is shifted to the device's time zone before taking the day key.
+ * Otherwise SimpleDateFormat.parse reads only the leading "yyyy-MM-dd'T'HH:mm:ss" part and the day
+ * key is the day as written in the string. Any parse failure yields "", so two unparseable timestamps compare equal and
  * produce no header between them.
  */
 fun getFormattedDate(dateString: String): String {
@@ -266,7 +266,8 @@ fun getFormattedDate(dateString: String): String {
     val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
     val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     return try {
-        val date = inputFormat.parse(dateString)
+        val date = runCatching { Date.from(OffsetDateTime.parse(dateString).toInstant()) }.getOrNull()
+            ?: inputFormat.parse(dateString)
         outputFormat.format(date ?: Date())
     } catch (e: Exception) {
         ""
@@ -378,13 +379,13 @@ fun String.toFormattedTime(): String {
 }
 
 /**
- * The "today" test compares the date in the timestamp's own offset with LocalDate.now() in the
- * device zone, unlike toFormattedTime, which converts to the device zone first. A match prefixes
+ * The "today" test shifts the timestamp to the device zone, like toFormattedTime, and compares its
+ * date with LocalDate.now() in the device zone. A match prefixes
  * the localized "today" string, giving a label like "<today>, 05 March".
  */
 fun String.toHeaderFormat(context: Context): String {
     return try {
-        val offsetDateTime = OffsetDateTime.parse(this)
+        val offsetDateTime = OffsetDateTime.parse(this).atZoneSameInstant(ZoneId.systemDefault()).toOffsetDateTime()
         val today = LocalDate.now()
         val date = offsetDateTime.toLocalDate()
 
