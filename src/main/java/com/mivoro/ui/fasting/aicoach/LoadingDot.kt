@@ -68,9 +68,9 @@ fun LoadingBubbleAnimation(
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Dot(dot1Size.value.dp, color)
-        Dot(dot2Size.value.dp, color)
-        Dot(dot3Size.value.dp, color)
+        Dot(with(LocalDensity.current) { dot1Size.value.toDp() }, color)
+        Dot(with(LocalDensity.current) { dot2Size.value.toDp() }, color)
+        Dot(with(LocalDensity.current) { dot3Size.value.toDp() }, color)
     }
 }
 
