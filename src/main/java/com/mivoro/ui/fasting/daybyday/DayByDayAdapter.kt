@@ -35,6 +35,7 @@ class DayByDayAdapter(
 
                 if (task.isCompleted) {
                     botArrow.setBackgroundColor(viewBinding.root.context.getColor(R.color.green))
+                    topArrow.setBackgroundColor(viewBinding.root.context.getColor(R.color.foundation_neutral_n20))
                     // The connector above is green only when the previous task is completed too
                     if (absoluteAdapterPosition - 1 >= 0) {
                         if (this@DayByDayAdapter.dailyTasks[absoluteAdapterPosition - 1].isCompleted) {
