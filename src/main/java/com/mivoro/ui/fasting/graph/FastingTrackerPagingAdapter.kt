@@ -123,9 +123,18 @@ class FastingTrackerPagingAdapter(
                 period == TimePeriod.month.name ->
                     binding.fastingGraphicsView.bottomScaleValue = getMonthArray(convertStringDate(date))
 
-                // Only week pages reach this branch; today is marked when any entry's date is
-                // today.
+                // Only week pages reach these branches; today is marked when any entry's date is
+                // today, otherwise the plain day labels are restored.
                 isTodayDate(statistic) -> marcTodayInGraph()
+                else -> binding.fastingGraphicsView.bottomScaleWeek = mutableListOf(
+                    context.getString(R.string.mon),
+                    context.getString(R.string.tue),
+                    context.getString(R.string.wed),
+                    context.getString(R.string.thu),
+                    context.getString(R.string.fri),
+                    context.getString(R.string.sat),
+                    context.getString(R.string.sun)
+                )
             }
             binding.fastingGraphicsView.invalidate()
         }
