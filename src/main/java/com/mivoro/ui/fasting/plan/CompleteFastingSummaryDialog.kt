@@ -206,7 +206,7 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
             // before the sheet closes.
             lifecycleScope.launch {
                 fastingVM.getFastingData()
-                binding.loading.visibility = View.GONE
+                _binding?.loading?.visibility = View.GONE
                 mainViewModel.showRetentionPopUps.postValue(DopaminePointsEnum.FASTING_END)
                 dialog?.dismiss()
             }
@@ -236,6 +236,11 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
     ): View {
         _binding = SheetDialogCompleteFastingBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
