@@ -71,7 +71,7 @@ class CompleteFastingSummaryDialogProgram : Hilt_CompleteFastingSummaryDialogPro
         super.onViewCreated(view, savedInstanceState)
         observeModel()
         fastingVM.setAmplitudeEvent(EventNames.And_Fasting_Program_Summary_View)
-        if ((arguments?.getInt(ARG_FASTING_HISTORY_ID)) != null) {
+        if (arguments?.containsKey(ARG_FASTING_HISTORY_ID) == true) {
             viewModel.getSummary(arguments?.getInt(ARG_FASTING_HISTORY_ID))
             binding.btnCompleteFasting.setText(R.string.fasting_update_fast)
         } else {
@@ -118,9 +118,9 @@ class CompleteFastingSummaryDialogProgram : Hilt_CompleteFastingSummaryDialogPro
             binding.tvTime.text = time
             binding.percentage.text = percentage
             binding.tvTotalHour.text =
-                data?.data?.stoppedFasting?.totalFastedHours?.totalFastedHours?.toInt().toString()
+                data?.data?.stoppedFasting?.totalFastedHours?.totalFastedHours?.toInt()?.toString()
             binding.tvTotalCompletedFasting.text =
-                data?.data?.stoppedFasting?.completedFastsInARow?.completedFastsInARow?.toInt().toString()
+                data?.data?.stoppedFasting?.completedFastsInARow?.completedFastsInARow?.toInt()?.toString()
             updateBenefitsRecycler(planResult?.benefits)
         })
         // Each tap shows SheetDialogOverProgram and listens to fastingVM.sheetDialogOverProgram:
