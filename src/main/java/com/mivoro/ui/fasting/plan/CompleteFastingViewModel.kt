@@ -94,11 +94,10 @@ class CompleteFastingViewModel @Inject constructor(
             runCatching {
                 // Reads the last value already delivered, so a plan posted by setPlan just before
                 // may not be visible yet. With no plan or id, nothing is deleted and the block
-                // still succeeds.
-                plan.value?.id?.let { repository.deleteFasting(it) }
+                // fails.
+                repository.deleteFasting(requireNotNull(plan.value?.id))
             }.onSuccess {
-                // Also fires when no delete call was made, because a null result from let is not
-                // an error.
+                // Fires only after the delete call was made.
                 onFastingDeleted.postValue(true)
             }
         }
