@@ -104,8 +104,8 @@ class CompleteFastingBottomSheetDialogFragment :
             binding.percentage.text = "${it?.duration?.percentFasted}%"
             binding.tvTimeStart.text = getDateString(it?.startedAt)
             binding.tvTimeGoal.text = getDateString(it?.finishedAt)
-            binding.tvTotalHour.text = it?.totalFastedHours?.totalFastedHours.toString()
-            binding.tvTotalCompletedFasting.text = it?.completedFastsInARow?.completedFastsInARow.toString()
+            binding.tvTotalHour.text = it?.totalFastedHours?.totalFastedHours?.toString()
+            binding.tvTotalCompletedFasting.text = it?.completedFastsInARow?.completedFastsInARow?.toString()
             // The listeners are reinstalled on each plan emission, so the id they capture follows
             // the latest plan. A null plan passes -1L.
             setUpEditListener(id = it?.id ?: -1L)

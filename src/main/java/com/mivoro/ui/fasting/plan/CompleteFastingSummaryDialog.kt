@@ -181,11 +181,10 @@ class CompleteFastingSummaryDialog : Hilt_CompleteFastingSummaryDialog() {
             binding.tvTimeGoal.text =
                 getDateString(plan?.finishedAt)
             binding.tvTotalHour.text =
-                plan?.totalFastedHours?.totalFastedHours.toString()
+                plan?.totalFastedHours?.totalFastedHours?.toString()
             binding.tvTotalCompletedFasting.text =
-                plan?.completedFastsInARow?.completedFastsInARow.toString()
-            // Fields that are null on the plan show as the text "null" through toString and string
-            // templates.
+                plan?.completedFastsInARow?.completedFastsInARow?.toString()
+            // Fields that are null on the plan show as the text "null" through string templates.
             planId = plan?.id ?: -1
 
             setUpEditListener(plan?.id ?: -1)

@@ -119,12 +119,12 @@ fun ComposeSummaryDialog(
         ListSummaryStatistic(
             R.drawable.ic_new_summary_image_1,
             R.string.total_fasting_hours,
-            plan.totalFastedHours?.totalFastedHours.toString()
+            plan.totalFastedHours?.totalFastedHours?.toString() ?: ""
         ),
         ListSummaryStatistic(
             R.drawable.ic_new_summary_image_2,
             R.string.completed_in_a_row,
-            plan.completedFastsInARow?.completedFastsInARow.toString()
+            plan.completedFastsInARow?.completedFastsInARow?.toString() ?: ""
         ),
     )
 
