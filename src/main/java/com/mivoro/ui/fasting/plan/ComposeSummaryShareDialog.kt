@@ -27,6 +27,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,8 +43,8 @@ import com.mivoro.ui.compose.theme.neutral_N30
 import com.mivoro.ui.compose.theme.neutral_N80
 
 /**
- * Each of the four callbacks fires from a user action, except onShare, which also fires during
- * composition when no app-specific option is listed.
+ * Each of the four callbacks fires from a user action, except onShare, which also fires once from
+ * an effect when no app-specific option is listed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -75,9 +76,10 @@ fun ComposeSummaryShareDialog(
 
             // Only the generic share option is available, so share directly
             if (statisticList.size < 2) {
-                        // This call is made while composing, before the sheet below is emitted.
-                        // The sheet is still built afterwards.
-                        onShare()
+                        // This call is made once from an effect, and the sheet below is not
+                        // built.
+                        LaunchedEffect(Unit) { onShare() }
+                        return
             }
 
             // The transparent container and empty drag handle leave the two white rounded blocks
