@@ -187,6 +187,12 @@ class FragmentPlan : Hilt_FragmentPlan() {
     fun setFasting(fasting: Int) { this.fastingPlan = fasting }
     fun setEating(eating: Int) { this.eatingPlan = eating }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.planRecycler.adapter = null
+        _binding = null
+    }
+
     override fun onStart() {
         super.onStart()
         // A transparent status bar with LAYOUT_FULLSCREEN lets the layout draw beneath it.
