@@ -27,6 +27,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -54,9 +55,11 @@ internal fun PlanBottomComposeInfo(
     // Passing true skips the partially expanded state, so the sheet opens straight to full height
     // and has no half-open stop.
     val stateBottomSheet = rememberModalBottomSheetState(true)
-    // This call sits in the composable body rather than inside an effect, so it runs each time
-    // this function recomposes, not only when the sheet first opens.
-    fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
+    // This call sits inside an effect keyed on Unit, so it runs once when the sheet first opens,
+    // not each time this function recomposes.
+    LaunchedEffect(Unit) {
+        fastingVM.sendAmplitudeEvent(EventNames.And_Fasting_Plans_Article_View)
+    }
     // List order is display order. Each entry pairs a header resource id with the matching body
     // text resource id, which the list below reads as infoHeader and infoText.
     val listInfo = listOf(
