@@ -158,9 +158,9 @@ class PlanBottomSheetDialogFragment : Hilt_PlanBottomSheetDialogFragment() {
             false
         (binding.advancedRecycler.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
-        LinearSnapHelper().attachToRecyclerView(binding.beginnerRecycler)
-        LinearSnapHelper().attachToRecyclerView(binding.professionalRecycler)
-        LinearSnapHelper().attachToRecyclerView(binding.advancedRecycler)
+        if (binding.beginnerRecycler.onFlingListener == null) LinearSnapHelper().attachToRecyclerView(binding.beginnerRecycler)
+        if (binding.professionalRecycler.onFlingListener == null) LinearSnapHelper().attachToRecyclerView(binding.professionalRecycler)
+        if (binding.advancedRecycler.onFlingListener == null) LinearSnapHelper().attachToRecyclerView(binding.advancedRecycler)
         binding.beginnerRecycler.adapter = beginner
         binding.advancedRecycler.adapter = advanced
         binding.professionalRecycler.adapter = professional
