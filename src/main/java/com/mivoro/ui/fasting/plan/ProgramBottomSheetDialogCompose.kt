@@ -219,9 +219,9 @@ fun StepsItem(index: Int, item: String) {
                     shape = RoundedCornerShape(100.dp)
                 )
         ) {
-            // The "0" prefix is always added, so index 0 shows "01" but index 9 shows "010".
+            // The number is padded to two digits, so index 0 shows "01" and index 9 shows "10".
             Text(
-                text = "0${index + 1}",
+                text = "${index + 1}".padStart(2, '0'),
                 modifier = Modifier.align(Alignment.Center),
                 color = Neutral_N20,
                 style = Text_Caption_10,
