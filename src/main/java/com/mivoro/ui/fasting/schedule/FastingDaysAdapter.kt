@@ -113,6 +113,8 @@ class FastingDaysAdapter<T: CalendarModel>
             if (item.isToday) {
                 viewHolder.timeBadgeTextView.text = it
                 viewHolder.timeBadgeTextView.visibility = View.VISIBLE
+            } else {
+                viewHolder.timeBadgeTextView.visibility = View.GONE
             }
         }
 
