@@ -159,6 +159,10 @@ class CalendarDayDetailsBottomSheetDialogFragment : BottomSheetDialogFragment(R.
 
             tvFastingLabel.isVisible = true
             lvFastingIntervals.adapter = adapter
+            lvFastingIntervals.isVisible = true
+            tvDayDetailsHeaderTotalTime.isVisible = true
+            tvEmptyListPlaceholder.isVisible = false
+            tvDayDetailsEmptyHeader.isVisible = false
             elementsBackgroundImage.isVisible = true
             layoutBack.isVisible = true
         }
