@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -60,7 +61,10 @@ fun SheetDialogBubbleCompose1(
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
-                .graphicsLayer { alpha = 1f }
+                .graphicsLayer {
+                    alpha = 1f
+                    compositingStrategy = CompositingStrategy.Offscreen
+                }
 
                 .clickable(
                     interactionSource = interactionSource,
