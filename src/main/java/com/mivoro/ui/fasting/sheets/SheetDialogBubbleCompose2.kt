@@ -36,6 +36,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -64,7 +65,7 @@ fun SheetDialogBubbleCompose2(
         Canvas(
             Modifier
                 .fillMaxSize()
-                .graphicsLayer(alpha = 1f)
+                .graphicsLayer(alpha = 1f, compositingStrategy = CompositingStrategy.Offscreen)
                 .clickable(interactionSource = circleInteractionSource, indication = null, onClick = { action(false) } )
         ) {
             // The scrim must be drawn first because the BlendMode.Clear circle below only erases
