@@ -163,6 +163,12 @@ class FragmentBodyStatus : Fragment() {
         if (oldPos != -1) statusAdapter.notifyItemChanged(oldPos)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.recyclerBodyStatus.adapter = null
+        _binding = null
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This changes the host activity's window, so every screen in the activity draws under a
