@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.mivoro.R
 import com.mivoro.common.extensions.NonSwipeViewPager
@@ -55,6 +56,11 @@ class FragmentStoriesToStart : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     fun updatePageToStart() {
         // The adapter is set before the indicator is attached, so the indicator binds to a pager
         // that already has pages.
@@ -66,8 +72,13 @@ class FragmentStoriesToStart : Fragment() {
     fun scroll(viewPager: ViewPager) {
         // Moving past the third page closes the stories and starts the session
         if (viewPager.currentItem + 1 == 3) {
-            popBackStack()
-            fastingVM.setToStartSession(true)
+            // A repeated tap before the pop has run finds another destination on top, so nothing
+            // more is popped.
+            if (findNavController().currentDestination?.id == R.id.fragmentStoriesToStart) {
+                popBackStack()
+                fastingVM.setToStartSession(true)
+            }
+            return
         }
 
         viewPager.setCurrentItem(viewPager.currentItem + 1, true)
@@ -87,8 +98,8 @@ class FragmentStoriesToStart : Fragment() {
                 scrollBack(viewPager)
             }
             override fun onTapRight() {
-                scroll(viewPager)
                 tapToFirstScreen()
+                scroll(viewPager)
             }
             override fun onSwipeLeft() {
                 scroll(viewPager)
