@@ -103,7 +103,7 @@ object ReminderNotification {
         val fasting = data?.fasting
         val now = System.currentTimeMillis()
         val goal = if (fasting?.isActive == true) fasting.startedAt?.let { fastingVM.getDate(it) }?.let {
-            it.time + (fasting.fastingDuration ?: 16f).toLong() * 60 * 60 * 1000
+            it.time + ((fasting.fastingDuration ?: 16f).toDouble() * 60 * 60 * 1000).toLong()
         } else null
         if (goal != null && goal > now && fastingVM.fastingEndPushIsOn) {
             createWorkRequest(
@@ -366,11 +366,11 @@ internal fun createNotification(context: Context, header1: String?, header2: Str
         NotificationChannel(NOTIFICATION_CHANNEL, NOTIFICATION_NAME, NotificationManager.IMPORTANCE_DEFAULT)
     )
 
-    // Request code 0 is shared by every call. FLAG_UPDATE_CURRENT therefore rewrites the type
-    // extra seen by earlier notifications that use this intent.
+    // The request code is the notification id, so each shown notification keeps its own type
+    // extra; FLAG_UPDATE_CURRENT only rewrites the intent of a notification with the same id.
     val pendingIntent = PendingIntent.getActivity(
         context,
-        0,
+        id,
         Intent(context, MainActivity::class.java).putExtra(NOTIFICATION_TYPE, type),
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
     )
