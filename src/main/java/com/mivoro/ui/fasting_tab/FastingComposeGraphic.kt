@@ -36,6 +36,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
@@ -79,27 +80,31 @@ fun FastingComposeGraphic(
 ) {
     // weeks of the fasting graph
     val fastingGraphList: State<List<FastingGraphNew>?> = viewModel.fastingGraphListLiveData.observeAsState()
+    //set first page of graph list
+    val firstGraphicListElement = viewModel.fastingGraphListFirstPage.observeAsState()
     // Built again from the LiveData value on every recomposition, so the row shows this snapshot
-    // copy rather than the view model's list; it is null before the first value arrives.
-    val dataList = fastingGraphList.value?.toMutableStateList()
+    // copy rather than the view model's list; it is null before the first value arrives. The
+    // first-page value, when present, is put in week 0 of a non-empty copy.
+    val dataList = fastingGraphList.value?.toMutableStateList()?.also { list ->
+        firstGraphicListElement.value?.let { if (list.isNotEmpty()) list[0] = it }
+    }
     // page of the graph list to load
     val pageGraphValue = viewModel.pageGraph.observeAsState()
     //get enabledGraphButtons status
     val enabledGraphButtons = viewModel.isEnabledGraphButtons()
 
-    //set first page of graph list
-    val firstGraphicListElement = viewModel.fastingGraphListFirstPage.observeAsState()
     // Whenever the first-page value changes, it replaces week 0 of the copy, which is the newest
-    // week in the reversed row. It relies on dataList already holding an element at index 0 and
-    // does nothing while either value is null.
+    // week in the reversed row. It does nothing while either value is null or the copy is empty.
     LaunchedEffect(firstGraphicListElement.value) {
         firstGraphicListElement.value?.let {
-            dataList?.set(0, it)
+            if (!dataList.isNullOrEmpty()) dataList[0] = it
         }
     }
 
     //get boolean last page or false
     val lastPage = fastingGraphList.value?.lastOrNull()?.isLastPage ?: false
+    val currentEnabledGraphButtons = rememberUpdatedState(enabledGraphButtons)
+    val currentLastPage = rememberUpdatedState(lastPage)
 
 
     // scroll state of the week row, starts at the first item
@@ -122,8 +127,8 @@ fun FastingComposeGraphic(
     }
 
     // Remembered without keys, so the object is built once. It reads the State objects
-    // (scrollState, pageGraphValue, fastingGraphList) fresh on every call, but enabledGraphButtons
-    // and lastPage are plain values kept from the first composition.
+    // (scrollState, pageGraphValue, fastingGraphList and the current button and last-page flags)
+    // fresh on every call.
     val nestedScrollConnection = remember {
         object : NestedScrollConnection {
             // Called before the week row consumes a scroll
@@ -134,13 +139,19 @@ fun FastingComposeGraphic(
                 // Checked on every scroll delta. For example, with pageGraph 2 and first visible
                 // index 1, 1 + 1 >= 2 is true, so 3 is posted. A null page counts as 0, so any
                 // index passes the first test.
-                if (((scrollState.firstVisibleItemIndex + 1) >= (pageGraphValue.value ?: 0)) && (enabledGraphButtons || lastPage)) {
+                if (((scrollState.firstVisibleItemIndex + 1) >= (pageGraphValue.value ?: 0)) && (currentEnabledGraphButtons.value && !currentLastPage.value)) {
                         viewModel.pageGraph.postValue((pageGraphValue.value ?: 0) + 1)
                 }
 
                     isNowLastPage.value = scrollState.firstVisibleItemIndex == (fastingGraphList.value?.lastIndex ?: false)
                 // Returns Offset.Zero, which consumes nothing, so the LazyRow still receives the
                 // whole drag.
+                return Offset.Zero
+            }
+
+            // Called after the week row consumes a scroll, so the index reflects the applied step
+            override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+                scrollIndex.value = scrollState.firstVisibleItemIndex
                 return Offset.Zero
             }
         }
