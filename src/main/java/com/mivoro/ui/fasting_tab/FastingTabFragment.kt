@@ -358,6 +358,7 @@ class FastingTabFragment : Hilt_FastingTabFragment(R.layout.fragment_fasting_tab
                             // example 0 of 5 reads "5 <lessons>" and 2 of 5 reads "2/5 <lessons>";
                             // otherwise the bar is hidden.
                             if (data.course?.lessons?.total != null && data.course?.lessons?.completed != null) {
+                                binding.progressBar.visibility = View.VISIBLE
                                 binding.progressBar.max = total
                                 binding.progressBar.progress = completed
                                 binding.growSubTitle.text = if (completed < 1) {
