@@ -77,6 +77,7 @@ class FastingTabViewModel @Inject constructor(
                 _getPlanSchedule.postValue(ProgramActiveModel(model))
                 showLoading.postValue(LoadingState.StopLoading)
             } catch (e: Exception) {
+                showLoading.postValue(LoadingState.StopLoading)
             }
         }
 
@@ -91,6 +92,8 @@ class FastingTabViewModel @Inject constructor(
                 // Null pages are skipped, and the whole accumulated list is posted each time.
                 it?.let { it1 -> fastingGraphList.add(it1) }
                 _fastingGraphList.postValue(fastingGraphList)
+            }.onFailure {
+                addedPage -= 1
             }
         }
     }
