@@ -54,6 +54,7 @@ import com.mivoro.ui.compose.theme.text_M_M_14
 import com.mivoro.ui.compose.theme.text_XS_B_12
 import com.mivoro.ui.compose.theme.text_XS_B_12_spacing_2
 import com.mivoro.ui.fasting.plan.getDataShort
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -233,7 +234,7 @@ fun FastingSettingCalendarItem(weekday: WeeklyList?, position: () -> Unit) {
 fun getDateFormat(date: String): String {
     val sdfYear = SimpleDateFormat("yyyy-MM-dd")
     val sDay = SimpleDateFormat("d")
-    val setDate = sdfYear.parse(date)
+    val setDate = sdfYear.parse(date, ParsePosition(0))
     return sDay.format(setDate ?: Date(System.currentTimeMillis()))
 }
 
