@@ -183,8 +183,9 @@ class FastingPlanSettingViewModel @Inject constructor(
             }.onFailure {
                 showAlert.postValue(R.string.something_went_wrong)
             }
+        }.invokeOnCompletion {
+            showLoading.postValue(LoadingState.StopLoading)
         }
-        showLoading.postValue(LoadingState.StopLoading)
     }
 
     /**
