@@ -108,11 +108,11 @@ class FastingPlanSettingsFragment :
 
         binding.llFastingWindowTimeLayout.setOnClickListener {
             try {
-                // The sheet is chosen here only to pick the analytics event: an empty schedule
+                // The sheet is chosen here only to pick the analytics event: a non-empty schedule
                 // logs the first-fast edit, anything else logs the eating-window edit. The picker
                 // itself decides by a null check, and any failure is swallowed so logging never
                 // blocks opening it.
-                val sheetName = if (planSettingsViewModel.fastingPlanSettings.value?.schedule?.isEmpty() == true) TimeSheetEnum.SETTING_PROGRAM else TimeSheetEnum.SETTING
+                val sheetName = if (!planSettingsViewModel.fastingPlanSettings.value?.schedule.isNullOrEmpty()) TimeSheetEnum.SETTING_PROGRAM else TimeSheetEnum.SETTING
                 if (sheetName == TimeSheetEnum.SETTING_PROGRAM) planSettingsViewModel.sendAmplitudeEvent(
                     EventNames.And_Fasting_Settings_First_Fast_Edit_Click
                 ) else planSettingsViewModel.sendAmplitudeEvent(
