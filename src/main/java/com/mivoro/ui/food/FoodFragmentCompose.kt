@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
@@ -106,6 +107,7 @@ class FoodFragmentCompose : Hilt_FoodFragmentCompose() {
                         val isHigher = if (createdAt != null) created_user_time.time < createdAt.time else false
                         // Show the food quiz until the user has completed it once
                         if (openFoodOldQuiz.value != 3 && !isHigher && finished_flow_for_new_user != true && finished_flow_for_existed_user != true) {
+                            LaunchedEffect(Unit) {
                             recipeViewModel.setAmplitudeEvent(
                                 EventNames.And_Food_Bottomsheet_Onboarding_View, JSONObject().put(
                                     "iteration", 1
@@ -119,6 +121,7 @@ class FoodFragmentCompose : Hilt_FoodFragmentCompose() {
                                     OnboardingState.None.state, null
                                 )
                             )
+                            }
                             FoodQuizDialog {
                                 recipeViewModel.setAmplitudeEvent(
                                     EventNames.And_Food_Bottomsheet_Onboarding_Click, JSONObject().put(
