@@ -448,7 +448,7 @@ fun MealCard(
                                 )
                             )
                             Text(
-                                text = "${food.calories?.roundToInt()} kcal",
+                                text = "${food.calories?.roundToInt() ?: 0} kcal",
                                 style = TextStyle(
                                     color =  Color(0xFF98A4A1),
                                     fontSize = 12.sp,
