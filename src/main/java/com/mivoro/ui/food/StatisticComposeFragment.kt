@@ -551,8 +551,8 @@ fun MacrosItem(
                                 )
                             )
                             // Grey arc whose sweep follows animateCircleSize, filling the ring
-                            // after each date change. Its offset and size are derived from the
-                            // carbs stroke size as (size-36)/2 and (size-36)*2.5.
+                            // after each date change. Its offset and size match the background
+                            // ring.
                             drawArc(
                                 color = neutral_N30,
                                 startAngle = 0f,
@@ -560,17 +560,17 @@ fun MacrosItem(
                                 useCenter = false,
                                 style = Stroke(width = 36.dp.toPx()),
                                 topLeft = Offset(
-                                    (animateCarbohydrateCircleSize.value.minus(initSize)).div(2),
-                                    (animateCarbohydrateCircleSize.value.minus(initSize)).div(2)
+                                    initSize.div(2),
+                                    initSize.div(2)
                                 ),
                                 size = Size(
-                                    (animateCarbohydrateCircleSize.value.minus(36f).times(2.5f)),
-                                    (animateCarbohydrateCircleSize.value.minus(36f).times(2.5f))
+                                    (150.dp.minus(initSize.dp).minus(36.dp)).toPx(),
+                                    (150.dp.minus(initSize.dp).minus(36.dp)).toPx()
                                 )
                             )
                         } else {
-                            // Carbs arc starts at 0 degrees. Its stroke width stays at initSize,
-                            // while its bounds shrink as the carbs size grows: a diameter of
+                            // Carbs arc starts at 0 degrees. Its stroke width follows the animated
+                            // carbs size, while its bounds shrink as it grows: a diameter of
                             // 150-36-size dp gives 78 dp at 36 and 62 dp at 52, offset by size/4
                             // px.
                             drawArc(
@@ -578,7 +578,7 @@ fun MacrosItem(
                                 startAngle = 0f,
                                 sweepAngle = animateCarbohydrateSize.value,
                                 useCenter = false,
-                                style = Stroke(width = initSize),
+                                style = Stroke(width = animateCarbohydrateCircleSize.value),
                                 topLeft = Offset(
                                     animateCarbohydrateCircleSize.value.div(4),
                                     animateCarbohydrateCircleSize.value.div(4)
@@ -1123,7 +1123,7 @@ fun WeekItemStats(
     val currentDate = viewModel.isSelectedDate.observeAsState()
     // Items are sorted by date in ascending order so that list position follows the calendar
     // order; null items give an empty row.
-    val days = remember { mutableStateOf(weekList.items) }.value?.sortedBy { it.date } ?: listOf()
+    val days = remember(weekList) { mutableStateOf(weekList.items) }.value?.sortedBy { it.date } ?: listOf()
 
     Box(modifier = Modifier.fillMaxWidth()) {
         // The row has a fixed width of 350dp and is centred inside the full-width box.
