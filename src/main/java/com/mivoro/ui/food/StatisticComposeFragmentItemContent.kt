@@ -1,7 +1,7 @@
 /*
  * Composes the statistics list item: a horizontal pager whose pages show calorie, macros or
- * nutrient details, with a graphic below it. Each composed page writes its index into a shared
- * page state, and a crossfade reads that state to pick which detail item to draw. The graphic
+ * nutrient details, with a graphic below it. The settled page writes its index into a shared
+ * page state, and each page's crossfade picks its detail item from its own index. The graphic
  * appears only after the view model's calorie statistic flow holds a non-empty value, and it is
  * redrawn whenever that flow emits.
  */
@@ -15,6 +15,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -39,14 +40,14 @@ internal class StatisticComposeFragmentItemContent(
             beyondViewportPageCount = 0,
             verticalAlignment = Alignment.Top
         ) { page ->
-            // The page being composed becomes the current page
-            currentPageState.intValue = page
+            // The pager's current page is published to the shared state after composition
+            val isCurrentPage = page == pagerState.currentPage
+            SideEffect { if (isCurrentPage) currentPageState.intValue = page }
             // While the statistic state is null, every page composes empty.
             if (statistic.value != null) {
-                // The crossfade is keyed on the shared state, not on page, so every page shows the
-                // item for whichever page last wrote that state. An index above 2 matches no
-                // branch and draws nothing.
-                Crossfade(targetState = currentPageState.intValue, label = "") { selectedPage ->
+                // The crossfade is keyed on page, so every page shows its own item. An index
+                // above 2 matches no branch and draws nothing.
+                Crossfade(targetState = page, label = "") { selectedPage ->
                     when (selectedPage) {
                         0 -> CalorieItem(R.string.calorie_intake, statsViewModel)
                         1 -> MacrosItem(R.string.macros, statsViewModel)
