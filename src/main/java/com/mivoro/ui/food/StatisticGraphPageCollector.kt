@@ -29,11 +29,16 @@ class StatisticGraphPageCollector(
     private val thisWeekText: String,
     private val previousPage: MutableState<Int>
 ) : FlowCollector<Int> {
+    // Page count at which the last further week was requested
+    private var requestedPageCount = -1
+
     override suspend fun emit(value: Int) {
         // Load the next week when scrolling forward close to the end of the pager
         if (pagerState.pageCount > 3 && pagerState.pageCount - pagerState.currentPage <= 2 &&
-            pagerState.targetPage > pagerState.settledPage
+            pagerState.targetPage > pagerState.settledPage &&
+            pagerState.pageCount != requestedPageCount
         ) {
+            requestedPageCount = pagerState.pageCount
             // This runs only with more than three pages, at most two pages left from the current
             // one, and a forward scroll. For example, with 10 pages, current page 8 and target 9
             // beyond settled 8, it fires.
