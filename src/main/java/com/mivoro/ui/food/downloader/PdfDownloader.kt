@@ -75,8 +75,8 @@ class PdfDownloader(private val context: Context) : Downloader {
     }
 
     /**
-     * Queries every 100 ms until the status is successful or failed, so pending, running or paused
-     * downloads keep the loop going.
+     * Queries every 100 ms until the status is successful or failed, or the download no longer
+     * exists, so pending, running or paused downloads keep the loop going.
      */
     override suspend fun trackDownloadProgress(downloadId: Long, onProgressUpdate: (Int) -> Unit) {
         withContext(Dispatchers.IO) {
@@ -84,6 +84,7 @@ class PdfDownloader(private val context: Context) : Downloader {
             while (downloading) {
                 val query = DownloadManager.Query().setFilterById(downloadId)
                 val cursor = downloadManager.query(query)
+                try {
                 if (cursor.moveToFirst()) {
                     val bytesSoFar =
                         cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
@@ -104,8 +105,12 @@ class PdfDownloader(private val context: Context) : Downloader {
                     if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                         downloading = false
                     }
+                } else {
+                    downloading = false
                 }
-                cursor.close()
+                } finally {
+                    cursor.close()
+                }
                 delay(100)
             }
         }
