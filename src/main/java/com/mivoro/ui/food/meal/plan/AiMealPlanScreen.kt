@@ -398,7 +398,7 @@ fun HeaderItem(
 fun headerItemPreview() {
     // The trailing empty lambda fills onEditPlanClick, so the edit icon does nothing in the
     // preview.
-    HeaderItem(titleRes = 0, calories = "1500 kcal", imageRes = R.drawable.diets_holder_balanced) {}
+    HeaderItem(titleRes = R.string.your_plan, calories = "1500 kcal", imageRes = R.drawable.diets_holder_balanced) {}
 }
 
 /**
