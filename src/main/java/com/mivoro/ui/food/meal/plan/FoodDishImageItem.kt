@@ -22,9 +22,8 @@ internal class FoodDishImageItem(
     @OptIn(ExperimentalGlideComposeApi::class)
     @Composable
     operator fun LazyItemScope.invoke() {
-        // Glide may serve this request only from its cache, so a URL that was never loaded before
-        // is not fetched from the network and the image does not appear; the signature adds the
-        // URL to the cache key.
+        // Glide serves this request from its cache or, for a URL not loaded before, from the
+        // network; the signature adds the URL to the cache key.
         GlideImage(
             model = imageUrl,
             contentDescription = "Image from URL",
@@ -33,9 +32,9 @@ internal class FoodDishImageItem(
                 .height(320.dp),
             contentScale = ContentScale.FillWidth,
             requestBuilderTransform = {
-                // Load only from the cache, keyed by the image URL
+                // Load from the cache or the network, keyed by the image URL
                 val options = RequestOptions()
-                    .onlyRetrieveFromCache(true)
+                    .onlyRetrieveFromCache(false)
                     .signature(ObjectKey(imageUrl))
                 it.apply(options)
             }
