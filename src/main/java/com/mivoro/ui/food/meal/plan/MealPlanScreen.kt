@@ -169,7 +169,7 @@ fun ItemFoodMealPlanCategory(
     openPDFViewer: (url: String) -> Unit,
 ) {
     // All reads below go through mealPlanItem.value rather than through the category parameter.
-    val mealPlanItem = remember { mutableStateOf(category) }
+    val mealPlanItem = remember(category) { mutableStateOf(category) }
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -302,7 +302,7 @@ fun ItemFoodPlan(
 ) {
     // Text and image read from this remembered copy, while the click handler below reads the plan
     // parameter directly.
-    val mealPlan = remember { mutableStateOf(plan) }
+    val mealPlan = remember(plan) { mutableStateOf(plan) }
 
     Box(
         modifier = Modifier
@@ -392,7 +392,7 @@ fun ItemFoodRecipe(
     state: DownloadState,
     onClick: (url: String) -> Unit,
 ) {
-    val mealRecipe = remember { mutableStateOf(recipe) }
+    val mealRecipe = remember(recipe) { mutableStateOf(recipe) }
         // The 8dp end padding spaces this card from the next one in the row.
         Column(
             modifier = Modifier
