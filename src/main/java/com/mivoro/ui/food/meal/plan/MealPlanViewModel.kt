@@ -322,7 +322,7 @@ class MealPlanViewModel @Inject constructor(
                         _dishMealPlan.value =
                             AiMealPlanDayResponse(foodDatabase.foodDao().getAllDishes()
                                 .map { it.toDish() })
-                        _imageUrls.update { current -> current + (name to it.data?.url?.first()) }
+                        _imageUrls.update { current -> current + (name to it.data?.url?.firstOrNull()) }
                     }
                 }
             }.onFailure {
