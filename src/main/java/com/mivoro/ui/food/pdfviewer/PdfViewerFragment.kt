@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.mivoro.R
@@ -58,7 +60,13 @@ class PdfViewerFragment : Hilt_PdfViewerFragment() {
                     File(context?.getExternalFilesDir(null), args.filename),
                     ParcelFileDescriptor.MODE_READ_ONLY
                 )
-            pdfRenderer = PdfRenderer(fileDescriptor)
+            val renderer = PdfRenderer(fileDescriptor)
+            pdfRenderer = renderer
+            viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    renderer.close()
+                }
+            })
         } catch (exception: Exception) {
             showAlert(getString(R.string.something_went_wrong))
             findNavController().popBackStack()
