@@ -83,7 +83,11 @@ class FoodSearchItemContent3(
             LaunchedEffect(key1 = foodIdLiveDate.value) {
                 foodIdLiveDate.value?.let { foodD ->
                     if (foodD.isNotEmpty()) {
-                        foodsList.value.add(
+                        // Find first instance of current item
+                        val firstMatch = content.find {
+                            (it as SearchItem.Food).foodInfo.food_id == foodD
+                        }
+                        if (firstMatch == content[index]) foodsList.value.add(
                             FoodAddInfo(
                                 foodId = foodD,
                                 servingId = null,
@@ -99,10 +103,6 @@ class FoodSearchItemContent3(
                                 photoUrl = null
                             )
                         )
-                        // Find first instance of current item
-                        val firstMatch = content.find {
-                            (it as SearchItem.Food).foodInfo.food_id == foodD
-                        }
 
 
                         // Check if current item matches first instance
@@ -112,8 +112,8 @@ class FoodSearchItemContent3(
                             // SearchItem.Food.
                             addFoodList.invoke(isExpanded.value)
                         }
-                        // Selection is set for every composed item here, whatever its own food id.
-                        isSelected.value = true
+                        // Selection is set for the composed item whose food id matches.
+                        if (isExpanded.value.food_id == foodD) isSelected.value = true
                     }
                 }
             }
