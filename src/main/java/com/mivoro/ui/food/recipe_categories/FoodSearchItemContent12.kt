@@ -63,25 +63,6 @@ class FoodSearchItemContent12(
                     // nothing.
                     foodIdLiveDate.value?.let { foodD ->
                         if (foodD.isNotEmpty()) {
-                            // Each composed item runs this same effect, appending a placeholder
-                            // entry with zero macros and no serving for its own food name.
-                            foodsList.value.add(
-                                FoodAddInfo(
-                                    foodId = foodD,
-                                    servingId = null,
-                                    servingDescription = null,
-                                    servingSize = null,
-                                    foodName = item.food_name,
-                                    selectedMealName = null,
-                                    serving = null,
-                                    kcalPerMeal = null,
-                                    fat = 0.0,
-                                    carbs = 0.0,
-                                    protein = 0.0,
-                                    photoUrl = null
-                                )
-                            )
-
                             // Find first instance of current item
                             val firstMatch = allContent.find {
                                 (it as SearchItem.Food).foodInfo.food_id == foodD
@@ -89,6 +70,27 @@ class FoodSearchItemContent12(
 
                             // Check if current item matches first instance
                             if (firstMatch == allContent[index]) {
+                                // Only the matching item appends a placeholder entry with zero
+                                // macros and no serving for its food name, as a new list so
+                                // Compose observes it.
+                                foodsList.value = foodsList.value.toMutableList().apply {
+                                    add(
+                                        FoodAddInfo(
+                                            foodId = foodD,
+                                            servingId = null,
+                                            servingDescription = null,
+                                            servingSize = null,
+                                            foodName = item.food_name,
+                                            selectedMealName = null,
+                                            serving = null,
+                                            kcalPerMeal = null,
+                                            fat = 0.0,
+                                            carbs = 0.0,
+                                            protein = 0.0,
+                                            photoUrl = null
+                                        )
+                                    )
+                                }
                                 // Only the item at the first index in allContent with this id
                                 // calls addFoodList, so repeated foods report once; e.g. with [A,
                                 // B, A] only index 0 does. The cast assumes every entry is

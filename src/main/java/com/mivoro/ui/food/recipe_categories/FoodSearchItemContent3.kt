@@ -87,7 +87,8 @@ class FoodSearchItemContent3(
                         val firstMatch = content.find {
                             (it as SearchItem.Food).foodInfo.food_id == foodD
                         }
-                        if (firstMatch == content[index]) foodsList.value.add(
+                        // A new list is stored, so Compose observes the added entry.
+                        if (firstMatch == content[index]) foodsList.value = foodsList.value.toMutableList().apply { add(
                             FoodAddInfo(
                                 foodId = foodD,
                                 servingId = null,
@@ -102,7 +103,7 @@ class FoodSearchItemContent3(
                                 protein = 0.0,
                                 photoUrl = null
                             )
-                        )
+                        ) }
 
 
                         // Check if current item matches first instance

@@ -62,25 +62,6 @@ class FoodSearchItemContent6(
                     // Restarts whenever the food id changes; null or empty ids append nothing.
                     foodIdLiveDate.value?.let { foodD ->
                         if (foodD.isNotEmpty()) {
-                            // Every composed item runs this effect, adding a zero-macro
-                            // placeholder with no serving under its own food name.
-                            foodsList.value.add(
-                                FoodAddInfo(
-                                    foodId = foodD,
-                                    servingId = null,
-                                    servingDescription = null,
-                                    servingSize = null,
-                                    foodName = item.food_name,
-                                    selectedMealName = null,
-                                    serving = null,
-                                    kcalPerMeal = null,
-                                    fat = 0.0,
-                                    carbs = 0.0,
-                                    protein = 0.0,
-                                    photoUrl = null
-                                )
-                            )
-
                             // Find first instance of current item
                             val firstMatch = content.find {
                                 (it as SearchItem.Food).foodInfo.food_id == foodD
@@ -88,6 +69,26 @@ class FoodSearchItemContent6(
 
                             // Check if current item matches first instance
                             if (firstMatch == content[index]) {
+                                // Only the matching item adds a zero-macro placeholder with no
+                                // serving under its food name, as a new list so Compose observes it.
+                                foodsList.value = foodsList.value.toMutableList().apply {
+                                    add(
+                                        FoodAddInfo(
+                                            foodId = foodD,
+                                            servingId = null,
+                                            servingDescription = null,
+                                            servingSize = null,
+                                            foodName = item.food_name,
+                                            selectedMealName = null,
+                                            serving = null,
+                                            kcalPerMeal = null,
+                                            fat = 0.0,
+                                            carbs = 0.0,
+                                            protein = 0.0,
+                                            photoUrl = null
+                                        )
+                                    )
+                                }
                                 // Only the first position in content carrying this id calls
                                 // addFoodList; with [A, A] and A's id, index 0 reports and index 1
                                 // does not. The cast requires every entry to be SearchItem.Food.
