@@ -124,9 +124,9 @@ internal class FoodSearchLazyContent(
 
                 ItemFoodColumn(
                     data = foodInfo.value,
-                    click = { AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo) },
-                    clickClear = { AddAllFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo) },
-                    editFood = { EditFoodAction(recipeViewModel, openEditDialog, foodInfo) },
+                    click = AddFoodAction(recipeViewModel, addFoodList, foodsList, foodInfo),
+                    clickClear = RemoveFoodAction(addFoodList, recipeViewModel, foodsList, foodInfo),
+                    editFood = EditFoodAction(recipeViewModel, openEditDialog, foodInfo),
                     selectFlag = isSelected.value,
                     onSelect = remember(isSelected) { FlagSetter(isSelected) }
                 )
