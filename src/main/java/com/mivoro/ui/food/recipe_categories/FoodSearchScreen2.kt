@@ -300,11 +300,12 @@ fun FoodSearchScreen2(
         // Show the serving tab dialog if the showServingTabDialog state is true
         if (showServingTabDialog.value) {
             ServingPageDialog(recipeViewModel,openEditDialogDismiss(showServingTabDialog))
-            // This is called during composition, so the event is sent again on each recomposition
-            // while the dialog stays open.
-            recipeViewModel.setAmplitudeEvent(
-                EventNames.And_Food_Serving_Tab_View
-            )
+            // Sent once each time the dialog is shown, not on recompositions while it stays open.
+            LaunchedEffect(Unit) {
+                recipeViewModel.setAmplitudeEvent(
+                    EventNames.And_Food_Serving_Tab_View
+                )
+            }
         }
     })
 }
