@@ -370,7 +370,9 @@ fun ItemFood(
                     // Without a measurement description, the metric amount is truncated to a whole
                     // number. An amount of 150.7 with unit "g" shows as "150 g".
                     val amount: String = if (measurementType == null) {
-                        servingAmount?.toDouble()?.toInt().toString() +
+                        (servingAmount?.toDouble()?.toInt()?.toString()
+                            ?: (foodArray?.quantityServing?:foodArray?.number_of_units?.toDouble()?:1.0)
+                                .roundOffOneDecimal()) +
                                 " ${foodArray?.metric_serving_unit}"
                     } else {
                         // The quantity is taken from quantityServing first, then number_of_units,
