@@ -36,6 +36,7 @@ import com.mivoro.ui.fasting.FastingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @AndroidEntryPoint
 class StatisticFragment : Hilt_StatisticFragment() {
@@ -101,11 +102,11 @@ class StatisticFragment : Hilt_StatisticFragment() {
     }
 
     /**
-     * Uses the default locale and time zone. A new formatter is created on each call, so no
-     * SimpleDateFormat instance is shared.
+     * Uses Locale.US digits and the default time zone. A new formatter is created on each call, so
+     * no SimpleDateFormat instance is shared.
      */
     @SuppressLint("SimpleDateFormat")
     fun getDateNew(date: Date): String {
-        return SimpleDateFormat("yyyy-MM-dd").format(date)
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
     }
 }

@@ -33,6 +33,7 @@ import com.mivoro.ui.main.helper.LoadingState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -241,8 +242,8 @@ class RecipesCategoryViewModel @Inject constructor(
     }
 
     fun getData(date: Date): String {
-        // This uses the default locale and time zone, with zero-padded month and day.
-        return SimpleDateFormat("yyyy-MM-dd").format(date)
+        // This uses Locale.US digits and the default time zone, with zero-padded month and day.
+        return SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
     }
 
     fun getData(date: String): Date? {
