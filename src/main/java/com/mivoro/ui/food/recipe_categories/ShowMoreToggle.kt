@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda
 internal class ShowMoreToggle(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val isExpandedDelegate: MutableState<Boolean>
-) : Lambda(3), Function3<LazyItemScope, Composer, Int, Unit> {
+) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(it: LazyItemScope, composer: Composer, idx: Int) {
         // The clickable has indication = null, so a tap shows no ripple.
         Row(
