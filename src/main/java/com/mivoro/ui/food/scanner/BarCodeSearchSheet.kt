@@ -101,7 +101,7 @@ fun BarCodeSearchSheet(
 	// Green marks the empty field to draw attention to it; once any character is entered the
 	// border turns neutral and matches the field background.
 	val borderColor = if (inputValue.value.isNotEmpty()) neutral_N20 else green_G500
-	val scrollState = rememberLazyListState()
+	val scrollState = rememberScrollState()
 	
 	// Keyed on length, so it reruns only when the character count changes. Over 20 characters sets
 	// the error flag and under 20 clears it; at exactly 20 neither branch runs and the flag stays
@@ -125,7 +125,7 @@ fun BarCodeSearchSheet(
 	}
 	LaunchedEffect(isKeyboardVisible.value) {
 		if (isKeyboardVisible.value) {
-			scrollState.animateScrollToItem(1)
+			scrollState.animateScrollTo(scrollState.maxValue)
 		}
 	}
 	
@@ -154,7 +154,7 @@ fun BarCodeSearchSheet(
 		Column(
 			modifier = Modifier
 				.imePadding()
-				.verticalScroll(rememberScrollState())
+				.verticalScroll(scrollState)
 				.fillMaxWidth()
 				.background(
 					Color.White,
