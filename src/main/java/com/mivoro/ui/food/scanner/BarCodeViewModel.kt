@@ -67,7 +67,7 @@ class BarCodeViewModel @Inject constructor(
                 }
                 .onFailure {
                     if (!isDenied)barCodeResponseResult.postValue(null)
-                    barCodeResponseResultDenied.postValue(null)
+                    else barCodeResponseResultDenied.postValue(null)
                     // A failed lookup is reported as barcode not found, with the number under the
                     // key barcode_number.
                     sendAmplitudeEvent.sendAmplitude(
