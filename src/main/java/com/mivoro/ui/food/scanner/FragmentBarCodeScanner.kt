@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -142,6 +143,7 @@ class FragmentBarCodeScanner :
         // The listener runs on the main executor once the provider is ready, so camera binding and
         // the view binding access both happen on the main thread.
         cameraProviderFuture.addListener({
+            if (view == null) return@addListener
             cameraProvider = cameraProviderFuture.get()
 
             val preview = Preview.Builder().build()
@@ -239,11 +241,11 @@ class FragmentBarCodeScanner :
                 recipeViewModel.setAmplitudeEvent(EventNames.And_Food_Open_Barcode_Manual_Input_Click)
             }
 
-            // Evaluated during composition, so this runs on each recomposition while the flag is
+            // Evaluated during composition; the delayed pop is launched once while the flag is
             // true.
             if (sheetButtonClick.value) {
                 cameraProvider?.unbindAll()
-                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                LaunchedEffect(Unit) {
                     delay(500)
                     // Navigation only proceeds if the view is still resumed after the delay.
                     if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
@@ -265,6 +267,7 @@ class FragmentBarCodeScanner :
                 }
             }
 
+            LaunchedEffect(Unit) {
             barCodeVM.isBarCodeDetected.observe(viewLifecycleOwner) { barcode ->
                 if (!isVisibleBarCodeSearch.value) {
                     // For example, after a not-found result isReadFrame is true for 500 ms, so a
@@ -345,6 +348,8 @@ class FragmentBarCodeScanner :
                         iconType = AlertIconType.ICON_WARNING_RED
                     )
                 }
+            }
+
             }
 
             // --------------- Compose UI ---------------
