@@ -80,9 +80,9 @@ fun BottomMealSheet(
         dragHandle = {}
     ) {
         // Each row takes 65 dp: a 64 dp box plus a 1 dp divider. Three items give 65 * 3 = 195 dp.
-        // From five items on, the height is fixed at 455 dp and further rows scroll inside the
+        // From seven items on, the height is fixed at 455 dp and further rows scroll inside the
         // LazyColumn.
-        val height = if (itemList.size >= 5) {
+        val height = if (itemList.size >= 7) {
             455
         } else {
             65 * itemList.size
