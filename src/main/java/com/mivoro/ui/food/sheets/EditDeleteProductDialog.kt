@@ -180,19 +180,19 @@ fun EditDeleteProductDialog(
                             Text(
                                 text = buildString {
                                     // If servingAmount is null, the safe-call chain yields null
-                                    // and append writes the text "null". The same happens for
+                                    // and an empty string is appended instead. The same happens for
                                     // measure on the next appends and for calories below.
                                     append(
-                                        food?.servingAmount?.toDouble()?.roundOffOneDecimal()
+                                        food?.servingAmount?.toDouble()?.roundOffOneDecimal() ?: ""
                                     )
                                     append(" ")
-                                    append(food?.measure)
+                                    append(food?.measure ?: "")
                                     append(" • ")
 
                                     // roundToInt rounds half up, so 249.6 kcal shows as 250 and
                                     // 249.4 as 249. A NaN value throws instead of rounding.
                                     append(
-                                        food?.calories?.roundToInt()
+                                        food?.calories?.roundToInt() ?: ""
                                     )
                                     append(" ")
                                     append(stringResource(id = R.string.kcal))
