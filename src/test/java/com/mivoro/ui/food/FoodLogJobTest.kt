@@ -1,5 +1,6 @@
 package com.mivoro.ui.food
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,6 +20,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +48,11 @@ class FoodLogJobTest {
         main.shows("Oatmeal found") { runCatching { ComposeNodes.type("Oatmeal") }; it.count { t -> t == "Oatmeal" } > 1 }
         ComposeNodes.click(ComposeNodes.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Oatmeal" } == true })
         main.shows("the Oatmeal sheet") { "Track" in it }
+        // A comma is read as the decimal point, and 1,5 cups can be tracked.
+        main.shows("1,5 cups in the sheet") { runCatching { ComposeNodes.type("1,5", 1) }; "249 kcal" in it }
+        val track = generateSequence(ComposeNodes.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Track" } == true }) { it.parent }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertFalse(SemanticsProperties.Disabled in track.config)
         main.shows("2 cups in the sheet") { runCatching { ComposeNodes.type("2", 1) }; "332 kcal" in it }
         ComposeNodes.click("Track")
         main.shows("the serving sheet") { "Add to breakfast" in it }

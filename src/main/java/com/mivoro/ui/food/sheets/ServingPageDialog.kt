@@ -118,11 +118,11 @@ fun ServingPageDialog(
     var portionCount by remember { mutableStateOf(1.0) }
     val listMesurments = arrayListOf<String>()
     servings?.forEach {
-        it.measurement_description?.let { it1 -> listMesurments.add(it1) }
+        listMesurments.add(it.measurement_description ?: "")
     }
     var servingString = stringResource(R.string.serving)
-    // Positions in listMesurments line up with servings only while every serving has a
-    // measurement_description, because null descriptions are skipped when the list is built.
+    // Positions in listMesurments line up with servings, because a null measurement_description
+    // is added as an empty string when the list is built.
     var servingText by remember { mutableStateOf(if (listMesurments.isNotEmpty()) listMesurments[selected] else servingString) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
@@ -469,8 +469,8 @@ fun ServingPageDialog(
                 Box(
                     Modifier.align(Alignment.BottomEnd)
                 ) {
-                    // Enabled only while text parses as a number of at least 0.1. That check does
-                    // not accept a comma, although portionCount does.
+                    // Enabled only while text parses as a number of at least 0.1. A comma is read
+                    // as the decimal separator, as it is for portionCount.
                     BaseGreenButton(
                         stringResource(textButton),
                         {
@@ -490,7 +490,7 @@ fun ServingPageDialog(
                         34.dp,
                         24.dp,
                         24.dp,
-                        enabled = isNumberValid(text),
+                        enabled = isNumberValid(text.replace(",", ".")),
                         btnColor = Green_G500,
                     )
                 }

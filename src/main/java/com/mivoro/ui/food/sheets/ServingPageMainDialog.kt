@@ -475,8 +475,9 @@ fun ServingPageMainDialog(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                 ) {
-                    // The save button is shown only while isNumberValid accepts the current text.
-                    // Its visibility does not depend on the parsed initialServingValue.
+                    // The save button is shown only while isNumberValid accepts the current text,
+                    // a comma read as the decimal separator as for initialServingValue. Its
+                    // visibility does not depend on the parsed initialServingValue.
                     BaseGreenButton(
                         stringResource(R.string.save),
                         {
@@ -497,7 +498,7 @@ fun ServingPageMainDialog(
                         34.dp,
                         24.dp,
                         24.dp,
-                        enabled = isNumberValid(searchQuery.value),
+                        enabled = isNumberValid(searchQuery.value.replace(",", ".")),
                         btnColor = Green_G500
                     )
                 }
