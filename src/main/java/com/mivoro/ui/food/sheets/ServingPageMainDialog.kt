@@ -91,9 +91,9 @@ fun ServingPageMainDialog(
     if (servingIndex.value == -1) {
         servingIndex.value = 0
     }
-    // Null when foodInfo or its serving list is null. Every nutrient below then falls back to 0.0.
+    // Null when foodInfo or its serving list is null or empty. Every nutrient below then falls back to 0.0.
     val selectedServing =
-        servingsMutableStateFlow.value?.servings?.serving?.get(servingIndex.value)
+        servingsMutableStateFlow.value?.servings?.serving?.getOrNull(servingIndex.value)
 
     val servingText = stringResource(id = R.string.serving)
     // Remembered with the index from the first composition only. After that, it changes only
