@@ -82,12 +82,12 @@ fun AIQuiz(action: (Boolean) -> Unit, circleX :Float, circleY :Float) {
         ) {
             // A 0x80 alpha gives roughly half-opacity black over the whole screen.
             drawRect(Color(0x80000000))
-                // 120.dp.value is the plain number 120, so the radius is 120 pixels at any
-                // density. The centre sits half of 80dp below the anchor's top: with y = 300 px at
-                // density 2, it lands at 300 + 80 = 380 px.
+                // The radius is 40dp, half the 80dp target, converted to pixels, so it scales
+                // with density. The centre sits half of 80dp below the anchor's top: with y = 300
+                // px at density 2, it lands at 300 + 80 = 380 px.
                 drawCircle(
                     color = Color.Transparent,
-                    radius = 120.dp.value,
+                    radius = (80.dp / 2).toPx(),
                     center = Offset(
                         circleX,
                         y + 80.dp.toPx() / 2

@@ -95,10 +95,11 @@ fun BarCodeQuiz(
             // the offscreen layer.
             drawRect(Color(0x80000000))
 
-            // Transparent hole over the highlighted scanner button
+            // Transparent hole over the highlighted scanner button, its radius half the 80dp
+            // target
             drawCircle(
                 color = Color.Transparent,
-                radius = 120f,
+                radius = (80.dp / 2).toPx(),
                 blendMode = BlendMode.Clear,
                 center = Offset(
                     x = actionX,
