@@ -73,7 +73,7 @@ fun OnboardingFoodTabFunction(action: (Boolean) -> Unit) {
                 )
                 drawCircle(
                     color = Color.Transparent,
-                    radius = 96.dp.value,
+                    radius = 70.dp.toPx() / 2f,
                     center = Offset(x = x.value, y = y.value),
                     blendMode = BlendMode.Clear,
                 )
@@ -129,7 +129,7 @@ fun OnboardingFoodTabFunction(action: (Boolean) -> Unit) {
             )
         }
         // Declared last, so it draws on top and its click takes precedence over the Canvas. The
-        // hole centre is its root position plus 96 on each axis: (300, 650) becomes (396, 746).
+        // hole centre is its root position plus half its size on each axis.
         // The Canvas draws in its own coordinates, so the hole lines up only while the outer Box
         // sits at the root origin.
         Box(
@@ -139,8 +139,8 @@ fun OnboardingFoodTabFunction(action: (Boolean) -> Unit) {
                 .clip(RoundedCornerShape(100.dp))
                 .align(Alignment.TopEnd)
                 .onGloballyPositioned { layoutCoordinates ->
-                    x.value = layoutCoordinates.positionInRoot().x + 96.dp.value
-                    y.value = layoutCoordinates.positionInRoot().y + 96.dp.value
+                    x.value = layoutCoordinates.positionInRoot().x + layoutCoordinates.size.width / 2f
+                    y.value = layoutCoordinates.positionInRoot().y + layoutCoordinates.size.height / 2f
                 }
                 .clickable(
                     indication = null,

@@ -42,7 +42,8 @@ import com.mivoro.ui.compose.theme.text_M_M_14
 internal fun OnboardingFoodTabFunction3(
     action: (Boolean) -> Unit,
 ) {
-    val circleSize = 137.dp
+    // The 100dp target's size: the hole is centred on the target, with half this as its radius.
+    val circleSize = 100.dp
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // Both start at 0, so the hole sits at the top-left corner until the target Box is first
         // positioned.
@@ -64,7 +65,7 @@ internal fun OnboardingFoodTabFunction3(
                 drawRect(Color(0x80000000))
                 drawCircle(
                     color = Color.Transparent,
-                    radius = circleSize.value,
+                    radius = circleSize.toPx() / 2f,
                     center = Offset(circleX.value, circleY.value),
                     blendMode = BlendMode.Clear
                 )
@@ -123,8 +124,8 @@ internal fun OnboardingFoodTabFunction3(
         // while the outer Box starts at the root origin.
         val onPositioned = remember (circleX, circleY) {
             { coordinates: LayoutCoordinates ->
-                circleX.value = coordinates.positionInRoot().x + (circleSize.value)
-                circleY.value = coordinates.positionInRoot().y + (circleSize.value)
+                circleX.value = coordinates.positionInRoot().x + coordinates.size.width / 2f
+                circleY.value = coordinates.positionInRoot().y + coordinates.size.height / 2f
             }
         }
 
