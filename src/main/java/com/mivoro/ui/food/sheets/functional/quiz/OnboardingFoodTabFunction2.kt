@@ -63,7 +63,7 @@ fun OnboardingFoodTabFunction2(action: (Boolean) -> Unit) {
             // shows through the hole.
             drawCircle(
                 color = Color.Transparent,
-                radius = 162.dp.value,
+                radius = (118.dp / 2).toPx(),
                 center = Offset(
                     circleOffsetX, circleOffsetY,
                 ),
@@ -118,11 +118,11 @@ fun OnboardingFoodTabFunction2(action: (Boolean) -> Unit) {
                 .size(118.dp)
                 .clip(RoundedCornerShape(100.dp))
                 .onGloballyPositioned {
-                    // The hole's center is the target's root position plus 162 on each axis, the
-                    // same raw number used as the radius, in the pixel units of positionInRoot.
-                    // For example, a root position of (9, 138) puts the center at (171, 300).
-                    circleOffsetX = it.positionInRoot().x + 162.dp.value
-                    circleOffsetY = it.positionInRoot().y + 162.dp.value
+                    // The hole's center is the target's center, its root position plus half its
+                    // measured size on each axis, in the pixel units of positionInRoot.
+                    // For example, a root position of (9, 138) and a 324-pixel size put the center at (171, 300).
+                    circleOffsetX = it.positionInRoot().x + it.size.width / 2f
+                    circleOffsetY = it.positionInRoot().y + it.size.height / 2f
                 }
                 .clickable(indication = null, interactionSource = remember {
                     MutableInteractionSource()
