@@ -63,13 +63,13 @@ fun OnboardingFoodTabFunction5(action: (Boolean) -> Unit) {
       val w = size.width
       drawRect(Color.Black.copy(alpha = 0.5f))
       // The hole is cut at the tap target's root position; width w - 2x assumes equal left and
-      // right margins (8dp each), and 205dp matches the target's height. The radius is 4*4*2.5 =
-      // 40 px.
+      // right margins (8dp each), and 205dp matches the target's height. The radius is 16dp, as
+      // on the target's clip.
       drawRoundRect(
         color = Color.Transparent,
         topLeft = Offset(x, y),
         size = Size(width = w - (2 * x), height = 205.dp.toPx()),
-        cornerRadius = CornerRadius(4 * 4 * 2.5f, 4 * 4 * 2.5f),
+        cornerRadius = CornerRadius(16.dp.toPx(), 16.dp.toPx()),
         blendMode = BlendMode.Clear
       )
     }
