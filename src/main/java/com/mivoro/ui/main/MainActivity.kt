@@ -212,7 +212,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         OneSignal.setNotificationOpenedHandler { result ->
             val notification = result.notification
             val data = notification.additionalData
-            val showPopupValue = data.getInt("showPromoPopup")
+            val showPopupValue = data?.optInt("showPromoPopup") ?: 0
             var showPaywallAlert = showPopupValue == 1
             if (showPaywallAlert && !mainVM.isUserSubscriptionActive()) {
                 sendGlobalAmplitudeEvent(EventNames.And_PN_Promo_Subscription_Click)
