@@ -55,7 +55,8 @@ fun AlertPermissionScreen(
                 .fillMaxWidth()
                 .padding(3.dp)
                 .wrapContentHeight()
-                .background(Color.White, shape = RoundedCornerShape(20.dp)),
+                .background(Color.White, shape = RoundedCornerShape(20.dp))
+                .noRippleClickable { },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
