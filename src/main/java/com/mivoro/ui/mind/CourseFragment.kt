@@ -81,7 +81,7 @@ class CourseFragment : Hilt_CourseFragment() {
             idStory = it?.data
             binding.textHeaderCourse.text = it?.data?.title
             binding.descriptionText.text = it?.data?.author?.description
-            binding.nameExpert.text = getString(R.string.by_part) + " " + it?.data?.author?.name
+            binding.nameExpert.text = getString(R.string.by_part) + " " + it?.data?.author?.name.orEmpty()
             it?.data?.author?.image?.let { it1 -> downloadPreviewAuthor(it1) }
             it?.data?.description?.let { it1 ->
                 binding.textDescription.visibility = View.VISIBLE
@@ -201,6 +201,11 @@ class CourseFragment : Hilt_CourseFragment() {
         // destroyed, not when it stops.
         requireActivity().setFullScreenMode(true)
         super.onStart()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
