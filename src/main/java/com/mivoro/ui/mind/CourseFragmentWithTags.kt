@@ -398,12 +398,11 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
         // Proceeds only when the course is complete, the shared flag has not recorded completion
         // yet, and the arguments do not mark it completed.
         if (isCompleted && fastingVM.isCompletedCourse != true && !args.isCompleted) {
-            // Each child overwrites completedSendEvent, so only the last child's state decides.
-            // For example, children [false, true] give true. With no children the flag keeps its
-            // earlier value.
-            story?.data?.stories?.forEach { storyInData ->
-                if (storyInData.isCompleted == false) completedSendEvent =
-                    false else completedSendEvent = true
+            // completedSendEvent is true only when no child is marked unfinished. For example,
+            // children [false, true] give false. With no children the flag keeps its earlier value.
+            story?.data?.stories?.let { children ->
+                if (children.isNotEmpty()) completedSendEvent =
+                    children.all { storyInData -> storyInData.isCompleted != false }
             }
             if (completedSendEvent) {
                 fastingVM.setContentEvents(
