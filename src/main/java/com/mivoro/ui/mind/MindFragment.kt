@@ -88,7 +88,7 @@ class MindFragment : UpsellsBaseFragment() {
             }.show(parentFragmentManager, "SheetDialogCategorySelection")
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops handling of an older update once a newer one arrives.
             syncListViewModel.storyListUpdate.asFlow().collectLatest {
                 tryToUpdateList(it)
@@ -124,6 +124,11 @@ class MindFragment : UpsellsBaseFragment() {
     ): View {
         _binding = FragmentMindBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun checkFirstView() {
@@ -393,10 +398,10 @@ class MindFragment : UpsellsBaseFragment() {
         }
         // Both the previous and the new chip are redrawn so only one shows as selected;
         // NO_POSITION is skipped because it is not a valid adapter index.
-        if (mindVM.oldSelectPos != RecyclerView.NO_POSITION) concatAdapter!!.notifyItemChanged(
+        if (mindVM.oldSelectPos != RecyclerView.NO_POSITION) concatAdapter?.notifyItemChanged(
             mindVM.oldSelectPos
         )
-        if (mindVM.selectPos != RecyclerView.NO_POSITION) concatAdapter!!.notifyItemChanged(mindVM.selectPos)
+        if (mindVM.selectPos != RecyclerView.NO_POSITION) concatAdapter?.notifyItemChanged(mindVM.selectPos)
     }
 
     internal fun getTagSelectPos(): Int {
@@ -468,7 +473,7 @@ class MindFragment : UpsellsBaseFragment() {
                 // The new state sent is the inverse of the current flag; the local list is updated
                 // afterwards in updateStoryList.
                 courseVM.markCourses(it, EnumMarkStory.addToFavorite, !data.isFavorite)
-                if (data.isFavorite) {
+                if (!data.isFavorite) {
                     courseVM.setAmplitudeEvent(
                         EventNames.And_Content_Mini_Course_Save,
                         JSONObject().put("mini_course", data.id)
@@ -570,7 +575,7 @@ class MindFragment : UpsellsBaseFragment() {
             // observer receives the stored value, such as after the view is recreated; null passes
             // through here without effect.
             mindVM.markStories.postValue(null)
-            mindVM.markCourses.postValue(null)
+            courseVM._markCourses.postValue(null)
         }
     }
 

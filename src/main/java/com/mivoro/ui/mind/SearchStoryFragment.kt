@@ -101,7 +101,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
    }
 
    private fun observeModels() {
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
          syncListViewModel.storyListUpdate.asFlow().collectLatest {
             tryToUpdateList(it)
          }

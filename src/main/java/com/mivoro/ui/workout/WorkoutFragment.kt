@@ -57,7 +57,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
         downloadStory(true)
         observeObject()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             syncListViewModel.storyListUpdate.asFlow().collectLatest {
             }
         }
