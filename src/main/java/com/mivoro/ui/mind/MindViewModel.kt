@@ -114,10 +114,9 @@ class MindViewModel @Inject constructor(
                 }
                 val freeAndPremotoin =
                     AllContentModel(data = ContentData(newStoryList))
-                // tagsLiveData gets only this second response, while storyLiveData gets the merged
-                // list. For example, 3 loaded categories plus 2 fetched gives 5 in the story state
-                // but 2 in tagsLiveData.
-                _tagsLiveData.postValue(fullStories)
+                // tagsLiveData and storyLiveData both get the merged list. For example, 3 loaded
+                // categories plus 2 fetched gives 5 in both.
+                _tagsLiveData.postValue(freeAndPremotoin)
                 _storyLiveData.postValue(StoryState.AllStory(freeAndPremotoin))
             }
         }

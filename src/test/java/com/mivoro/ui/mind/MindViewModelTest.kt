@@ -60,14 +60,14 @@ class MindViewModelTest {
     }
 
     @Test
-    fun theAllTabShowsPremiumCategoriesFirstAndTheChipsOnlyTheContentTab() {
+    fun theAllTabShowsPremiumCategoriesFirstAndTheChipsTheSameCategories() {
         vm.getAllStory()
 
         val all = until {
             (vm.storyLiveData.value as? StoryState.AllStory)?.story?.data?.categories?.takeIf { it.size > 1 }
         }
         assertEquals(listOf("Courses", "Self-care", "Recipes", "Meditation"), all?.map { it.title })
-        assertEquals(listOf("Self-care", "Recipes", "Meditation"), vm.tagsLiveData.value?.data?.categories?.map { it.title })
+        assertEquals(listOf("Courses", "Self-care", "Recipes", "Meditation"), vm.tagsLiveData.value?.data?.categories?.map { it.title })
     }
 
     @Test
