@@ -23,6 +23,8 @@ class CardQuizAdapter(
     inner class CardQuizHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemQuizCardBinding.bind(view)
         private val context = binding.root.context
+        private val defaultTextColors = binding.tvText.textColors
+        private val defaultCheckedVisibility = binding.ivChecked.visibility
         fun bind(data: Options) = with(binding) {
             binding.root.setOnClickListener {
                 selectedPosition(layoutPosition)
@@ -39,6 +41,8 @@ class CardQuizAdapter(
 
         private fun noAnswer() = with(binding) {
             root.setBackgroundResource(R.drawable.shape_empty_quiz_card_que)
+            ivChecked.visibility = defaultCheckedVisibility
+            tvText.setTextColor(defaultTextColors)
         }
 
         private fun answer(data: Options) = with(binding) {
