@@ -32,9 +32,9 @@ class ContentAdapter(
         var selectPos = -1
         fun bind(data: ContentDataList) = with(binding) {
             textStoryHeader.text = data.title
-            // When stories is null the nested list is left untouched, so a recycled holder keeps
-            // what it showed before.
-            data.stories?.let { updateStoryRV(it) }
+            // When stories is null the nested list is bound to an empty list, so a recycled holder
+            // does not keep what it showed before.
+            updateStoryRV(data.stories ?: emptyList())
         }
 
 
