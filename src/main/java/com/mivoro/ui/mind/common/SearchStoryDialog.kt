@@ -35,6 +35,11 @@ class SearchStoryDialog : DialogFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The style must be set before the dialog is built, which happens after onCreate, or the
         // full-screen style is not applied.
