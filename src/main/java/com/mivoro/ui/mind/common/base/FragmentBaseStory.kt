@@ -55,6 +55,7 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
     private val args by navArgs<FragmentBaseStoryArgs>()
     private var strId: ModelOneStory? = null
     private var heart = false
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -88,7 +89,6 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
                     story.data?.isFavorite = !story.data?.isFavorite!!
                 }
             }
-            observeObject()
             binding.shareContentImage.setOnClickListener { shareLink() }
 
             val list = getStoryList(story)
@@ -116,6 +116,7 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
                 JSONObject().put("list of stories", strId?.data?.id ?: "")
             )
         }
+        observeObject()
         // Binding to viewLifecycleOwner removes the callback when the view is destroyed. Back
         // presses then go to the default handling.
         activity?.onBackPressedDispatcher?.addCallback(
@@ -414,7 +415,8 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
         // page in idle.
         var state = 0
         var selectedItem = 0
-        binding.storyPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.storyPager2.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 selectedItem = position
@@ -431,6 +433,8 @@ class FragmentBaseStory : Hilt_FragmentBaseStory(R.layout.fragment_base_story) {
                 }
                 state = stateCurrent
             }
-        })
+        }
+        pageChangeCallback = callback
+        binding.storyPager2.registerOnPageChangeCallback(callback)
     }
 }
