@@ -31,7 +31,7 @@ internal class StoryVideoListener(
         contentDuration.value = player.contentDuration
         Log.e("player_duration", currentPosition.value.toString())
 
-        bufferedPosition.value = player.duration
+        bufferedPosition.value = player.bufferedPosition
         bufferedPercentage.value = player.bufferedPercentage
         playbackState.value = player.playbackState
     }
