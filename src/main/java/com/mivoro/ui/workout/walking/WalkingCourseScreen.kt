@@ -123,10 +123,10 @@ fun WalkingCourseScreen(
         )
         // Unlike the effect above, these calls sit directly in composition, so they run again on
         // every recomposition of this branch; the parsed address is added to the player model and
-        // then played.
+        // then played only while the player holds no item yet.
         if (videoUri != null) {
             val uri = Uri.parse(videoUri)
-            if(uri != null) {
+            if(uri != null && model.player.mediaItemCount == 0) {
                 model.addVideoUri(uri)
                 model.playVideo(uri)
             }

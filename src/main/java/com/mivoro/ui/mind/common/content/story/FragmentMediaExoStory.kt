@@ -76,8 +76,10 @@ class FragmentMediaExoStory : Hilt_FragmentMediaExoStory(R.layout.fragment_conte
                     }
                 )
 
-                model.addVideoUri(Uri.parse(url))
-                model.playVideo(Uri.parse(url))
+                if (model.player.mediaItemCount == 0) {
+                    model.addVideoUri(Uri.parse(url))
+                    model.playVideo(Uri.parse(url))
+                }
             }
         }
     }
