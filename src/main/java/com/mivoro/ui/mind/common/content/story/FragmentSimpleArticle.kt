@@ -139,7 +139,7 @@ class FragmentSimpleArticle :
     private fun share(bitmap : Bitmap) {
         // Writes the bitmap into the shared MediaStore and shares the returned content URI, so
         // each share adds one image there.
-        val uri = Uri.parse(MediaStore.Images.Media.insertImage(requireActivity().contentResolver, bitmap, "title", null))
+        val uri = Uri.parse(MediaStore.Images.Media.insertImage(requireActivity().contentResolver, bitmap, "title", null) ?: return)
         val emailIntent = Intent(Intent.ACTION_SEND)
         emailIntent.type = "image/*"
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
