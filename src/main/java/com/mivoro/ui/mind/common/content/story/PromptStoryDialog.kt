@@ -23,4 +23,9 @@ class PromptStoryDialog : DialogFragment() {
         _binding = DialogFirstViewStoryBinding.inflate(inflater, container, false)
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
