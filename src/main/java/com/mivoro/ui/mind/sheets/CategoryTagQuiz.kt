@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -74,7 +75,10 @@ fun CategoryTagQuiz(
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
-                .graphicsLayer { alpha = 1f }
+                .graphicsLayer {
+                    alpha = 1f
+                    compositingStrategy = CompositingStrategy.Offscreen
+                }
                 .noRippleClickable {
                     action.invoke(true)
                 }, onDraw = {

@@ -38,6 +38,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -74,6 +75,7 @@ fun SheetDialogWorkoutBubble1(
                 .fillMaxSize()
                 .graphicsLayer {
                     alpha = 1f
+                    compositingStrategy = CompositingStrategy.Offscreen
                 }
                 .clickable(interactionSource = interactionSource, indication = null, onClick = {
                     action(isWalking)

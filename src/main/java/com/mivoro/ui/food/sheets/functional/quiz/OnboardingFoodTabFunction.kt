@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -55,6 +56,7 @@ fun OnboardingFoodTabFunction(action: (Boolean) -> Unit) {
                 .fillMaxSize()
                 .graphicsLayer {
                     alpha = 1f
+                    compositingStrategy = CompositingStrategy.Offscreen
                 }
                 .clickable(
                     indication = null,

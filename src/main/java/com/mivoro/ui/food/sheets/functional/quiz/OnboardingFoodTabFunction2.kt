@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -54,7 +55,7 @@ fun OnboardingFoodTabFunction2(action: (Boolean) -> Unit) {
         Canvas(
             modifier = Modifier
                 .fillMaxSize()
-                .graphicsLayer { }
+                .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
                 .clickable(indication = null, interactionSource = interactionSource) { action(false) }
         ) {
             // 0x80 alpha dims the whole screen to about half-opaque black.

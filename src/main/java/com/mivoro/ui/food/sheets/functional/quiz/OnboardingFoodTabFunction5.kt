@@ -27,6 +27,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -53,7 +54,7 @@ fun OnboardingFoodTabFunction5(action: (Boolean) -> Unit) {
     Canvas(
       modifier =
         Modifier.fillMaxSize()
-          .graphicsLayer {} // required for BlendMode.Clear
+          .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen } // required for BlendMode.Clear
           .clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
