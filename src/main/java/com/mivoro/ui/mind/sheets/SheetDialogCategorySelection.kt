@@ -94,8 +94,8 @@ class SheetDialogCategorySelection(val action: () -> Unit) : BottomSheetDialogFr
     }
 
     private fun updateTags() {
-        // A null tagList gives an empty list, so the subscribe call still runs.
-        val mutableList = tagList?.toMutableList() ?: mutableListOf()
+        // A null tagList means the tags have not loaded, so nothing is subscribed.
+        val mutableList = tagList?.toMutableList() ?: return
         idList.forEach {
             mutableList.remove(binding.chipsCategory.findViewById<Chip>(it).text.toString())
         }
