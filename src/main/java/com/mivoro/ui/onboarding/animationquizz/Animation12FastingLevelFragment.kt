@@ -112,6 +112,7 @@ class Animation12FastingLevelFragment : BaseOnBoardingFragment(R.layout.fragment
         val position = viewModel.fastingOnBoard.triedSelectedPos
         position?.let {
             selectedPosition = it
+            binding.slider.value = it.toFloat()
         }
     }
 
