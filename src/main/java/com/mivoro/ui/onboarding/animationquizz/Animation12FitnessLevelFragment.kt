@@ -112,7 +112,7 @@ class Animation12FitnessLevelFragment :
             }
         }
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Fasting_Level_View)
-        // This runs after the listener is attached and overwrites only the field, not the slider.
+        // This runs after the listener is attached, so moving the slider also updates the visuals.
         checkValue()
 
     }
@@ -124,6 +124,7 @@ class Animation12FitnessLevelFragment :
     private fun checkValue() {
         viewModel.fastingOnBoard.triedSelectedPos?.let {
             selectedPosition = it
+            binding.slider.value = it.toFloat()
         }
     }
 
