@@ -117,6 +117,8 @@ class Animation16ActivityFragment :
         binding.tvTitle.text = title
         binding.tvTitle.isVisible = true
 
+        checkValue()
+
         // This default gives the profile an activity string even if the user continues without
         // moving the slider.
         viewModel.userProf.activityString = getString(R.string.activity_list_title_1)
@@ -156,12 +158,13 @@ class Animation16ActivityFragment :
             }
         }
 
+        binding.slider.value = selectedPosition.toFloat()
+
         binding.bContinue.setOnClickListener {
-            navigate()
+            onSelected(selectedPosition)
         }
 
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Activity_Level_View)
-        checkValue()
     }
 
     private fun navigate() {
