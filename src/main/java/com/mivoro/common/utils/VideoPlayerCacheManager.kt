@@ -19,12 +19,14 @@ object VideoPlayerCacheManager {
     fun initialize(context: Context, maxCacheBytes: Long) {
         // SimpleCache locks its folder, so a second instance on the same directory would throw.
         if (::cacheInstance.isInitialized) return
-        cacheInstance = SimpleCache(
-            File(context.cacheDir, "video"),
-            LeastRecentlyUsedCacheEvictor(maxCacheBytes),
-            StandaloneDatabaseProvider(context)
-        )
+        cacheInstance = newCache(context, maxCacheBytes)
     }
+
+    private fun newCache(context: Context, maxCacheBytes: Long) = SimpleCache(
+        File(context.cacheDir, "video"),
+        LeastRecentlyUsedCacheEvictor(maxCacheBytes),
+        StandaloneDatabaseProvider(context)
+    )
 
     /**
      * Returns the initialized Cache instance, or null if `initialize()` has not been called yet.
@@ -39,11 +41,7 @@ object VideoPlayerCacheManager {
             // instance so getCache keeps returning a usable cache.
             cacheInstance.release()
             SimpleCache.delete(File(context.cacheDir, "video"), StandaloneDatabaseProvider(context))
-            cacheInstance = SimpleCache(
-                File(context.cacheDir, "video"),
-                LeastRecentlyUsedCacheEvictor(maxCacheBytes),
-                StandaloneDatabaseProvider(context)
-            )
+            cacheInstance = newCache(context, maxCacheBytes)
         } else {
             try {
                 // No instance holds the folder, so its files and index are removed directly and a

@@ -439,10 +439,7 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             "dd/MM/yyyy hh:mm a"
         }
 
-        val endDate = Calendar.getInstance().apply {
-            time = dateStr
-            add(Calendar.MINUTE, 60 * timeLaps)
-        }.time
+        val endDate = getEndDate(timeLaps, dateStr)
 
         return when {
             endDate.isToday() ->
@@ -460,15 +457,13 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     }
 
     /**
-     * Always adds fastingDuration, 16 h when null, as minutes (16 gives 960). Calendar carries the
-     * day over.
+     * Adds timeLaps hours as minutes (16 gives 960), the same hours getEndTime adds. Calendar
+     * carries the day over.
      */
-    private fun getEndDate(dateStr: Date): Date {
+    private fun getEndDate(timeLaps: Int, dateStr: Date): Date {
         val cal = Calendar.getInstance()
         cal.time = dateStr
-        val hours = fastingData.fastingDuration
-        val fHour = hours ?: 16
-        cal.add(Calendar.MINUTE, 60 * fHour)
+        cal.add(Calendar.MINUTE, 60 * timeLaps)
         return cal.time
     }
 

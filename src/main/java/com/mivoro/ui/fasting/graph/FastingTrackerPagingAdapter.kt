@@ -126,15 +126,7 @@ class FastingTrackerPagingAdapter(
                 // Only week pages reach these branches; today is marked when any entry's date is
                 // today, otherwise the plain day labels are restored.
                 isTodayDate(statistic) -> marcTodayInGraph()
-                else -> binding.fastingGraphicsView.bottomScaleWeek = mutableListOf(
-                    context.getString(R.string.mon),
-                    context.getString(R.string.tue),
-                    context.getString(R.string.wed),
-                    context.getString(R.string.thu),
-                    context.getString(R.string.fri),
-                    context.getString(R.string.sat),
-                    context.getString(R.string.sun)
-                )
+                else -> binding.fastingGraphicsView.bottomScaleWeek = weekLabels()
             }
             binding.fastingGraphicsView.invalidate()
         }
@@ -147,20 +139,23 @@ class FastingTrackerPagingAdapter(
                 item.date?.let { SimpleDateFormat("yyyy-MM-dd", context.getLocale()).parse(it) }?.isToday() ?: false
             }
 
+        /** The plain Monday-first day labels, a new list each call. */
+        private fun weekLabels() = mutableListOf(
+            context.getString(R.string.mon),
+            context.getString(R.string.tue),
+            context.getString(R.string.wed),
+            context.getString(R.string.thu),
+            context.getString(R.string.fri),
+            context.getString(R.string.sat),
+            context.getString(R.string.sun)
+        )
+
         private fun marcTodayInGraph() {
             val c: Calendar = Calendar.getInstance()
             val pref = context.getString(R.string.today)
             // Labels are rebuilt on every call so a recycled holder does not keep an earlier Today
             // label.
-            binding.fastingGraphicsView.bottomScaleWeek = mutableListOf(
-                context.getString(R.string.mon),
-                context.getString(R.string.tue),
-                context.getString(R.string.wed),
-                context.getString(R.string.thu),
-                context.getString(R.string.fri),
-                context.getString(R.string.sat),
-                context.getString(R.string.sun)
-            )
+            binding.fastingGraphicsView.bottomScaleWeek = weekLabels()
             // DAY_OF_WEEK starts the week on Sunday, but the labels start on Monday, so Monday is
             // index 0 and Sunday index 6.
             when (c.get(Calendar.DAY_OF_WEEK)) {
