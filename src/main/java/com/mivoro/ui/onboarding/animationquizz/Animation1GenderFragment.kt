@@ -113,4 +113,9 @@ class Animation1GenderFragment : BaseOnBoardingFragment(R.layout.fragment_animat
         super.onStart()
         activity?.window?.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.white))
     }
+
+    override fun onDestroyView() {
+        binding.rvItems.adapter = null
+        super.onDestroyView()
+    }
 }

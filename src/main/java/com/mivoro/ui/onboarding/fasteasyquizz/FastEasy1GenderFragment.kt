@@ -137,4 +137,9 @@ class FastEasy1GenderFragment :
         super.onStart()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
     }
+
+    override fun onDestroyView() {
+        binding.rvItems.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -112,4 +112,9 @@ class Improved1GenderFragment : BaseOnBoardingFragment(R.layout.fragment_improve
         super.onStart()
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
     }
+
+    override fun onDestroyView() {
+        binding.rvItems.adapter = null
+        super.onDestroyView()
+    }
 }
