@@ -91,7 +91,7 @@ class Animation4SecondaryGoalFragment : BaseFragment(R.layout.fragment_improved_
             )
             // Stores indices into items, not text, so checkValue can map them back to rows on
             // return.
-            viewModel.userProf.secondaryGoals = selectedPositions
+            viewModel.userProf.secondaryGoals = ArrayList(selectedPositions)
         }
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Secondary_Goal_View)
         checkValue()

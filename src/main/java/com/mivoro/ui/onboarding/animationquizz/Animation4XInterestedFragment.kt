@@ -125,9 +125,8 @@ class Animation4XInterestedFragment : BaseFragment(R.layout.fragment_animation_i
                     Log.e("feature", FunnelType.values()[4].name)
                     // Uses the fifth FunnelType constant by declaration order.
                     viewModel.onBoardingProfile.setFunnelFeature(FunnelType.values()[4].name)
-                    // Assigns the same ArrayList instance, so later toggles also change
-                    // userProf.funnelFeature.
-                    viewModel.userProf.funnelFeature = selectedPositions
+                    // Assigns a copy, so later toggles do not change userProf.funnelFeature.
+                    viewModel.userProf.funnelFeature = ArrayList(selectedPositions)
 
                     findNavController().safeNavigate(R.id.action_to_animation_target_zones)
                 }
@@ -137,7 +136,7 @@ class Animation4XInterestedFragment : BaseFragment(R.layout.fragment_animation_i
                     Log.e("feature", FunnelType.values()[funnelIndex].name)
 
                     viewModel.onBoardingProfile.setFunnelFeature(FunnelType.values()[funnelIndex].name)
-                    viewModel.userProf.funnelFeature = selectedPositions
+                    viewModel.userProf.funnelFeature = ArrayList(selectedPositions)
 
                     findNavController().safeNavigate(R.id.action_to_animation_target_zones)
                 }
@@ -193,5 +192,10 @@ class Animation4XInterestedFragment : BaseFragment(R.layout.fragment_animation_i
         super.onStart()
         // Sets the status bar to white each time the fragment starts.
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
+    }
+
+    override fun onDestroyView() {
+        binding.rvItems.adapter = null
+        super.onDestroyView()
     }
 }

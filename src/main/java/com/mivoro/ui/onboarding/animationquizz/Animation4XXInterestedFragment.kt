@@ -85,7 +85,7 @@ class Animation4XXInterestedFragment : BaseFragment(R.layout.fragment_animation_
             // entry 5 is used.
             val feature = FunnelType.entries[index].name
             viewModel.onBoardingProfile.funnelFeature = FunnelType.entries[index].name
-            viewModel.userProf.funnelFeatureSecond = selectedPositions
+            viewModel.userProf.funnelFeatureSecond = ArrayList(selectedPositions)
             findNavController().safeNavigate(R.id.action_to_animation_target_zones)
 
             // Labels are resolved with getLocalizedString's English default, so the logged answers
@@ -157,5 +157,10 @@ class Animation4XXInterestedFragment : BaseFragment(R.layout.fragment_animation_
         super.onStart()
         // Sets the status bar to white each time the screen starts.
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
+    }
+
+    override fun onDestroyView() {
+        binding.rvItems.adapter = null
+        super.onDestroyView()
     }
 }

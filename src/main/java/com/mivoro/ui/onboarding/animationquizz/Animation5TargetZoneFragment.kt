@@ -81,7 +81,7 @@ class Animation5TargetZoneFragment : BaseFragment(R.layout.fragment_animation_zo
                 EventNames.And_Quiz_Target_Zones_Click,
                 JSONObject().put("Value", list)
             )
-            viewModel.userProf.selectedZones = selectedPositions
+            viewModel.userProf.selectedZones = ArrayList(selectedPositions)
         }
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Target_Zones_View)
         checkValue()

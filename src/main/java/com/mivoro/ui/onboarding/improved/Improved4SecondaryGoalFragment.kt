@@ -66,7 +66,7 @@ class Improved4SecondaryGoalFragment :
                 viewModel.onBoardingProfile.secondaryGoals = analytics
                 findNavController().safeNavigate(R.id.action_to_improved_age)
                 viewModel.setAmplitudeEvent(EventNames.And_Quiz_Secondary_Goal_Click, JSONObject().put("secondary_goal",analytics))
-                viewModel.userProf.secondaryGoals = selectedPositions
+                viewModel.userProf.secondaryGoals = ArrayList(selectedPositions)
             }
         }
         viewModel.setAmplitudeEvent(EventNames.And_Quiz_Secondary_Goal_View)
