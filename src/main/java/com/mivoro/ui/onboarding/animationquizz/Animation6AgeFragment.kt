@@ -83,6 +83,7 @@ class Animation6AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
     private fun checkValue() {
         // A stored age enables Continue even before the field has been edited.
         viewModel.userProf.age?.let {
+            binding.etName.setText(it.toString())
             binding.bContinue.isEnabled = true
         }
     }
@@ -121,9 +122,9 @@ class Animation6AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
         // The keyboard action also reaches this method, so the enabled check applies the same text
         // rule to that path as to the button.
         if (binding.bContinue.isEnabled) {
-            // This parses the untrimmed field text. toIntOrNull returns null for anything that is
-            // not a plain integer, and validateAge then rejects it.
-            val text = binding.etName.text.toString().toIntOrNull()
+            // This parses the trimmed field text, as the watcher checks it. toIntOrNull returns
+            // null for anything that is not a plain integer, and validateAge then rejects it.
+            val text = binding.etName.text.toString().trim().toIntOrNull()
             if (validateAge(text)) {
                 viewModel.onBoardingProfile.age = text
                 findNavController().navigate(R.id.action_to_animation_height)
