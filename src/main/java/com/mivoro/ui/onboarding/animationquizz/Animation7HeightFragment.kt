@@ -71,7 +71,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
         binding.tvTitle.text = getString(R.string.height_title)
 
         setUpViews()
-        viewModel.onBoardingProfile.units = OnboardingProfile.Units.imperial.name
+        viewModel.onBoardingProfile.units = if (viewModel.improvedProfile._lastMeasure == 1) OnboardingProfile.Units.metric.name else OnboardingProfile.Units.imperial.name
 
         binding.bContinue.setOnClickListener {
             continueMotion()
@@ -162,6 +162,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
 
             viewModel.onBoardingProfile.height = ft
             viewModel.onBoardingProfile.heightInch = inch
+            viewModel.onBoardingProfile.units = OnboardingProfile.Units.imperial.name
         } else {
             // Inches are cleared so a stale imperial value never pairs with a centimetre height.
             viewModel.improvedProfile.heightInch = null
@@ -170,6 +171,7 @@ class Animation7HeightFragment : BaseFragment(R.layout.fragment_animation_height
 
             viewModel.onBoardingProfile.height = cm
             viewModel.onBoardingProfile.heightInch = null
+            viewModel.onBoardingProfile.units = OnboardingProfile.Units.metric.name
         }
     }
 
