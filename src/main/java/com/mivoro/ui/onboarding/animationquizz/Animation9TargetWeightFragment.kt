@@ -244,7 +244,7 @@ class Animation9TargetWeightFragment : Hilt_Animation9TargetWeightFragment(R.lay
                 weight = weightCurrentPounds?.toInt()
                 targetWeight = weightTargetPounds?.toInt()
                 this.height = height?.toInt()
-                heightInch = null
+                heightInch = if (unit == 1) null else height?.times(12)?.rem(12)?.toInt()
             }
             Log.e("profile_improved", viewModel.improvedProfile.toString())
 
