@@ -79,6 +79,7 @@ class FragmentAfterWelcome :
     }
 
     fun onSelected(position: Int) {
+        selectedPosition = position
         adapter?.notifyItemChanged(position)
         val controller = findNavController()
         // Only position 1 counts as "yes" and goes to auth. Any other position, including 0, logs
