@@ -103,6 +103,17 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun thePushScreenMovesOnWhenNotificationsAreAlreadyOn() {
+        host.signUp("kim@example.com", "password1")
+        shadowOf(host.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(R.id.fragmentPushNotification)
+        main.awaitOn(R.id.fragmentPushNotification)
+        main.view(R.id.b_continue).performClick()
+        awaitThat("the push screen left") { main.navController.currentDestination?.id != R.id.fragmentPushNotification }
+    }
+
+    @Test
     fun theIntroCarouselShowsTheQuizProfileAndItsLastPageLeadsToTheResultPage() {
         host.signUp("gus@example.com", "password1")
         val main = host.main().apply { awaitOn(R.id.fragmentFasting) }

@@ -30,8 +30,12 @@ class FragmentPushNotification : BaseFragment(R.layout.fragment_push_notificatio
     private val pushNotificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
-        // The grant result is ignored, so a denial takes the same route as approval. Quiz 2 and
-        // any unlisted value share time_end_to_activity.
+        // The grant result is ignored, so a denial takes the same route as approval.
+        navigateNext()
+    }
+
+    // Quiz 2 and any unlisted value share time_end_to_activity.
+    private fun navigateNext() {
         findNavController().safeNavigate(
             when (viewModel.getInAppQuizz()) {
                 4 -> R.id.action_to_animation_diet_main
@@ -63,11 +67,12 @@ class FragmentPushNotification : BaseFragment(R.layout.fragment_push_notificatio
             OneSignal.initWithContext(context)
             // Only an explicit false triggers the request; a null device state skips it. The
             // dialog is launched only on API 33+, where POST_NOTIFICATIONS is a runtime
-            // permission, so otherwise no navigation follows from this tap.
-            if (OneSignal.getDeviceState()?.areNotificationsEnabled() == false) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }
+            // permission; otherwise the next screen opens directly.
+            if (OneSignal.getDeviceState()?.areNotificationsEnabled() == false &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            } else {
+                navigateNext()
             }
         }
     }
