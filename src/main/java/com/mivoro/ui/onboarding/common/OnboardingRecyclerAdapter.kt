@@ -38,6 +38,7 @@ class OnboardingRecyclerAdapter(
 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private val binding = ItemOnboardingBinding.bind(view)
+        private var textWatcher: TextWatcher? = null
 
         fun bind(item: Item) {
             with(binding) {
@@ -56,6 +57,8 @@ class OnboardingRecyclerAdapter(
                 // Manual rows get no root click listener; they become selected through typing
                 // instead.
                 if (item.manualInput) {
+                    root.setOnClickListener(null)
+                    textWatcher?.let { etManual.removeTextChangedListener(it) }
                     etManual.setHint(item.textRes)
                     etManual.setText(item.manualInputText)
                     // Places the cursor after the restored text.
@@ -85,7 +88,7 @@ class OnboardingRecyclerAdapter(
                             count: Int
                         ) {
                         }
-                    })
+                    }.also { textWatcher = it })
                 } else {
                     // textRes is the hint for manual rows and the label otherwise.
                     binding.tvText.setText(item.textRes)
