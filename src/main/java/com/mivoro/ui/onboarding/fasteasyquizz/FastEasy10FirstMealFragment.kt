@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.util.Calendar
 
 class FastEasy10FirstMealFragment : BaseOnBoardingFragment(R.layout.fragment_fasteasy_time_fasting) {
 
@@ -108,7 +109,12 @@ class FastEasy10FirstMealFragment : BaseOnBoardingFragment(R.layout.fragment_fas
 
             val minute = binding.timePicker.minute
 
-            viewModel.fastingOnBoard.startFastingLong = binding.timePicker.drawingTime
+            viewModel.fastingOnBoard.startFastingLong = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, hour)
+                set(Calendar.MINUTE, minute)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
             viewModel.fastingOnBoard.startFastingHour = binding.timePicker.hour
             viewModel.fastingOnBoard.startFastingMinute = binding.timePicker.minute
 

@@ -15,6 +15,7 @@ import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.onboarding.v2.BaseOnBoardingFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import org.json.JSONObject
+import java.util.Calendar
 
 class FastEasy11LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_fasteasy_time_fasting) {
     private val viewModel: OnboardingViewModel by activityViewModels()
@@ -73,7 +74,12 @@ class FastEasy11LastMealFragment : BaseOnBoardingFragment(R.layout.fragment_fast
 
     // Stores the picked time in the onboarding model and returns it as "hour:minute"; empty on failure.
     private fun getTimeFromNumberPicker(): String = try {
-        val timeFromPickerInMillis = binding.timePicker.drawingTime
+        val timeFromPickerInMillis = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, binding.timePicker.hour)
+            set(Calendar.MINUTE, binding.timePicker.minute)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
         viewModel.fastingOnBoard.endFastingLong = timeFromPickerInMillis
         viewModel.fastingOnBoard.endFastingHour = binding.timePicker.hour
         viewModel.fastingOnBoard.endFastingMinute = binding.timePicker.minute
