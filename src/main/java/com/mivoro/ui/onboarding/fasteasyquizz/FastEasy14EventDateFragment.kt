@@ -122,7 +122,7 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         updatePickersViews()
 
         binding.npMonth.setOnValueChangedListener { picker, oldVal, newVal ->
-            calendar.set(Calendar.MONTH, newVal)
+            setKeepingDay(Calendar.MONTH, newVal)
             updatePickersViews()
             checkDayEvent()
         }
@@ -133,9 +133,10 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         }
 
         binding.npYear.setOnValueChangedListener { picker, oldVal, newVal ->
-            calendar.set(
+            setKeepingDay(
                 Calendar.YEAR, yearList[newVal].toInt()
             )
+            updatePickersViews()
             checkDayEvent()
         }
 
@@ -160,9 +161,9 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         binding.npDay.displayedValues = dayList.toTypedArray()
         binding.npDay.minValue = 0
 
-        // This keeps the selected day index while the day list is rebuilt for a month of a
-        // different length.
-        datDay = binding.npDay.value
+        // This takes the selected day index from the calendar, which holds a day that exists in
+        // the month the day list is rebuilt for.
+        datDay = calendar.get(Calendar.DAY_OF_MONTH) - 1
 
         binding.npMonth.value = calendar.get(Calendar.MONTH)
         binding.npDay.value = datDay
@@ -181,6 +182,16 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         }
     }
 
+    private fun setKeepingDay(field: Int, value: Int) {
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        calendar.set(field, value)
+        calendar.set(
+            Calendar.DAY_OF_MONTH,
+            minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+        )
+    }
+
     private fun getPossibleDate(): Date {
         val cal = Calendar.getInstance()
         cal.add(Calendar.DAY_OF_MONTH, 7)
@@ -191,6 +202,7 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
         val motivationEventDate = viewModel.userProf.motivationEventDate
         if (motivationEventDate != null) {
             calendar.timeInMillis = motivationEventDate
+            updatePickersViews()
             binding.npMonth.value = calendar.get(Calendar.MONTH)
             // Picker values are zero-based indexes, so day N is index N - 1.
             binding.npDay.value = calendar.get(Calendar.DAY_OF_MONTH) - 1
@@ -204,6 +216,7 @@ class FastEasy14EventDateFragment : BaseFragment(R.layout.fragment_fasteasy_even
             // The calendar was set to now in setupPickers. Adding 8 days lands past the 7-day
             // threshold in checkDayEvent, so the default date can be continued with.
             calendar.add(Calendar.DAY_OF_MONTH, 8)
+            updatePickersViews()
             binding.npMonth.value = calendar.get(Calendar.MONTH)
             binding.npDay.value = calendar.get(Calendar.DAY_OF_MONTH) - 1
             binding.npYear.value = yearList.indexOf(
