@@ -92,7 +92,7 @@ class FastEasy3GoalFragment : BaseOnBoardingFragment(R.layout.fragment_fasteasy_
             adapter.notifyItemChanged(oldPosition)
         }
         navigate()
-        viewModel.userProf.gender = selectedPosition
+        viewModel.userProf.mainGoal = selectedPosition
         viewModel.setAmplitudeEvent(
             EventNames.And_Quiz_Main_Goal_Click,
             JSONObject().put("main_goal", getString(items[selectedPosition].textRes))
