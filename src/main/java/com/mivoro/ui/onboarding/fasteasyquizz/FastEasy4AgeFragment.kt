@@ -103,6 +103,7 @@ class FastEasy4AgeFragment : BaseFragment(R.layout.fragment_fasteasy_age) {
 
     private fun checkValue() {
         if (viewModel.userProf.age != null) {
+            binding.etName.setText(viewModel.userProf.age.toString())
             binding.bContinue.isEnabled = true
         }
     }
@@ -139,7 +140,7 @@ class FastEasy4AgeFragment : BaseFragment(R.layout.fragment_fasteasy_age) {
         // The keyboard action reaches this path too, so this check keeps it to the same text rule
         // that enables the button.
         if (binding.bContinue.isEnabled) {
-            val age = binding.etName.text.toString().toIntOrNull()
+            val age = binding.etName.text.toString().trim().toIntOrNull()
             if (validateAge(age)) {
                 viewModel.onBoardingProfile.age = age
                 val direct = FastEasy4AgeFragmentDirections.ageToHeigh()
