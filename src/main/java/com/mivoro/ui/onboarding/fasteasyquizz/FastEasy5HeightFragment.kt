@@ -181,7 +181,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
         // The alert waits for three digits, so two-digit values typed on the way to a valid height
         // don't trigger it.
         if (!(cm in 130..250)) {
-            if (binding.etCm.length() == 3) showAlert(getString(R.string.fast_easy_height_alert), iconType = AlertIconType.ICON_INFO)
+            if (binding.etCm.length() == 3 && viewModel.onBoardingProfile.units == OnboardingProfile.Units.metric.name) showAlert(getString(R.string.fast_easy_height_alert), iconType = AlertIconType.ICON_INFO)
         }
 
         // The stored unit picks which range gates Continue. Imperial needs feet 4..7 and inches
@@ -238,7 +238,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
             if (validateAge()) {
                 setUpUserData()
                 findNavController().safeNavigate(FastEasy5HeightFragmentDirections.actionHeightToCurrentWeight())
-                viewModel.userProf.height = ft
+                viewModel.userProf.height = if (metricRg.checkedRadioButtonId == R.id.ft_radio) ft else etCm.text.toString().toIntOrNull()
             }
         }
     }

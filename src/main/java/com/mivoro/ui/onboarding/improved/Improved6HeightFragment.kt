@@ -219,7 +219,7 @@ class Improved6HeightFragment : BaseFragment(R.layout.fragment_improved_height) 
         // The alert shows only when the cm field holds exactly three characters, so partial
         // entries like "17" do not trigger it.
         if (!(cm != null && cm in 130..250)) {
-            if (binding.etCm.length() == 3) {
+            if (binding.etCm.length() == 3 && viewModel.onBoardingProfile.units == OnboardingProfile.Units.metric.name) {
                 val messageAlert = getString(R.string.fast_easy_height_alert)
                 showAlert(messageAlert, iconType = AlertIconType.ICON_INFO)
             }
