@@ -21,6 +21,7 @@ import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.ui.base.BaseFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import org.json.JSONObject
+import kotlin.math.roundToInt
 
 class FastEasy6WeightFragment : BaseFragment(R.layout.fragment_fasteasy_weight) {
 
@@ -126,8 +127,8 @@ class FastEasy6WeightFragment : BaseFragment(R.layout.fragment_fasteasy_weight) 
     private fun setUpLbValue() {
         val cm = binding.etCm.text.toString().toIntOrNull()
         cm?.apply {
-            // toInt() truncates rather than rounds, so 70 kg becomes 154 lb (70 × 2.205 = 154.35).
-            val fValue = this.toDouble().times(2.205).toInt()
+            // Rounds to the nearest pound, so 70 kg becomes 154 lb (70 × 2.205 = 154.35).
+            val fValue = this.toDouble().times(2.205).roundToInt()
             binding.etCm.setText(fValue.toString())
         }
         // setText above fires afterTextChanged while the old unit is still stored, so the unit is
@@ -140,9 +141,9 @@ class FastEasy6WeightFragment : BaseFragment(R.layout.fragment_fasteasy_weight) 
     private fun setUpKgValue() {
         val cm = binding.etCm.text.toString().toIntOrNull()
         cm?.apply {
-            // Also truncates: 154 lb becomes 69 kg (154 / 2.205 = 69.84), so switching units back
-            // and forth can lower the value.
-            val fValue = this.toDouble().div(2.205).toInt()
+            // Also rounds: 154 lb becomes 70 kg (154 / 2.205 = 69.84), so switching units back
+            // and forth keeps the value.
+            val fValue = this.toDouble().div(2.205).roundToInt()
             binding.etCm.setText(fValue.toString())
         }
         viewModel.userProf.unitsC = 1
