@@ -26,6 +26,7 @@ import com.mivoro.ui.base.AlertIconType
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layout.fragment_fasteasy_weight) {
@@ -114,14 +115,14 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     }
 
     /**
-     * Converts the typed number in place, truncating: 70 becomes 154.35, shown as 154. An empty or
+     * Converts the typed number in place, rounding: 70 becomes 154.35, shown as 154. An empty or
      * non-numeric field is left unchanged. setText fires the TextWatcher while unitsT still holds
      * the old unit, so validation runs again once the unit is updated.
      */
     private fun setUpLbValue() {
         //from kg to lb
         val lb = (binding.etCm.text.toString().toIntOrNull())?.times(2.205)
-        lb?.let { binding.etCm.setText(it.toInt().toString()) }
+        lb?.let { binding.etCm.setText(it.roundToInt().toString()) }
         // userProf stores units as numbers here: 0 for imperial, 1 for metric.
         viewModel.userProf.unitsT = 0
         viewModel.onBoardingProfile.unitsT = OnboardingProfile.Units.imperial.name
@@ -129,13 +130,13 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     }
 
     /**
-     * Reverse of setUpLbValue: 154 becomes 69.8, shown as 69. Repeated switching can drift by a
-     * unit.
+     * Reverse of setUpLbValue: 154 becomes 69.8, shown as 70, so repeated switching keeps the
+     * value.
      */
     private fun setUpKgValue() {
         //from lb to kg
         val kg = binding.etCm.text.toString().toIntOrNull()?.div(2.205)
-        kg?.let { binding.etCm.setText(it.toInt().toString()) }
+        kg?.let { binding.etCm.setText(it.roundToInt().toString()) }
         viewModel.userProf.unitsT = 1
         viewModel.onBoardingProfile.unitsT = OnboardingProfile.Units.metric.name
         validateValues()
@@ -197,7 +198,7 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     private fun weightRangeLbs(): Int {
         val weight = viewModel.onBoardingProfile.weightConvert ?: 0
         if (viewModel.onBoardingProfile.unitsC == OnboardingProfile.Units.imperial.name) {
-            return (weight.lbsToKg() - 6).toInt()
+            return (weight.lbsToKg() - 3).toInt()
         } else {
             return weight - 3
         }
@@ -206,7 +207,7 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
     private fun weightRangeCm(): Int {
         val weight = viewModel.onBoardingProfile.weightConvert ?: 0
         if (viewModel.onBoardingProfile.unitsC == OnboardingProfile.Units.metric.name) {
-            return (weight.kgToLbs() - 3).toInt()
+            return (weight.kgToLbs() - 6).toInt()
         } else {
             return weight - 6
         }
