@@ -18,6 +18,7 @@ import com.mivoro.ui.base.BaseFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.math.absoluteValue
 
 class FragmentNewGraph : BaseFragment(R.layout.fragment_new_graph) {
 
@@ -87,7 +88,7 @@ class FragmentNewGraph : BaseFragment(R.layout.fragment_new_graph) {
 
         val calendar = Calendar.getInstance().apply {
             // toInt truncates, so 7 kg (2.8 weeks) moves the date 2 weeks ahead. A null difference
-            // falls back to 1 week, and a negative count gives a date in the past.
+            // falls back to 1 week.
             add(Calendar.WEEK_OF_YEAR, weakCount?.toInt() ?: 1)
         }
 
@@ -116,9 +117,9 @@ class FragmentNewGraph : BaseFragment(R.layout.fragment_new_graph) {
     // Estimated number of weeks for the given weight difference, by unit system
     private fun getWeakCount(weightDiff: Int?): Double? {
         return if (viewModel.onBoardingProfile.units == OnboardingProfile.Units.imperial.name) {
-            weightDiff?.div(5.5)
+            weightDiff?.absoluteValue?.div(5.5)
         } else {
-            weightDiff?.div(2.5)
+            weightDiff?.absoluteValue?.div(2.5)
         }
     }
 
