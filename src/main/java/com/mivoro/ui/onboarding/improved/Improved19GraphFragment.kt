@@ -18,6 +18,7 @@ import com.mivoro.ui.base.BaseFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.math.abs
 
 class Improved19GraphFragment : BaseFragment(R.layout.fragment_result_page_new_two) {
     private val viewModel: OnboardingViewModel by activityViewModels()
@@ -52,7 +53,7 @@ class Improved19GraphFragment : BaseFragment(R.layout.fragment_result_page_new_t
             addTextWeight(
                 weight = profile.targetWeight ?: 0,
                 unit = profile.unitsT,
-                date = calcDate(viewModel.onBoardingProfile.weight?.minus(viewModel.onBoardingProfile.targetWeight ?: 0)),
+                date = calcDate(viewModel.onBoardingProfile.weight?.minus(viewModel.onBoardingProfile.targetWeight ?: 0)?.let { abs(it) }),
 
             )
         }
