@@ -98,10 +98,11 @@ class Improved5AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
     }
 
     /**
-     * A previously stored age enables Continue before anything is typed.
+     * A previously stored age fills the field and enables Continue before anything is typed.
      */
     private fun checkValue() {
         if (viewModel.userProf.age != null) {
+            binding.etName.setText(viewModel.userProf.age.toString())
             binding.bContinue.isEnabled = true
         }
     }
@@ -142,7 +143,7 @@ class Improved5AgeFragment : BaseFragment(R.layout.fragment_improved_age) {
             // The keyboard action also calls this, so the button's enabled state gates it the same
             // way as a tap.
             if (binding.bContinue.isEnabled) {
-                val age = binding.etName.text.toString().toIntOrNull()
+                val age = binding.etName.text.toString().trim().toIntOrNull()
 
                 // Text that is not a whole number parses to null and is rejected with the warning.
                 if (validateAge(age)) {
