@@ -248,7 +248,7 @@ class Animation8WeightFragment :
         binding.bmiValue.text = value
         // Branches are checked in order, so the shared bounds 18.5, 25.0 and 30.0 fall into the
         // lower category.
-        if (3.4 <= bmi && bmi <= 18.5) {
+        if (3.3 <= bmi && bmi <= 18.5) {
             binding.bmiHint.text = getString(R.string.underweight)
             binding.hintDescription.text = getString(R.string.animation_bmi_0)
             binding.bmiValue.setTextColor(resources.getColor(R.color.yellow_gold, context?.theme))

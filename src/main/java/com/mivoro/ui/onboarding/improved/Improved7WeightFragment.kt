@@ -24,6 +24,7 @@ import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.math.roundToInt
 
 class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
 
@@ -122,8 +123,8 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
     private fun setUpLbValue() {
         val weight = binding.etCm.text.toString().toIntOrNull()
         weight?.apply {
-            // Truncates toward zero, so 70 kg becomes 154 lb (154.35).
-            val validWeight = (this * 2.205).toInt()
+            // Rounds to the nearest pound, so 70 kg becomes 154 lb (154.35).
+            val validWeight = (this * 2.205).roundToInt()
             binding.etCm.setText(validWeight.toString())
             viewModel.improvedProfile.weightCurrent = validWeight
         }
@@ -136,8 +137,8 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
     private fun setUpKgValue() {
         val weight = binding.etCm.text.toString().toIntOrNull()
         weight?.apply {
-            // Truncates toward zero, so 154 lb becomes 69 kg (69.84) rather than 70.
-            val validWeight = (this / 2.205).toInt()
+            // Rounds, so 154 lb becomes 70 kg (69.84) and switching units back and forth keeps it.
+            val validWeight = (this / 2.205).roundToInt()
             binding.etCm.setText(validWeight.toString())
             viewModel.improvedProfile.weightCurrent = validWeight
         }
@@ -268,7 +269,7 @@ class Improved7WeightFragment : BaseFragment(R.layout.fragment_improve_weight) {
         // Branch bounds overlap and the first match wins, so a BMI of exactly 18.5, 25 or 30 takes
         // the lower band.
         when {
-            (3.4 <= bmi) && (bmi <= 18.5) -> {
+            (3.3 <= bmi) && (bmi <= 18.5) -> {
                 binding.apply {
                     hintContainer.setBackgroundResource(R.drawable.shape_foundatio_yellow_16)
                     hintIcon.setImageResource(R.drawable.img_warning)
