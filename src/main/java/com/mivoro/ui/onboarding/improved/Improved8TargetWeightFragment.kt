@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.math.roundToInt
 
 /*
 improved (8)
@@ -98,14 +99,14 @@ class Improved8TargetWeightFragment :
 
     private fun setUpLbValue() {
         val oldValue = binding.etCm.text.toString().toIntOrNull() ?: 0
-        // For example, 70 kg times 2.205 is 154.35, which is truncated to 154 lb.
+        // For example, 70 kg times 2.205 is 154.35, which is rounded to 154 lb.
         val newVal = oldValue * 2.205
         // The unit is switched before setText because setText fires afterTextChanged, and
         // validation must already see the new unit. With empty or zero input the unit still
         // changes but the field is left as it is.
         viewModel.improvedProfile.unitTarget = 0
         if (newVal > 0) {
-            viewModel.improvedProfile.weightTarget = newVal.toInt()
+            viewModel.improvedProfile.weightTarget = newVal.roundToInt()
             binding.etCm.setText(viewModel.improvedProfile.weightTarget.toString())
             binding.etCm.setSelection(viewModel.improvedProfile.weightTarget.toString().length)
         }
@@ -113,11 +114,11 @@ class Improved8TargetWeightFragment :
 
     private fun setUpKgValue() {
         val oldValue = binding.etCm.text.toString().toIntOrNull() ?: 0
-        // For example, 154 lb divided by 2.205 is 69.8, which is truncated to 69 kg.
+        // For example, 154 lb divided by 2.205 is 69.8, which is rounded to 70 kg.
         val newVal = oldValue / 2.205
         viewModel.improvedProfile.unitTarget = 1
         if (newVal > 0) {
-            viewModel.improvedProfile.weightTarget = newVal.toInt()
+            viewModel.improvedProfile.weightTarget = newVal.roundToInt()
             binding.etCm.setText(viewModel.improvedProfile.weightTarget.toString())
             binding.etCm.setSelection(viewModel.improvedProfile.weightTarget.toString().length)
         }
@@ -184,11 +185,11 @@ class Improved8TargetWeightFragment :
     private fun weightRangeLbs() = (viewModel.improvedProfile.weightCurrent ?: 0).let {
         // This is the upper bound in kilograms. When the current weight is stored in kilograms it
         // is current minus 3, for example 80 kg gives 77.
-        if (viewModel.improvedProfile.unitCurrent == 0) (it.lbsToKg() - 6).toInt() else it - 3
+        if (viewModel.improvedProfile.unitCurrent == 0) (it.lbsToKg() - 3).toInt() else it - 3
     }
 
     private fun weightRangeCm() = (viewModel.improvedProfile.weightCurrent ?: 0).let {
-        if (viewModel.improvedProfile.unitCurrent == 1) (it.kgToLbs() - 3).toInt() else it - 6
+        if (viewModel.improvedProfile.unitCurrent == 1) (it.kgToLbs() - 6).toInt() else it - 6
     }
 
     /**
