@@ -74,10 +74,12 @@ class PushPermissionFragment :
             val hasPermission = OneSignal.getDeviceState()?.areNotificationsEnabled()
             // Only an explicit false asks for permission. A null device state is treated like
             // enabled notifications, so nothing is requested.
-            if (hasPermission == false) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                }
+            if (hasPermission == false && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            } else if (!viewModel.isAnimationOnBoarding()) {
+                findNavController().safeNavigate(R.id.action_to_improved_diet_inclusive)
+            } else {
+                findNavController().safeNavigate(R.id.action_to_animation_diet)
             }
         }
     }
