@@ -85,7 +85,7 @@ class FragmentLongResult2 :
             1-> "16:8 "
             2-> "20:4 "
             0-> "12:12 "
-            else->"16:8"
+            else->"16:8 "
         }
     }
     private fun updatePlanRecycler(){
