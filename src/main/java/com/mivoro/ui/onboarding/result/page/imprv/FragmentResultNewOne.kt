@@ -64,7 +64,7 @@ class FragmentResultNewOne :
         binding.graphNewOne.setTargetWeight(rate.toString() + " " + weightMetric)
 
         // Shows current weight minus the saved target, e.g. 80 and 72 give "8 kg".
-        addTitleText("${user.targetWeight?.let { target -> user.weight?.minus(target) }} $weightMetric")
+        addTitleText("${user.targetWeight?.let { target -> user.weight?.minus(target) } ?: 0} $weightMetric")
 
         user.gender?.let { checkImageGender(it) }
 
