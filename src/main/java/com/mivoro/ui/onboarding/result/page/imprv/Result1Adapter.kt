@@ -17,12 +17,12 @@ class Result1Adapter (private val list: MutableList<ResultModel>) : RecyclerView
         val binding = ItemRecyclerParamsBinding.bind(view)
 
         /**
-         * Null fields are skipped, so a recycled row keeps its previous icon or text.
+         * Null fields clear the matching view, so a recycled row shows no previous icon or text.
          */
         fun bind(data: ResultModel) {
-            data.icon?.let { binding.imagePersonPlan.setImageResource(it) }
-            data.header?.let { binding.textHeader.text = it }
-            data.params?.let { binding.textPlanValue.text = it }
+            data.icon?.let { binding.imagePersonPlan.setImageResource(it) } ?: binding.imagePersonPlan.setImageDrawable(null)
+            binding.textHeader.text = data.header
+            binding.textPlanValue.text = data.params
         }
     }
 
