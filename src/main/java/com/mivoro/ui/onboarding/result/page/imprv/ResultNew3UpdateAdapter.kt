@@ -50,7 +50,7 @@ class ResultNew3UpdateAdapter(
             binding.name.text = data.name
             // Shows the name's first character upper-cased with Locale.ROOT, so the result does
             // not depend on the device locale. For example, "anna" gives "A".
-            binding.firstLatter.text = data.name?.first()?.toString()?.uppercase(Locale.ROOT)
+            binding.firstLatter.text = data.name?.firstOrNull()?.toString()?.uppercase(Locale.ROOT)
 
             // Both images load on every bind, so Glide replaces any image left by the row's
             // previous item.
