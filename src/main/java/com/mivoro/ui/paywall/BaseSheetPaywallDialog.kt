@@ -440,8 +440,8 @@ abstract class BaseSheetPaywallDialog : Hilt_BaseSheetPaywallDialog(), Purchases
         // In metric, height is in cm, so 70 kg at 175 cm gives 22.857, cut to "22.8". In imperial,
         // height is feet * 12 + inches, so 150 lb at 5 ft 9 in is 150 / 69² * 703 = 22.149, shown
         // as "22.1".
-        return if(user.units== "metric")  (weight / (heightMeters * heightMeters)).toString().substring(0,4).replace(",",".").removeSuffix(".0")
-                else ((weight / (heightInches * heightInches))*703f).toString().substring(0,4).replace(",",".").removeSuffix(".0")
+        return if(user.units== "metric")  (weight / (heightMeters * heightMeters)).takeIf { it.isFinite() }?.toString()?.take(4)?.replace(",",".")?.removeSuffix(".0") ?: ""
+                else ((weight / (heightInches * heightInches))*703f).takeIf { it.isFinite() }?.toString()?.take(4)?.replace(",",".")?.removeSuffix(".0") ?: ""
     }
 
 
