@@ -132,6 +132,7 @@ class DialogPaywall() : Hilt_DialogPaywall() {
             // The player is built only once the lifecycle reaches RESUMED; until then this
             // suspends.
             lifecycle.withResumed {
+                if (mediaPlayer != null) return@withResumed
                 val videoUrl = Uri.parse(config.getMediaLink())
                 val dataSourceFactory = DefaultDataSource.Factory(requireContext())
                 val mediaSource: MediaSource =
@@ -184,6 +185,7 @@ class DialogPaywall() : Hilt_DialogPaywall() {
     private fun startCountTimer(millis: Long = configModel?.time_min ?: 5) = lifecycleScope.launch {
         // The countdown starts one second after the view is created.
         delay(1000)
+        countDownTimer?.cancel()
         // The timer length is read as minutes, so the default of 5 gives 300000 ms, ticking once
         // per second.
         countDownTimer = object : CountDownTimer(millis * 60 * 1000, 1000) {
@@ -211,6 +213,8 @@ class DialogPaywall() : Hilt_DialogPaywall() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         mediaPlayer?.removeListener(videoListener)
         // Releasing the player in onDestroy frees it. Setting it to null keeps onPause and
         // onResume from touching a released player.
@@ -225,11 +229,10 @@ class DialogPaywall() : Hilt_DialogPaywall() {
     }
     override fun onResume() {
         super.onResume()
-        // Only an explicit false rebuilds or resumes video here. In configParams, a null flag also
-        // selects video.
-        if (config().media_is_image == false) {
-            if (binding.videoView.player == null) {
-                initPlayer(config())
+        // Follows configParams: any flag other than true in configModel selects video.
+        if (configModel?.media_is_image != true) {
+            if (mediaPlayer == null) {
+                initPlayer(configModel)
             } else {
                 mediaPlayer?.play()
             }
@@ -259,7 +262,7 @@ class DialogPaywall() : Hilt_DialogPaywall() {
                     try {
                         binding.loading.visibility = View.GONE
                         // The view gets the player only when it first reaches READY. onResume uses
-                        // the view's player being null to decide whether to build a new one.
+                        // mediaPlayer being null to decide whether to build a new one.
                         binding.videoView.player = mediaPlayer
                     } catch (e: Exception) {
                     }
