@@ -658,6 +658,8 @@ class FragmentWomenPaywallMix :
             val uri = Uri.parse(url)
             val dataSourceFactory = DefaultDataSource.Factory(requireContext())
             val mediaItem = MediaItem.fromUri(uri)
+            mediaPlayer?.removeListener(videoListener)
+            mediaPlayer?.release()
             mediaPlayer = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(
                 DefaultMediaSourceFactory(dataSourceFactory)
             ).build()
@@ -673,9 +675,9 @@ class FragmentWomenPaywallMix :
     }
 
     private fun buttonAnim() {
-        lifecycleScope.launch {
-            // The pulse repeats every 2 s, each time a 1 s grow-and-fade, until lifecycleScope
-            // ends; once the view is gone, the failures are caught.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // The pulse repeats every 2 s, each time a 1 s grow-and-fade, until the view's
+            // lifecycleScope ends; once the view is gone, the failures are caught.
             while (true) {
                 delay(2000)
                 try {
@@ -752,12 +754,12 @@ class FragmentWomenPaywallMix :
     }
 
     /**
-     * Only an explicit false for media_is_image resumes video here, and a player is built again
-     * only if the view has none.
+     * Any media_is_image other than true resumes video here, as configParams then shows video, and
+     * a player is built again only if the view has none.
      */
     override fun onResume() {
         super.onResume()
-        if (config().media_is_image == false) {
+        if (config().media_is_image != true) {
             when (binding.videoView.player) {
                 null -> initPlayer(getMediaLink(config()))
                 else -> mediaPlayer?.play()

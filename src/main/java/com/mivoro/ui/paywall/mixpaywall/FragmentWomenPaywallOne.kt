@@ -219,17 +219,16 @@ class FragmentWomenPaywallOne :
                                     // appended. With "Lose %XX in %XX" and two parameters, the
                                     // trailing "" segment has index 2. That lookup throws, so the
                                     // segment is kept as is.
-                                    s + getValue(row.dynamicParameters?.let {
+                                    s + (getValue(row.dynamicParameters?.let {
                                         var i = index
                                         if (index == text.split(("%XX")).size) i = 0
                                         it[i]
-                                    })
+                                    }) ?: "")
                                 } catch (e: Exception) {
                                     s
                                 }
                             })
-                            .joinToString()
-                            .replace(", ", "")
+                            .joinToString("")
                             .let {
                                 items.add(it)
                             }
@@ -480,6 +479,8 @@ class FragmentWomenPaywallOne :
                 DefaultMediaSourceFactory(dataSourceFactory)
 
 
+            mediaPlayer?.removeListener(videoListener)
+            mediaPlayer?.release()
             mediaPlayer = ExoPlayer.Builder(requireContext())
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build()
@@ -498,8 +499,8 @@ class FragmentWomenPaywallOne :
 
     }
 
-    private fun buttonAnim() = lifecycleScope.launch {
-        // This loops until lifecycleScope is cancelled. A 1 s pulse starts every 2 s, and the end
+    private fun buttonAnim() = viewLifecycleOwner.lifecycleScope.launch {
+        // This loops until the view's lifecycleScope is cancelled. A 1 s pulse starts every 2 s, and the end
         // action restores scale and alpha so each pulse starts from the same state.
         while (true) {
             delay(2.seconds.inWholeMilliseconds)
@@ -525,8 +526,8 @@ class FragmentWomenPaywallOne :
     }
 
     /**
-     * The player outlives the view and is released only here. onPause and onResume just pause and
-     * resume it.
+     * The player outlives the view and is released here, or in initPlayer when it is replaced.
+     * onPause and onResume just pause and resume it.
      */
     override fun onDestroy() {
         mediaPlayer?.removeListener(videoListener)
@@ -552,7 +553,7 @@ class FragmentWomenPaywallOne :
         super.onResume()
         // videoView.player stays null until the first STATE_READY. Until then resuming builds a
         // new player; after that it just resumes the existing one.
-        if (config().media_is_image == false)
+        if (config().media_is_image != true)
             if (binding.videoView.player == null) initPlayer(getMediaLink(config())) else mediaPlayer?.play()
 
     }

@@ -690,6 +690,8 @@ class FragmentWomenPaywall :
             val dataSourceFactory = DefaultDataSource.Factory(requireContext())
             val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
 
+            mediaPlayer?.removeListener(videoListener)
+            mediaPlayer?.release()
             mediaPlayer = ExoPlayer.Builder(requireContext())
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build()
@@ -739,8 +741,8 @@ class FragmentWomenPaywall :
     }
 
     private fun buttonAnim() {
-        lifecycleScope.launch {
-            // Loops for the fragment's lifecycle. Every 2 s it starts a 1 s pulse that scales up
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Loops for the view's lifecycle. Every 2 s it starts a 1 s pulse that scales up
             // and fades out, then snaps back to full size and opacity.
             while (true) {
                 delay(2000L)
@@ -794,7 +796,7 @@ class FragmentWomenPaywall :
     override fun onResume() {
         super.onResume()
         // Only applies to video media. An image config never creates a player.
-        if (config()?.media_is_image == false) {
+        if (config()?.media_is_image != true) {
             if (binding.videoView.player == null) {
                 initPlayer(config())
             } else {
