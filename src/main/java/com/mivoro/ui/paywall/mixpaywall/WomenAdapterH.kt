@@ -24,6 +24,9 @@ class WomenAdapterH(
 
     inner class WomenViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerWomenTwoHBinding.bind(view)
+        private val defaultFrameParams = binding.frameLayout.layoutParams
+        private val defaultArrowVisibility = binding.arrowDownGreenStr.visibility
+        private val defaultWeekPriseColors = binding.weekPrise.textColors
 
         fun bind(payData: PayDataModel) {
             binding.root.setOnClickListener {
@@ -57,6 +60,9 @@ class WomenAdapterH(
                 layoutParams.marginEnd = 2.dp()
                 frameLayout.layoutParams = layoutParams
                 binding.arrowDownGreenStr.visibility = View.GONE
+            } else {
+                binding.frameLayout.layoutParams = defaultFrameParams
+                binding.arrowDownGreenStr.visibility = defaultArrowVisibility
             }
 
             /** выбранный или невыбранный элемент списка */
@@ -88,6 +94,8 @@ class WomenAdapterH(
                         R.color.green_active
                     )
                 )
+            } else {
+                binding.weekPrise.setTextColor(defaultWeekPriseColors)
             }
         }
 
