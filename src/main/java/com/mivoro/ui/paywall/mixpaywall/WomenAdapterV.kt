@@ -21,6 +21,7 @@ class WomenAdapterV(
 
     inner class WomenViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerWomenTwoVBinding.bind(view)
+        private val defaultWeekPriseColors = binding.weekPrise.textColors
 
         fun bind(payData: PayDataModel) {
             binding.root.setOnClickListener {
@@ -63,6 +64,8 @@ class WomenAdapterV(
                         R.color.green_active
                     )
                 )
+            } else {
+                binding.weekPrise.setTextColor(defaultWeekPriseColors)
             }
         }
 
