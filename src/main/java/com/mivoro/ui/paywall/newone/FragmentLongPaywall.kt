@@ -411,8 +411,7 @@ class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_l
                 Player.STATE_READY -> {
                     try {
                         binding.loading.visibility = View.GONE
-                        // The player is attached to the view only once ready, so onResume treats a
-                        // null player on the view as not yet set up.
+                        // The player is attached to the view only once ready.
                         binding.videoView.player = mediaPlayer
                     } catch (e: Exception) {
 
@@ -455,11 +454,11 @@ class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_l
     }
 
     /**
-     * Pulses the button every 2 s, starting after 2 s. The loop runs until the fragment's scope
-     * ends, not the view's.
+     * Pulses the button every 2 s, starting after 2 s. The loop runs until the view's scope
+     * ends.
      */
     private fun buttonAnim() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(2000)
             while (true) {
                 val animator = binding.buttonAnim.animate().scaleX(1.05f).scaleY(1.3f).alpha(0f)
@@ -632,6 +631,7 @@ class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_l
     ) = lifecycleScope.launch {
         // The player is built only once the fragment is resumed.
         withResumed {
+            if (mediaPlayer != null) return@withResumed
             val videoUri = if (mediaLink != null) Uri.parse(mediaLink) else
                 Uri.parse(
                     "https://media.fitapp.example/video/Paywall/paywall+video.mp4"
@@ -744,6 +744,9 @@ class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_l
         // Stops ticks from writing to a destroyed view.
         countDownTimer?.cancel()
         countDownTimer = null
+        mediaPlayer?.removeListener(videoListener)
+        mediaPlayer?.release()
+        mediaPlayer = null
         super.onDestroyView()
     }
 
@@ -754,10 +757,10 @@ class FragmentLongPaywall : Hilt_FragmentLongPaywall(R.layout.fragment_paywall_l
 
     override fun onResume() {
         super.onResume()
-        if (config().media_is_image == false) {
-            // A null player on the view means no ready player, so a new one is built. Otherwise
+        if (config().media_is_image != true) {
+            // A null player means none was built yet, so a new one is built. Otherwise
             // playback resumes where onPause stopped it.
-            if (binding.videoView.player == null) {
+            if (mediaPlayer == null) {
                 initPlayer(
                     getMediaLink(config())
                 )
