@@ -20,6 +20,7 @@ class LongAdapter(
 ) : RecyclerView.Adapter<LongAdapter.WomenViewHolder>() {
     inner class WomenViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerWomenUpdateLongBinding.bind(view)
+        private val defaultWeekPriseColors = binding.weekPrise.textColors
         fun bind(womenPurchase: PayDataModel) = with(binding) {
             binding.root.setOnClickListener {
                 // layoutPosition is read when the click happens, so the callback gets the row's
@@ -50,6 +51,8 @@ class LongAdapter(
             // color.
             if (womenPurchase.isYearSub) {
                 binding.weekPrise.setTextColor(ContextCompat.getColor(binding.root.context, R.color.green_active))
+            } else {
+                binding.weekPrise.setTextColor(defaultWeekPriseColors)
             }
         }
 
