@@ -952,11 +952,11 @@ class PremiumWithDescAPaywall : Hilt_PremiumWithDescAPaywall(R.layout.fragment_p
 
     /**
      * Every two seconds, scales the pulse view up while fading it out over one second, then resets
-     * its scale and alpha. The loop lasts as long as the fragment's lifecycleScope, and binding
+     * its scale and alpha. The loop lasts as long as the view's lifecycleScope, and binding
      * errors after the view is gone are caught on each pass.
      */
     private fun buttonAnim() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 delay(2000)
                 try {
@@ -1017,7 +1017,7 @@ class PremiumWithDescAPaywall : Hilt_PremiumWithDescAPaywall(R.layout.fragment_p
         super.onResume()
         // Resumes only in video mode, and only after the player has reached READY and been
         // attached to the view.
-        if(config().media_is_image == false && binding.videoView.player != null){
+        if(config().media_is_image != true && binding.videoView.player != null){
             mediaPlayer?.play()
         }
 
