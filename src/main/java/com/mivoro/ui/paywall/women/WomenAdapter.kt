@@ -37,6 +37,9 @@ class WomenAdapter(
 
     inner class WomenViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = ItemRecyclerWomenUpdateBinding.bind(view)
+        private val defaultFrameParams = binding.frameLayout.layoutParams
+        private val defaultArrowVisibility = binding.arrowDownGreenStr.visibility
+        private val defaultOverPriseBackground = binding.overPrise.background
 
         fun bind(payData: PayDataModel) {
             // layoutPosition is read at click time rather than captured at bind, so the click
@@ -64,7 +67,12 @@ class WomenAdapter(
                         marginEnd = 2.dp()
                     }
                 binding.arrowDownGreenStr.visibility = View.GONE
+            } else {
+                binding.frameLayout.layoutParams = defaultFrameParams
+                binding.arrowDownGreenStr.visibility = defaultArrowVisibility
             }
+            binding.overPrise.text = ""
+            binding.overPrise.background = defaultOverPriseBackground
             // There are four styles: selected or not, each with or without a header. Each style
             // sets its own background drawable.
             if (getSelectedPosition() == layoutPosition) {
