@@ -82,6 +82,7 @@ class PlanTabSplitFragment :
     private val args: PlanTabSplitFragmentArgs by navArgs()
 
     var shouldShowQuizM: Boolean? = null
+    private var pushEventLogged = false
 
     /**
      * observeObject runs first so the observers are attached before getPlanTabSplit requests data.
@@ -97,7 +98,8 @@ class PlanTabSplitFragment :
         // A push click logs a morning or evening event, chosen by isMorningPush, with the push
         // header as push_header; for example, isMorningPush false logs
         // And_PN_Workout_Evening_Click.
-        if (args.shouldSendAmplitudePushEvent) args.let {
+        if (args.shouldSendAmplitudePushEvent && !pushEventLogged) args.let {
+            pushEventLogged = true
             if (it.isMorningPush) fastingVM.setAmplitudeEvent(
                 EventNames.And_PN_Workout_Morning_Click,
                 JSONObject().put("push_header", it.header)
@@ -125,7 +127,7 @@ class PlanTabSplitFragment :
 
         // If the user, customer or flag is missing, the value falls back to true.
         val emailVerified = workoutViewModel.user?.data?.customer?.isEmailVerified ?: true
-        binding.toolbar.ivFoodProfile.setImageResource(if (emailVerified) R.drawable.ic_person_red_dot else R.drawable.ic_person)
+        binding.toolbar.ivFoodProfile.setImageResource(if (emailVerified) R.drawable.ic_person else R.drawable.ic_person_red_dot)
 
         sendFastViewEvents()
         workoutViewModel.setupQuizIndex()
@@ -202,7 +204,7 @@ class PlanTabSplitFragment :
         val getUserOpenedWorkoutLiveData = workoutViewModel.userOpenedQuiz
         if (!isPremium) return
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mainVM.notificationEvent.collect(OpenQuizShowOnboardingCollector(this@PlanTabSplitFragment))
         }
         // The flag is computed once at call time, so later changes to these user fields do not
@@ -226,7 +228,7 @@ class PlanTabSplitFragment :
         }
         // Only a non-empty ArrayList emission posts true to canShowOnboarding; other emissions are
         // ignored.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             workoutViewModel.onboardingFlow.collect {
                 when (it) {
                     is ArrayList<*> -> {
@@ -249,7 +251,7 @@ class PlanTabSplitFragment :
      */
     private fun observeObject() = with(workoutViewModel) {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             myTabFlow.collect(PlanTabSplitObserveCollector(this@PlanTabSplitFragment))
         }
 
@@ -344,7 +346,7 @@ class PlanTabSplitFragment :
                 alertIcon = AlertIconType.ICON_FAVORITE
             )
             workoutViewModel.markStories.postValue(null)
-            workoutViewModel.markCourses.postValue(null)
+            courseVM._markCourses.postValue(null)
         }
     }
 
