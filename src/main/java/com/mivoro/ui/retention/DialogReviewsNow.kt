@@ -44,17 +44,18 @@ class DialogReviewsNow : Hilt_DialogReviewsNow() {
         // Without a context the manager is null and the whole chain does nothing.
         val manager = context?.let { ReviewManagerFactory.create(it) }
         val request = manager?.requestReviewFlow()
-        // This callback fires asynchronously and may arrive after dismiss, so the activity can be
-        // null by then. Both the launch and the fallback link are then skipped.
+        val host = activity
+        // This callback fires asynchronously and may arrive after dismiss, so the host activity is
+        // taken before the request. Both the launch and the fallback link use it.
         request?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val reviewInfo = task.result
-                val flow = activity?.let { manager?.launchReviewFlow(it, reviewInfo) }
+                val flow = host?.let { manager?.launchReviewFlow(it, reviewInfo) }
                 flow?.addOnCompleteListener {
                 }
             } else {
                 val url = "https://play.google.com/store/apps/details?id=com.mivoro&pli=1"
-                url.openLink(activity)
+                url.openLink(host)
             }
         }
     }
