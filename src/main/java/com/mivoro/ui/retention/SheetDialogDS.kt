@@ -96,6 +96,12 @@ class SheetDialogDS : BaseBottomSheetDialogFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.root.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+        super.onDestroyView()
+        _binding = null
+    }
+
     // Scrolls the sheet down while the keyboard is open
     val listener = ViewTreeObserver.OnGlobalLayoutListener {
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
