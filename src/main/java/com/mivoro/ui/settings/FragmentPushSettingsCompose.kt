@@ -160,7 +160,7 @@ fun FragmentPushSettingsCompose(
             morningWorkout.state,
             morningWorkout.time ?: "9:15 AM",
             7,
-            isShow = morningHydration.isShow,
+            isShow = morningWorkout.isShow,
             selectedDays = viewModel.selectedMorningWorkoutDays,
         )
     workout[1] =
@@ -170,7 +170,7 @@ fun FragmentPushSettingsCompose(
             eveningWorkout.state,
             eveningWorkout.time ?: "7:00 PM",
             8,
-            isShow = eveningHydration.isShow,
+            isShow = eveningWorkout.isShow,
             selectedDays = viewModel.selectedEveningWorkDays
         )
     switchListModel.add(
