@@ -252,4 +252,9 @@ class FragmentSettings :
             onBackPressedCallback
         )
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
