@@ -248,6 +248,11 @@ class FragmentSettingsProfile :
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun cancelMemberShip() {
         findNavController().safeNavigate(FragmentSettingsProfileDirections.actionGlobalToFragmentSettingsCancelSub())
     }
@@ -271,6 +276,8 @@ class FragmentSettingsProfile :
             action = { resultLauncher.launch(it) }
         ) {
             // Second lambda removes the picture and shows the initial again.
+            fastingVM.avatarUri = null
+            binding.firstLetterText.text = fastingVM.userName?.firstOrNull()?.toString()?.uppercase()
             binding.avatar.setImageURI(null)
             binding.firstLetterText.isVisible = true
         }
@@ -286,7 +293,7 @@ class FragmentSettingsProfile :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val uri = result.data?.data
+            val uri = result.data?.data ?: return@registerForActivityResult
             // Kept in the activity-scoped view model so checkAvatarImg can restore the picture
             // when this view is recreated.
             fastingVM.avatarUri = uri.toString()
