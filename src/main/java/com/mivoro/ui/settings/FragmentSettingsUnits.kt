@@ -74,7 +74,7 @@ class FragmentSettingsUnits :
                 )
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             settingsVM.profileFlow.collectLatest { data ->
 
                 binding.unitContainer.fieldTv.text =
@@ -122,6 +122,11 @@ class FragmentSettingsUnits :
             viewLifecycleOwner,
             onBackPressedCallback
         )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**
