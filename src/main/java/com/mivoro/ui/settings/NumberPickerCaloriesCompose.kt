@@ -67,8 +67,10 @@ fun NumberPickerCaloriesCompose(
     val listScrollMiddle = listScrollCount / 2
     // Because listScrollCount equals items.size, listScrollMiddle % items.size is listScrollMiddle
     // itself, so the first two terms cancel and the start index is initialOffset minus
-    // visibleItemsMiddle; with visibleItems 3 and initialOffset 1 it is 0.
-    val listStartIndex = listScrollMiddle - listScrollMiddle % items.size - visibleItemsMiddle + initialOffset
+    // visibleItemsMiddle; with visibleItems 3 and initialOffset 1 it is 0. A smaller offset would
+    // give a negative index, so it is held at 0, the top of the list.
+    val listStartIndex = (listScrollMiddle - listScrollMiddle % items.size - visibleItemsMiddle + initialOffset)
+        .coerceAtLeast(0)
 
     // Wraps the index with modulo, so the centred index can run past the last item: with 10 items,
     // first visible index 9 and middle 1 give index 10, which maps to item 0.
