@@ -162,7 +162,7 @@ class SettingsParameterViewModel @Inject constructor(
                 showLoading.postValue(LoadingState.Loading())
                 apiRepository.getUserActivation()
             }.onSuccess {
-                if (it != null) {
+                if (it?.data?.customer != null) {
                     val customerData = it.data?.customer
 
                     // Both models are built from separate copies so the two do not share one
