@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import org.json.JSONObject
 
 class CancellationViewModel @Inject constructor(
@@ -568,6 +569,7 @@ class CancellationViewModel @Inject constructor(
                         is NetworkResult.Success -> {
                             // Reset first so an unchanged status is still delivered to collectors
                             _mainSubStateForPush.emit(null)
+                            yield()
                             _mainSubStateForPush.emit(result.data?.copy())
                         }
                     }
