@@ -145,9 +145,10 @@ fun PDFOfferScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .zIndex(3f)
+                        .noRippleClickable { }
                 ) {
-                    // Only the indicator itself gets the no-ripple click handler; the surrounding
-                    // full-size box has no click modifier of its own.
+                    // Both the indicator and the surrounding full-size box get the no-ripple click
+                    // handler, so touches do not reach the content underneath.
                     CircularProgressIndicator(
                         modifier = Modifier
                             .padding(20.dp)
