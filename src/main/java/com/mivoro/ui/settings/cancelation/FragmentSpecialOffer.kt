@@ -222,9 +222,9 @@ fun SpecialOfferScreen(
                 // Selection index shared by both cards and the keep button. The initial value is 1
                 // (PDF) when the month offer is already in usedOffers, otherwise 0 (month). If the
                 // status is still null on first composition, the value starts at 0. Because
-                // remember has no keys, the initial value is computed once and later status
-                // updates do not reset it. Only taps change it afterwards.
-                var onSelectedSpecialOffer by remember {
+                // remember is keyed on whether the month offer is used, the value is recomputed
+                // when that changes. Otherwise only taps change it afterwards.
+                var onSelectedSpecialOffer by remember(state.value?.usedOffers?.contains(OfferType.OFFER_MONTH.description) == true) {
                     mutableStateOf<Int?>(if (state.value?.usedOffers?.contains(OfferType.OFFER_MONTH.description) == true) 1 else 0)
                 }
 
@@ -322,7 +322,8 @@ fun SpecialOfferScreen(
                         BaseGreenButton(
                             btnText = stringResource(id = R.string.accept_keep_my_plan),
                             onClick = {
-                                if (onSelectedSpecialOffer != null)
+                                // Ignored while a request is in flight, so a second tap sends no second offer.
+                                if (onSelectedSpecialOffer != null && !isLoading.value)
                                     keepPlan(onSelectedSpecialOffer ?: 1)
                             },
                             0.dp,
