@@ -74,7 +74,7 @@ class SettingsTargetWeightFragment :
                 value = 0
             }
             binding.bContinue.setOnClickListener {
-                val old = args.profile.current_weight?.let { it * 1000 + (args.profile.desired_weight ?: 0f) } ?: 0f
+                val old = args.profile.current_weight?.let { it * 1000 } ?: 0f
                 if ((old - (binding.npKilograms.value * 1000 + binding.npGrams.value * 100)) <= 2900f)
                     showSnackBar()
                 else
@@ -121,6 +121,7 @@ class SettingsTargetWeightFragment :
                 desired_weight = wight
             )
         )
+        onboardVM.updateUserData.removeObservers(viewLifecycleOwner)
         onboardVM.updateUserData.observe(viewLifecycleOwner) {
             showAlert(getString(R.string.profile_successfully_updated), iconType = AlertIconType.ICON_OK)
             lifecycleScope.launch {
