@@ -121,7 +121,7 @@ class SheetDialogDeleteAcc : Hilt_SheetDialogDeleteAcc() {
         // Otherwise deletion goes straight to the server call.
         val account = context?.let { GoogleSignIn.getLastSignedInAccount(it) }
         if (account?.idToken != null) {
-            googleSignInClient.revokeAccess().addOnCompleteListener {
+            googleSignInClient.revokeAccess().addOnSuccessListener {
                 deleteAccount()
             }
                 .addOnFailureListener {
