@@ -288,6 +288,11 @@ class FragmentWaterTracker : Hilt_FragmentWaterTracker(R.layout.fragment_water_t
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onStart() {
         super.onStart()
         activity?.window?.statusBarColor =
