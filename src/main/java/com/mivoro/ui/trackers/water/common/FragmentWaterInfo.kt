@@ -34,6 +34,11 @@ class FragmentWaterInfo : Fragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * These window settings act on the whole activity, not just this view. They are applied again
      * on every start.
