@@ -60,7 +60,7 @@ class WaterTracerAdapter(
         private fun waterProgressDiv(waterList: List<DataWaterTracer>) {
             // The result is truncated, never rounded up. Example: 300, 0, 201 averages 250.5 over
             // the two non-zero entries and shows "250 ml".
-            val result = waterList.map { it.water }.filter { it != 0 }.average().toFloat()
+            val result = waterList.map { it.water }.filter { it != 0 }.ifEmpty { listOf(0) }.average().toFloat()
                 .roundOffDecimal().toInt().toString() + " " + context.getString(R.string._ml)
             binding.progressWaterDiv.text = result
         }
@@ -149,13 +149,13 @@ class WaterTracerAdapter(
             day.time = date
             var start = 0
             // There are seven labels either way. If the anchor is today, it gets the "today" label
-            // plus six earlier days. Otherwise all seven start from the day before the anchor.
+            // plus six earlier days. Otherwise all seven start from the anchor itself.
             if (checkTodayDate(date)) {
                 arrayDate.add(context.getString(R.string.today))
                 start = 1
             }
             for (i in start..6) {
-                day.add(Calendar.DAY_OF_YEAR, -1)
+                if (i != 0) day.add(Calendar.DAY_OF_YEAR, -1)
                 arrayDate.add(
                     SimpleDateFormat(
                         "EEE", context.getLocale()
