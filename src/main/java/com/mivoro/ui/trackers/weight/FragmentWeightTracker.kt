@@ -209,10 +209,10 @@ class FragmentWeightTracker : Hilt_FragmentWeightTracker(R.layout.fragment_weigh
     }
 
     private fun setupPickers(np: Float?, unit: String) {
-        val stringIntegerPart = np?.toInt() ?: 80
+        val stringIntegerPart = np?.let { Math.round(it * 10) / 10 } ?: 80
         // One rounded tenth of the fraction. For example, 72.4 gives 72 and 4, and the second
         // picker shows 400.
-        val stringDecimalPart = Math.rint(((np?.minus(stringIntegerPart) ?: 0f) * 10).toDouble()).toFloat().toInt()
+        val stringDecimalPart = np?.let { Math.round(it * 10) % 10 } ?: 0
         // The imperial picker takes whole pounds only, so 180.7 gives 180.
         val npImperial = np?.toInt() ?: 176
 
@@ -284,7 +284,7 @@ class FragmentWeightTracker : Hilt_FragmentWeightTracker(R.layout.fragment_weigh
     }
 
     private fun enableBtn() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(2000)
             binding.bContinue.isEnabled = true
         }
@@ -298,14 +298,15 @@ class FragmentWeightTracker : Hilt_FragmentWeightTracker(R.layout.fragment_weigh
     private fun updateBMIStatus(bmi: Float?) {
         binding.progressIbm.text = "$bmi"
 
-        // Branches are checked in order on closed ranges, so exactly 18.5 takes the first one. A
+        // Branches are checked in order, so exactly 18.5 takes the first one. A
         // null BMI is treated as 0.
-        binding.ibmUnit.text = when ((bmi ?: 0f).toDouble()) {
-            in 0.0..18.5 -> getString(R.string.bmi_status_0)
-            in 18.5..24.9 -> getString(R.string.bmi_status_1)
-            in 25.0..29.9 -> getString(R.string.bmi_status_2)
-            in 30.0..34.9 -> getString(R.string.bmi_status_3)
-            in 35.0..39.9 -> getString(R.string.bmi_status_4)
+        val bmiValue = (bmi ?: 0f).toDouble()
+        binding.ibmUnit.text = when {
+            bmiValue in 0.0..18.5 -> getString(R.string.bmi_status_0)
+            bmiValue < 25.0 -> getString(R.string.bmi_status_1)
+            bmiValue < 30.0 -> getString(R.string.bmi_status_2)
+            bmiValue < 35.0 -> getString(R.string.bmi_status_3)
+            bmiValue < 40.0 -> getString(R.string.bmi_status_4)
             else -> getString(R.string.bmi_status_5)
         }
 
@@ -393,6 +394,11 @@ class FragmentWeightTracker : Hilt_FragmentWeightTracker(R.layout.fragment_weigh
 
     private fun back() {
         popBackStack()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onStart() {
