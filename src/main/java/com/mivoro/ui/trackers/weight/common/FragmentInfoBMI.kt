@@ -34,6 +34,11 @@ class FragmentInfoBMI : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onStart() {
         // Runs on every return to this screen, so the transparent status bar and layout flags are
         // reapplied; they sit on the activity window and stay after leaving.
