@@ -35,6 +35,11 @@ class FragmentInfoTracer : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onStart() {
         // Reapplied on every start; the activity window keeps the transparent bar and layout flags
         // after this screen is popped.
