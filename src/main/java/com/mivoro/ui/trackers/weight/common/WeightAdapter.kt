@@ -147,7 +147,8 @@ class WeightAdapter(
 
         @SuppressLint("SimpleDateFormat")
         private fun isTodayDate(statistic: List<DateWeight>): Date {
-            val todayDateString = "${statistic.last().date}"
+            val lastEntry = statistic.lastOrNull() ?: return Date()
+            val todayDateString = "${lastEntry.date}"
             return SimpleDateFormat("yyyy-MM-dd", context.getLocale()).parse(todayDateString) as Date
         }
 
@@ -179,7 +180,8 @@ class WeightAdapter(
         private fun getWeekArray(date: Date): List<String> = Calendar.getInstance().apply { time = date }
             .let { calendar -> ArrayList<String>().apply {
                 if (date.isToday()) add(context.getString(R.string.today))
-                repeat(if (date.isToday()) 6 else 7) {
+                else add(SimpleDateFormat("EEE", this@WeightHolder.context.getLocale()).format(date).toString())
+                repeat(6) {
                     calendar.add(Calendar.DAY_OF_YEAR, -1)
                     add(SimpleDateFormat("EEE", this@WeightHolder.context.getLocale()).format(calendar.time).toString())
                 }
