@@ -2,9 +2,9 @@
  * Converts between epoch millisecond timestamps, ISO 8601 strings and display strings, and finds
  * day boundaries. Formatters are built lazily on first use and shared by every caller of this
  * singleton. Display formats follow the default locale and time zone, except
- * getStringTimeFromTimestamp and getTimestampFromIso8601, which work in UTC.
+ * getStringTimeFromTimestamp, which works in UTC.
  * getIso8601FromTimestamp writes a five-character offset such as +0000, which
- * getTimestampFromIso8601 strips before parsing.
+ * getTimestampFromIso8601 splits off and applies when parsing.
  */
 package com.mivoro.ui.utils
 
@@ -85,17 +85,20 @@ object TimeUtil {
         // Without the offset, the output is in UTC and ends in +0000, which
         // getTimestampFromIso8601 reads back exactly, e.g. 1_500 ms becomes one second past the
         // epoch and returns 1000.
-        ISO_8601_PATTERN.timeZone = if (withOffset) {
-            TimeZone.getDefault()
-        } else {
-            TimeZone.getTimeZone("UTC")
+        synchronized(ISO_8601_PATTERN) {
+            ISO_8601_PATTERN.timeZone = if (withOffset) {
+                TimeZone.getDefault()
+            } else {
+                TimeZone.getTimeZone("UTC")
+            }
+            return ISO_8601_PATTERN.format(getDate(timestamp))
         }
-        return ISO_8601_PATTERN.format(getDate(timestamp))
     }
 
     fun getTimestampFromIso8601(iso8601: String): Long {
-        // Drops the trailing five-character zone offset and reads the rest as UTC
-        return LocalDateTime.parse(iso8601.dropLast(5)).toEpochSecond(ZoneOffset.UTC) * 1000
+        // Splits off the trailing five-character zone offset and reads the rest at that offset
+        return LocalDateTime.parse(iso8601.dropLast(5))
+            .toEpochSecond(ZoneOffset.of(iso8601.takeLast(5))) * 1000
     }
 
     fun getStringDateAndTimeFromTimestamp(timestamp: Long): String {
