@@ -335,6 +335,7 @@ class FragmentWebUser2 : Hilt_FragmentWebUser2(R.layout.fragment_web_user_2),
     }
 
     private fun setFastEat(featureList: List<FeaturesAdapter.Item>) {
+        planVM.plan.removeObservers(viewLifecycleOwner)
         planVM.plan.observe(viewLifecycleOwner) { data ->
             val allPlan =
                 data?.data?.advanced?.plus(data.data.beginner)?.plus(data.data.professional)
