@@ -88,6 +88,7 @@ class FragmentWebUser3 :
         val sdk33 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
         // Once the quiz is finished, go to the next web user step or straight to fasting
+        viewModel.quizFinish.removeObservers(viewLifecycleOwner)
         viewModel.quizFinish.observe(viewLifecycleOwner) {
             findNavController().safeNavigate(
                 if (!notificationsEnabled && sdk33) actionp
