@@ -34,12 +34,17 @@ class FragmentWebUser4 : Hilt_FragmentWebUser4(R.layout.fragment_web_user_4) {
     private val pushNotificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
+        continueFlow()
+    }
+
+    private fun continueFlow() {
         viewModel.setActivation()
         viewModel.setWebUserStart(false)
         viewModel.setWebUserEnd(true)
         val action = FragmentWebUser4Directions.actionGlobalToFragmentFasting()
         // Navigation runs on every quizFinish emission, and only while this view's lifecycle is
         // active.
+        viewModel.quizFinish.removeObservers(viewLifecycleOwner)
         viewModel.quizFinish.observe(viewLifecycleOwner) {
             findNavController().safeNavigate(action)
             fastingVM.getFasting()
@@ -77,6 +82,8 @@ class FragmentWebUser4 : Hilt_FragmentWebUser4(R.layout.fragment_web_user_4) {
             // show the prompt.
             if (!permissionGranted && Build.VERSION.SDK_INT >= 33)
                 pushNotificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+            else
+                continueFlow()
         }
     }
 
