@@ -47,7 +47,7 @@ class FeaturesAdapter(private val items: List<Item>) :
         fun bind(item: Item) = with(binding) {
             // The icon is applied as the view background, not its image, so it stretches to the
             // view's bounds.
-            item.unselectedIconRes?.let(imgRec::setBackgroundResource)
+            imgRec.setBackgroundResource(item.unselectedIconRes ?: 0)
             // A null resource sets the text to null, which clears any text left from a recycled
             // row.
             textHeader.text = item.textRes?.let(context::getString)
