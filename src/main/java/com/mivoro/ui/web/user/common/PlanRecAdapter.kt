@@ -48,6 +48,13 @@ class PlanRecAdapter(private val items: List<Item>) :
          * whole row.
          */
         private val context = binding.layoutWebPlan.context
+        private val recommendedBackground = binding.layoutWebPlan.background
+        private val recommendedColors = with(binding) {
+            listOf(
+                textPlan, textTimeFasting, textTimeEating, textTime,
+                textBasic, textFasting, textEating, textEatingWindow
+            ).map { it to it.textColors }
+        }
 
         fun bind(item: Item) = with(binding) {
 
@@ -66,13 +73,18 @@ class PlanRecAdapter(private val items: List<Item>) :
                 textFasting.setTextColor(context.getColor(R.color.new_grey_n500))
                 textEating.setTextColor(context.getColor(R.color.new_grey_n500))
                 textEatingWindow.setTextColor(context.getColor(R.color.new_grey_n500))
+            } else {
+                imageShield.isGone = false
+                textRecommended.isGone = false
+                layoutWebPlan.background = recommendedBackground
+                recommendedColors.forEach { (view, colors) -> view.setTextColor(colors) }
             }
             // Unlike the other texts, a null header does not clear textBasic, so it keeps whatever
             // text the view already holds.
             item.textHeader?.let {
                 textBasic.text = context.getString(it)
             }
-            item.imgTime?.let(imgTime::setBackgroundResource)
+            imgTime.setBackgroundResource(item.imgTime ?: 0)
             textPlan.text = item.textPlan?.let(context::getString)
             textTimeFasting.text = item.textTimeFasting?.let(context::getString)
             // textTime shows the same string resource as textTimeFasting.
