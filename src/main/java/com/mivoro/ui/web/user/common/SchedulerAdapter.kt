@@ -45,9 +45,9 @@ class SchedulerAdapter(
 
         fun bind(item: Item, position: Int) = with(binding) {
             // The last entry has no connector line below it
-            if (position == items.lastIndex) lineTwo.isGone = true
+            lineTwo.isGone = position == items.lastIndex
             // Unlike FeaturesAdapter, the icon is set as the image content, not the background.
-            item.unselectedIconRes?.let(imgRec::setImageResource)
+            imgRec.setImageResource(item.unselectedIconRes ?: 0)
             textHeader.text = item.textRes?.let(context::getString)
             textSubHeader.text = item.descriptionRes?.let(context::getString)
         }
