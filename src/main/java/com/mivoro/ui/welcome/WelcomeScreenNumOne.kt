@@ -99,7 +99,7 @@ class WelcomeScreenNumOne : Hilt_WelcomeScreenNumOne(R.layout.welcome_screen_num
 
     // Pulses the button every two seconds while the fragment is resumed.
     private fun buttonAnim() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The loop suspends while the fragment is not resumed and resumes where it stopped.
             whenResumed {
                 while (true) {
