@@ -73,7 +73,7 @@ class WelcomeScreenSalmon : BaseWelcomeScreen(R.layout.welcome_screen_salmon) {
     }
 
     private fun buttonAnim() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             whenResumed {
                 // Pulse the button every two seconds while the fragment is resumed
                 while (true) {
