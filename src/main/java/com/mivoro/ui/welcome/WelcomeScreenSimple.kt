@@ -77,7 +77,7 @@ class WelcomeScreenSimple : BaseWelcomeScreen(R.layout.welcome_screen_simple) {
     }
 
     private fun buttonAnim() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Pauses the loop while the screen is not resumed.
             whenResumed {
                 while (true) {
