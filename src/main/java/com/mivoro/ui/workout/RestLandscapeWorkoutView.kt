@@ -83,7 +83,9 @@ fun RestLandscapeWorkoutView(
             // -1 signals that the rest period is over
             if (timeLeft.value == -1L) {
                 // The rest period ends through the same callback that SKIP uses.
-                startExercise()
+                LaunchedEffect(Unit) {
+                    startExercise()
+                }
             } else {
                 // SpaceBetween puts the rest controls at the top and the next-exercise card at the
                 // bottom of the full height.
