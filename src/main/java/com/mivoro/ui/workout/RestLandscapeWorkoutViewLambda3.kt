@@ -22,6 +22,6 @@ internal val restLandscapeWorkoutViewLambda3: @Composable RowScope.() -> Unit = 
     Spacer(modifier = Modifier.width(width = 10.dp))
     Image(
         painter = painterResource(id = R.drawable.ic_forward),
-        contentDescription = "add_time_to_rest"
+        contentDescription = null
     )
 }

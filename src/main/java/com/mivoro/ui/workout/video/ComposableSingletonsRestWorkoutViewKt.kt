@@ -78,7 +78,7 @@ internal object ComposableSingletonsRestWorkoutViewKt {
     Spacer(modifier = Modifier.width(10.dp))
     Image(
       painter = painterResource(id = R.drawable.ic_forward),
-      contentDescription = "add_time_to_rest"
+      contentDescription = null
     )
   }
 }
