@@ -125,6 +125,7 @@ fun VoiceOverDialog(
                             topEnd = 16.dp,
                         )
                     )
+                    .noRippleClickable { }
                     .padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 32.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
