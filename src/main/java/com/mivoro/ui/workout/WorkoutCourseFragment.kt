@@ -96,7 +96,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
                             eventNames = EventNames.And_Content_Lesson_Play_Click,
                             property = JSONObject().put(
                                 "lesson",
-                                courseVM.oneWorkout.value?.data?.stories?.first()?.title
+                                courseVM.oneWorkout.value?.data?.stories?.firstOrNull()?.title
                             )
                         )
                         findNavController().navigate(
@@ -128,7 +128,7 @@ class WorkoutCourseFragment : Hilt_WorkoutCourseFragment() {
                 // This is the status bar colour used once the info sheet is hidden.
                 val animatedDefaultColor = remember { Animatable(Color.Transparent) }
                 LaunchedEffect(Unit) {
-                    animatedDrawerColor.animateTo(
+                    animatedDefaultColor.animateTo(
                         targetValue = Color(0x4D000000),
                         animationSpec = tween(
                             durationMillis = 1500,

@@ -176,7 +176,7 @@ class WalkingCourseFragment : Hilt_WalkingCourseFragment() {
 
                 // Also keyed on Unit, so it starts once, alongside the effect above.
                 LaunchedEffect(Unit) {
-                    dimAnimatable.animateTo(
+                    transparentAnimatable.animateTo(
                         targetValue = Color(0x4D000000),
                         animationSpec = tween(durationMillis = 1500, easing = FastOutLinearInEasing)
                     )
