@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -251,9 +252,9 @@ fun LoadVideo(url: String?) {
     val item =
         MediaItem.fromUri(url ?: "http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4")
 
-    // The player is remembered without a key, so it is built once with the first item. A later
-    // change to url in the same composition does not reach the player.
-    val exoPlayer = remember {
+    // The player is remembered per url, so a change to url in the same composition builds a new
+    // player with the new item.
+    val exoPlayer = remember(url) {
         ExoPlayer.Builder(context).build().apply {
             // The player prepares and starts right away and loops forever. With useController off
             // there are no on-screen controls, so the preview cannot be paused by the user.
@@ -263,6 +264,9 @@ fun LoadVideo(url: String?) {
             repeatMode = Player.REPEAT_MODE_ALL
         }
     }
+    DisposableEffect(exoPlayer) {
+        onDispose { exoPlayer.release() }
+    }
     AndroidView(
         factory = {
             PlayerView(context).apply {
@@ -270,7 +274,8 @@ fun LoadVideo(url: String?) {
                 player = exoPlayer
                 useController = false
             }
-        })
+        },
+        update = { it.player = exoPlayer })
 }
 
 @OptIn(ExperimentalGlideComposeApi::class)
