@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mivoro.R
@@ -45,16 +46,18 @@ class WorkoutInfoColumnContent(
                     ),
                     style = headers_H4_B_18
                 )
-                // Number of grid rows, three items per row, at least one
-                val queryNumber = equipmentList.size / 3
-                // Grid row count is the ceiling of size / 3, never below 1: 7 items give 2 + 1 = 3
-                // rows, 6 give 2, and 1 or 2 give 1.
+                // Number of grid rows, as many items per row as 111dp columns fit in the padded
+                // width of the sheet, which is at most 640dp wide, at least one
+                val columnCount = maxOf((minOf(LocalConfiguration.current.screenWidthDp, 640) - 30) / 111, 1)
+                val queryNumber = equipmentList.size / columnCount
+                // Grid row count is the ceiling of size / columnCount, never below 1: with three
+                // columns, 7 items give 2 + 1 = 3 rows, 6 give 2, and 1 or 2 give 1.
                 val pageNumber:Int
 
                 if (queryNumber < 1) {
                     pageNumber = 1
                 } else {
-                    if (equipmentList.size % 3 == 0) {
+                    if (equipmentList.size % columnCount == 0) {
                         pageNumber = queryNumber
                     } else {
                         pageNumber = queryNumber + 1
