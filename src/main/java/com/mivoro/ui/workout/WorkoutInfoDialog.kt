@@ -78,7 +78,7 @@ fun WorkoutInfoDialog(
     val colorInVisible =
         remember { androidx.compose.animation.Animatable(Color.Transparent) }
     LaunchedEffect(Unit) {
-        colorVisible.animateTo(
+        colorInVisible.animateTo(
             targetValue = Color(0x4D000000),
             tween(1500, easing = FastOutLinearInEasing)
         )
