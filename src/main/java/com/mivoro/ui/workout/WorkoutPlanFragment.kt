@@ -86,6 +86,20 @@ class WorkoutPlanFragment : Hilt_WorkoutPlanFragment() {
                         openBubble.value = true
                     }
                 )
+                if (openBubble.value) {
+                    OpenQuizWorkout(
+                        offset.floatValue,
+                        {
+                            workoutPlanList.firstOrNull()?.let { story ->
+                                openStory(story, workoutPlanList)
+                            }
+                        },
+                        {},
+                        {
+                            openBubble.value = false
+                        }
+                    )
+                }
             }
         }
     }

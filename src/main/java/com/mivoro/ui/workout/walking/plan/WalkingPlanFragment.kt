@@ -80,6 +80,14 @@ class WalkingPlanFragment : Hilt_WalkingPlanFragment() {
                     currentOffset.floatValue = segmentRange.y
                     showDialog.value = true
                 }, viewModel = walkingViewModel)
+                if (showDialog.value) {
+                    OpenQuizWorkout(
+                        currentOffset.floatValue,
+                        { workoutList.value.firstOrNull()?.let { openStory(it) } },
+                        {},
+                        { showDialog.value = false }
+                    )
+                }
             }
         }
     }
