@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
@@ -52,10 +53,12 @@ class WorkoutReviewFragment : Hilt_WorkoutReviewFragment() {
             setContent {
                 val viewModel = hiltViewModel<WorkoutReviewViewModel>()
 
-                viewModel.setAmplitudeEvent(
-                    EventNames.And_Content_Mini_Course_Workout_Summary_View,
-                    JSONObject().put("workout_name", args.model.workoutName)
-                )
+                LaunchedEffect(Unit) {
+                    viewModel.setAmplitudeEvent(
+                        EventNames.And_Content_Mini_Course_Workout_Summary_View,
+                        JSONObject().put("workout_name", args.model.workoutName)
+                    )
+                }
 
                 // Held with remember only, so the dialog's open state is lost if the view is
                 // recreated.
