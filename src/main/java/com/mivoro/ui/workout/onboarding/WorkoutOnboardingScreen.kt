@@ -157,7 +157,7 @@ fun WorkoutOnboardingScreen(
                                 style = headers_H5_B_16.copy(textAlign = TextAlign.Center),
                             )
                             Text(
-                                text = list?.size.toString(),
+                                text = (list?.size ?: 0).toString(),
                                 style = headers_H5_B_16.copy(color = neutral_N80, textAlign = TextAlign.Center),
                             )
                         }
