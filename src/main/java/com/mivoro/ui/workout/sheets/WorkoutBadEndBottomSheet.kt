@@ -38,6 +38,8 @@ class WorkoutBadEndBottomSheet : BaseBottomSheetDialogFragment() {
    */
   private val mainViewModel: MainViewModel by activityViewModels()
 
+  private var exitHandled = false
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -66,6 +68,8 @@ class WorkoutBadEndBottomSheet : BaseBottomSheetDialogFragment() {
    * opens the workout notification setup.
    * */
   private fun showNotificationSetupOrGoBack() {
+    if (exitHandled) return
+    exitHandled = true
     // The inclusive pop removes the video screen itself along with every entry above it.
     findNavController().popBackStack(R.id.workoutVideoFragment, true)
     // A null anywhere in the customer chain makes the == true check false, so setup opens only
