@@ -74,7 +74,7 @@ fun WorkoutBadEndDialog(
     }
     val colorInVisible = remember { Animatable(Color.Transparent) }
     LaunchedEffect(Unit) {
-        colorVisible.animateTo(startColor, tween(1500, easing = FastOutLinearInEasing))
+        colorInVisible.animateTo(startColor, tween(1500, easing = FastOutLinearInEasing))
     }
 
     // The status bar color is set once each time visibility changes, using whatever value the
