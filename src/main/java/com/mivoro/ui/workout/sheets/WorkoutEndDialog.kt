@@ -147,24 +147,25 @@ fun WorkoutEndDialog(
                 btnColor = neutral_N20,
                 textColor = neutral_black
             )
-            // Restarts each time the flag changes, and every run hides the sheet. The flag is
-            // never reset to false.
+            // Restarts each time the flag changes; a run with the flag set hides the sheet. The
+            // flag is never reset to false.
             LaunchedEffect(isBack.value) {
-                sheetState.hide()
+                if (isBack.value) {
+                    onDismiss()
+                    sheetState.hide()
+                }
             }
 
             LaunchedEffect(isStraight.value) {
-                sheetState.hide()
+                if (isStraight.value) {
+                    // Confirming takes the completion path only when the view model reports a
+                    // finished exercise. Otherwise it takes the straight path.
+                    if (viewModel.hasFinishedExercise) onComplete()
+                    else onStraight()
+                    sheetState.hide()
+                }
             }
-            // These callbacks run from composition, so they fire again on each recomposition while
-            // their flag stays true.
-            if (isBack.value) onDismiss()
-            if (isStraight.value) {
-                // Confirming takes the completion path only when the view model reports a finished
-                // exercise. Otherwise it takes the straight path.
-                if (viewModel.hasFinishedExercise) onComplete()
-                else onStraight()
-            }
+            // The callbacks run once per flag change from the effects above.
         }
     }
 }
