@@ -125,14 +125,16 @@ fun WorkoutPlanLastDayReviewScreen(
     }
     LaunchedEffect(Unit) {
         statusBarColorAnimatable.animateTo(Color.Transparent,
-            tween(1500, easing = LinearOutSlowInEasing))
+            tween(1500, easing = LinearOutSlowInEasing)) {
+            systemUiController.setStatusBarColor(value)
+        }
     }
 
     val navigationBarColorAnimatable = remember {
         Animatable(Color.Transparent)
     }
     LaunchedEffect(Unit) {
-        statusBarColorAnimatable.animateTo(Color(0x4D000000),
+        navigationBarColorAnimatable.animateTo(Color(0x4D000000),
             tween(1500, easing = FastOutLinearInEasing))
     }
 
