@@ -54,23 +54,24 @@ fun WorkoutReviewScreen(
     onShow: () -> Unit,
 ) {
     val systemUiController = rememberSystemUiController()
-    // Starts at a translucent black, the same colour the second effect animates back to.
+    // Starts at a translucent black and fades to transparent; colorInVisible fades the other way.
     val colorVisible = remember { Animatable(Color(0x4D000000)) }
     val colorInVisible = remember { Animatable(Color.Transparent) }
 
-    // Both effects start on first composition and drive the same Animatable. Each animateTo call
-    // cancels any animation already running on it.
+    // Both effects start on first composition, each on its own Animatable. The first passes each
+    // frame to the status bar.
     LaunchedEffect(Unit) {
-        colorVisible.animateTo(Color.Transparent, TweenSpec(durationMillis = 1500, easing = LinearOutSlowInEasing))
+        colorVisible.animateTo(Color.Transparent, TweenSpec(durationMillis = 1500, easing = LinearOutSlowInEasing)) {
+            systemUiController.setStatusBarColor(value)
+        }
     }
 
     LaunchedEffect(Unit) {
-        colorVisible.animateTo(Color(0x4D000000), TweenSpec(durationMillis = 1500, easing = FastOutLinearInEasing))
+        colorInVisible.animateTo(Color(0x4D000000), TweenSpec(durationMillis = 1500, easing = FastOutLinearInEasing))
     }
 
-    // The status bar colour is read once, when the effect first runs. Later animation frames do
-    // not reach the status bar. On leaving, it is set to colorInVisible, which nothing here
-    // animates, so it stays transparent.
+    // The status bar gets the initial colour when the effect first runs. Later animation frames
+    // are passed on by the first effect above. On leaving, it is set to colorInVisible's value.
     DisposableEffect(Unit) {
         systemUiController.setStatusBarColor(colorVisible.value)
         onDispose {
