@@ -125,6 +125,7 @@ fun PlanSelectScreen(
             // The page-count lambda reads dataList again each time the pager asks. It always
             // agrees with pageCount, so the pages and the dots stay the same length.
             val pagerState = rememberPagerState(
+                initialPage = index ?: 0,
                 pageCount = {
                     dataList?.size ?: 0
                 }
