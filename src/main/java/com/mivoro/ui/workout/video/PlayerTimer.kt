@@ -48,6 +48,7 @@ import com.mivoro.ui.compose.theme.Neutral_N900
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -171,7 +172,7 @@ fun TimerProgressBar(
         key2 = viewModel.currentTimeLeft.value,
         key3 = viewModel.videoPlayerState.value
     ) {
-        coroutine.launch {
+        run {
             if (viewModel.currentTimeLeft.value > 0 && timerRunning &&
                 viewModel.videoPlayerState.value == 1
             ) {
@@ -207,6 +208,7 @@ fun TimerProgressBar(
 
     // Milliseconds left are formatted as a Date, so 65000 shows "1:05". Minutes wrap past 59.
     val formattedTime = SimpleDateFormat("m:ss", Locale.getDefault())
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }
         .format(Date(viewModel.currentTimeLeft.value))
 
     val backgroundColor =
