@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,7 +58,7 @@ fun PlayerView(
     onPlayerReady: (() -> Unit)? = null,
     viewModel: WorkoutVideoViewModel
 ) {
-    val isLoading = rememberSaveable {
+    val isLoading = remember {
         viewModel.isLoading()
     }
 
@@ -67,8 +68,8 @@ fun PlayerView(
 
     // The key never changes, so the listener is added once each time this function enters
     // composition, not on every recomposition.
-    LaunchedEffect(key1 = true) {
-        player.addListener(
+    DisposableEffect(key1 = true) {
+        val listener =
             object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     // Report readiness once, the first time the player can play
@@ -81,7 +82,8 @@ fun PlayerView(
                     }
                 }
             }
-        )
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
     }
 
     Box(
@@ -89,7 +91,7 @@ fun PlayerView(
         contentAlignment = Alignment.TopStart,
     ) {
         VideoPlayer(
-            modifier = modifier,
+            modifier = Modifier.fillMaxSize(),
             player = player,
             onPlayerClick = onPlayerClick,
             isFullScreen = isFullScreen,
@@ -117,7 +119,7 @@ private fun VideoPlayer(
     navigateBack: (() -> Unit)? = null,
 ) {
     val context = LocalContext.current
-    BackHandler(false) {
+    BackHandler(isFullScreen) {
         if (isFullScreen) {
             context.setPortrait()
             onFullScreenToggle(false)
@@ -150,7 +152,8 @@ private fun VideoPlayer(
                     )
                 }
             },
-            modifier = modifier
+            modifier = Modifier
+                .fillMaxSize()
                 .testTag("VideoPlayer") // Add testTag to the AndroidView
                 .noRippleClickable(onClick = { onPlayerClick() })
         )
