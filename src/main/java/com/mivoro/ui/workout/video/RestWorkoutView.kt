@@ -55,12 +55,11 @@ fun RestWorkoutView(
     val startTimer by workoutViewModel.startTimer.collectAsState()
 
     val context = LocalContext.current
-    val countDownMusicPlayer = MediaPlayer.create(context, R.raw.rest_sound)
 
     // Keyed on startTimer, so each new value releases the previous player and, if the value is
     // zero or more, plays the sound once more.
     DisposableEffect(key1 = startTimer) {
-
+        val countDownMusicPlayer = MediaPlayer.create(context, R.raw.rest_sound)
 
         if (startTimer >= 0)
             countDownMusicPlayer.start()
@@ -90,7 +89,9 @@ fun RestWorkoutView(
         if (startTimer < 1000) {
             // -1 marks the end of the rest countdown
             if (startTimer == -1L) {
-                startExercise()
+                LaunchedEffect(Unit) {
+                    startExercise()
+                }
 
             } else {
                 Column(
