@@ -40,10 +40,12 @@ fun StartWorkoutView(
     // view model's state.
     val launch = remember { workoutViewModel.launchStartTimer }
     val startTimerResult = workoutViewModel.startTimer.collectAsState()
-    val getReadySound =
+    val getReadySound = remember(startTimerResult.value) {
         MediaPlayer.create(context, R.raw.get_ready_sound_1)
-    val startWorkoutSound =
+    }
+    val startWorkoutSound = remember(startTimerResult.value) {
         MediaPlayer.create(context, R.raw.get_ready_sound_2)
+    }
 
     // Resetting launch to false after starting re-keys this effect with false, so later
     // recompositions do not start the timer again. A paused timer is never restarted from here.
@@ -82,9 +84,11 @@ fun StartWorkoutView(
             when (startTimerResult.value) {
                 -1L -> {
                     // -1 runs after the 0 value has shown "go". The player state is set before
-                    // startExercise is called.
-                    workoutViewModel.videoPlayerState.value = 1
-                    startExercise()
+                    // startExercise is called, once, after composition.
+                    LaunchedEffect(Unit) {
+                        workoutViewModel.videoPlayerState.value = 1
+                        startExercise()
+                    }
                 }
 
                 0L -> Text(
