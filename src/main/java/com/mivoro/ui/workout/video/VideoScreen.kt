@@ -140,9 +140,6 @@ fun VideoScreen(
             targetValue = Color.Transparent,
             animationSpec = tween(1500, easing = LinearOutSlowInEasing)
         )
-    }
-
-    LaunchedEffect(Unit) {
         colorPlayButtonVisible.animateTo(
             targetValue = Color(0x4D000000),
             animationSpec = tween(1500, easing = FastOutLinearInEasing)
