@@ -55,11 +55,11 @@ fun ItemVideoWorkout(
     sendAmplitudeEvent: (EventNames, JSONObject?) -> Unit,
     info: () -> Unit,
 ) {
-    if (isFullScreen) {
+    val sizedModifier = if (isFullScreen) {
         modifier.width(420.dp)
     } else {
         modifier.fillMaxWidth()
-        modifier.height(74.dp)
+            .height(74.dp)
     }
     Box(
         modifier = Modifier
@@ -72,7 +72,7 @@ fun ItemVideoWorkout(
         // null below, clicks on the row show no ripple.
         val interactionSource = remember { MutableInteractionSource() }
         Row(
-            modifier = modifier
+            modifier = sizedModifier
                 .width(420.dp)
                 .clip(RoundedCornerShape(16.dp))
                 .padding(if (isFullScreen) 6.dp else 0.dp)
