@@ -25,14 +25,12 @@ internal class WorkoutVideo2Listener(
             }
         }
 
-        // Keep the voice track in step with video buffering
-        if (playbackState.value == Player.STATE_BUFFERING) {
+        // Keep the voice track in step with video buffering. Resuming it once the video plays again
+        // is left to the view model's onIsPlayingChanged listener, which does so only in the
+        // exercise state (1) and while voice is left; READY alone also comes in the get-ready
+        // preview and for a paused video.
+        if (state == Player.STATE_BUFFERING) {
             viewModel.voicePlayer.pause()
-        } else if (playbackState.value == Player.STATE_READY) {
-            // This check stops repeated READY updates from calling play again.
-            if (!viewModel.voicePlayer.isPlaying) {
-                viewModel.voicePlayer.play()
-            }
         }
         Log.e(
             "playErrorEvent",
@@ -68,7 +66,7 @@ internal class WorkoutVideo2Listener(
 
     /**
      * Media3 calls this after the single callbacks of a batch. The voice check above therefore
-     * reads the value stored by the previous batch.
+     * reads the new state from its callback argument, not the value stored here.
      */
     override fun onEvents(player: Player, events: Player.Events) {
         super.onEvents(player, events)
