@@ -59,4 +59,11 @@ class WorkoutVideoFragment : Hilt_WorkoutVideoFragment(com.mivoro.R.layout.fragm
             }
         }
     }
+
+    override fun onDestroyView() {
+        // Only the keep-awake flag is undone. The window insets are left alone: the screen coming
+        // back (the course) sets them in its onCreateView, which runs before this on a pop.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        super.onDestroyView()
+    }
 }
