@@ -17,6 +17,7 @@ import com.mivoro.data.content.tab.models.app.WorkoutInfoData
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.workout.ReviewUIModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.transformer.EditedMediaItem
 
@@ -121,7 +123,7 @@ class WorkoutVideoViewModel @Inject constructor(
                                 JSONObject().put(
                                     "workout_lesson",
                                     resource.data
-                                        ?.stories?.first()
+                                        ?.stories?.firstOrNull()
                                         ?.title
                                 )
                             )
@@ -153,6 +155,10 @@ class WorkoutVideoViewModel @Inject constructor(
         // All three playlists come from the same list in the same order, so index i refers to the
         // same exercise in each player. The next/previous helpers rely on this to move them
         // together.
+        videoPlayer.trackSelectionParameters = videoPlayer.trackSelectionParameters
+            .buildUpon()
+            .setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true)
+            .build()
         videoPlayer.addMediaItems(
             videoItemsList.value.map { item ->
                 item.mediaItem
@@ -186,15 +192,19 @@ class WorkoutVideoViewModel @Inject constructor(
 
 
     private fun getData(storyId: String): Flow<Resource<WorkoutData>> = flow {
-        try {
-            emit(Resource.Loading())
-            // A null workout emits nothing after Loading, so the state stays in loading.
-            apiRepository.getWorkoutById(storyId)?.let { data ->
-                emit(Resource.Success(data = data))
-            }
+        emit(Resource.Loading())
+        val workout = try {
+            apiRepository.getWorkoutById(storyId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A missing message becomes the text "null".
             emit(Resource.Error(e.message.toString()))
+            return@flow
+        }
+        // A null workout emits nothing after Loading, so the state stays in loading.
+        workout?.let { data ->
+            emit(Resource.Success(data = data))
         }
 
     }
@@ -264,10 +274,10 @@ class WorkoutVideoViewModel @Inject constructor(
     fun onSeekToZeroAndPlay() {
         videoPlayer.seekTo(0)
         videoPlayer.play()
-        // The voice restarts only when the video is not loading. Otherwise the playing listener
-        // starts it once the video actually plays.
+        voicePlayer.seekTo(0L)
+        // The voice is rewound at once but plays only when the video is not loading. Otherwise the
+        // playing listener starts it once the video actually plays.
         if (!videoPlayer.isLoading) {
-            voicePlayer.seekTo(0L)
             voicePlayer.play()
         }
         audioPlayer.play()
@@ -534,8 +544,8 @@ fun WorkoutData.toVideoItemList(): List<VideoItem> {
 
                 val exVideoUri = Uri.parse(content.data.workoutInfo.exerciseVideo)
 
-                // The exercise clip is built with its audio removed, so its sound does not compete
-                // with the voiceover.
+                // The exercise clip's audio is kept out of playback by the video player's track
+                // selection, so its sound does not compete with the voiceover.
                 val videoMediaItem = MediaItem.fromUri(content.data.workoutInfo.exerciseVideo)
                 val editedVideoMediaItem = EditedMediaItem.Builder(videoMediaItem)
                     .setRemoveAudio(true)
