@@ -226,13 +226,12 @@ fun WalkingCourseDetailOnboardingScreen(
         containerColor = Color.Companion.White,
         contentWindowInsets = WindowInsets.systemBars
     ) { paddingValues ->
-        Box(modifier = Modifier.fillMaxSize().systemBarsPadding()) {
-            // The Scaffold's paddingValues are applied here, and verticalScroll lets the content
-            // grow past the screen height on small devices.
+        Box(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
+            // The Scaffold's paddingValues are applied on the enclosing Box, and verticalScroll
+            // lets the content grow past the screen height on small devices.
             Column(
                 modifier =
                 Modifier.Companion
-                    .padding(paddingValues)
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState())
                     .background(Color.Companion.White)
@@ -342,6 +341,9 @@ fun WalkingCourseDetailOnboardingScreen(
                         )
                     )
                 )
+                // Reserves room for the pinned start button: 16dp top padding, 80dp container and
+                // 25dp bottom padding.
+                Spacer(modifier = Modifier.Companion.height(121.dp))
             }
             // With showPulse set, the halo starts behind the button once the button has been
             // placed and measured; the 25dp bottom padding lifts it off the screen edge.
@@ -466,10 +468,10 @@ fun BaseAnimateGreenButton(
     val density = LocalDensity.current
     // containerSize reports the window size in pixels, so this holds a pixel width.
     val screenWidthDp = LocalWindowInfo.current.containerSize.width
-    // The initial halo width subtracts 32dp converted to pixels, matching the Button's 16dp
-    // horizontal padding on each side. For example, a 1080px window at density 3 gives 1080 - 96 =
+    // The initial halo width subtracts the Button's start and end padding (16dp each by default)
+    // converted to pixels. For example, a 1080px window at density 3 gives 1080 - 96 =
     // 984px. remember keeps the value across recompositions.
-    var containerWidthPx by remember { mutableStateOf(screenWidthDp - (32.dp.value * density.density)) }
+    var containerWidthPx by remember { mutableStateOf(screenWidthDp - ((startPadding + endPadding).value * density.density)) }
     // Zero means the Button has not been placed yet; this value gates the pulse and is written
     // from onPlaced.
     var buttonWidthPx by remember { mutableStateOf(0) }
@@ -566,7 +568,7 @@ fun BaseAnimateGreenButton(
             onClick = { onClick() },
             modifier =
                 Modifier.Companion
-                    .padding(horizontal = 16.dp)
+                    .padding(start = startPadding, end = endPadding)
                     .height(buttonHeight)
                     .fillMaxWidth()
                     .onPlaced { coordinates ->
