@@ -551,7 +551,8 @@ abstract class PaywallBaseFragment(layoutId: Int) : BaseFragment(layoutId) {
         val bmiValue = if (data.units == "metric") weight.div(height_m * height_m)
         else weight.div(height_i * height_i) * 703f
         // Keeps the first four characters, e.g. "22.857" becomes "22.8" and "25.0" becomes "25".
-        return bmiValue.toString().substring(0, 4).replace(",", ".").removeSuffix(".0")
+        if (!bmiValue.isFinite()) return ""
+        return bmiValue.toString().take(4).replace(",", ".").removeSuffix(".0")
     }
 
     val onBackPressedCallback: OnBackPressedCallback =
