@@ -259,7 +259,7 @@ class WorkoutFragment : Hilt_WorkoutFragment(R.layout.fragment_workout) {
             // Resetting both flags to null means the alert cannot fire again when the LiveData
             // re-delivers its last value to a new view observer, because only true triggers it.
             mindVM.markStories.postValue(null)
-            mindVM.markCourses.postValue(null)
+            courseVM._markCourses.postValue(null)
 
 
         }
