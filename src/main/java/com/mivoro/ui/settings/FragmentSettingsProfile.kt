@@ -277,7 +277,8 @@ class FragmentSettingsProfile :
         ) {
             // Second lambda removes the picture and shows the initial again.
             fastingVM.avatarUri = null
-            binding.firstLetterText.text = fastingVM.userName?.firstOrNull()?.toString()?.uppercase()
+            // With no picture left, this sets the initial's text.
+            checkAvatarImg()
             binding.avatar.setImageURI(null)
             binding.firstLetterText.isVisible = true
         }
