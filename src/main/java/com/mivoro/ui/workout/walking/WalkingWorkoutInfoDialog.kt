@@ -99,7 +99,7 @@ fun WalkingWorkoutInfoDialog(
     }
     val colorEnd = remember { Animatable(shadowColorEnd) }
     LaunchedEffect(Unit) {
-        colorStart.animateTo(
+        colorEnd.animateTo(
             targetValue = shadowColorStart,
             animationSpec = tween(durationMillis = 1500, easing = FastOutLinearInEasing)
         )
