@@ -350,7 +350,7 @@ private fun ReviewContent(
             // not restarted by recompositions. Leaving the branch cancels it.
             LaunchedEffect(Unit) {
                 delay(1500)
-                mainViewModel.isShownWalkingConfetti = true
+                mainViewModel.isShownWalkingConfetti = false
             }
         }
     }
