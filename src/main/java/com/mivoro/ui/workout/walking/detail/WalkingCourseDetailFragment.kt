@@ -211,7 +211,7 @@ class WalkingCourseDetailFragment : Hilt_WalkingCourseDetailFragment() {
                 val topEndColor = remember { Animatable(Color.Transparent) }
 
                 LaunchedEffect(Unit) {
-                    topStartColor.animateTo(
+                    topEndColor.animateTo(
                         Color(0x4D000000),
                         animationSpec = tween(
                             // Configure the tween duration and easing
