@@ -164,7 +164,7 @@ class GeneralWalkingMapFragment : Hilt_GeneralWalkingMapFragment() {
 
                 val animatable2 = remember { Animatable(Color.Transparent) }
                 LaunchedEffect(Unit) {
-                    animatable.animateTo(
+                    animatable2.animateTo(
                         targetValue = Color(0x4D000000),
                         animationSpec = tween(
                             durationMillis = 1500,
