@@ -355,8 +355,8 @@ fun GeneralWalkingMapScreen(
     // Observe real-time location updates
     LaunchedEffect(locationUpdates) {
         // Each new value restarts this effect. Fixes that fail isValid or isAccurate are logged
-        // and left out of the route and marker data. The separate effect further down still copies
-        // every non-null update into userLocation and userBearing.
+        // and left out of the route and marker data. The separate effect further down copies every
+        // non-null update into userBearing, and sets userLocation only from a first accepted fix.
         locationUpdates?.let { locationData ->
             Log.d(
                 "GeneralWalkingMapScreen",
@@ -535,10 +535,12 @@ fun GeneralWalkingMapScreen(
 
     // Update user location from locationUpdates
     LaunchedEffect(locationUpdates) {
-        // Copies every non-null update, including those rejected by the validity check above, into
-        // the marker position and the raw bearing.
+        // Copies every non-null update into the raw bearing. The marker position is set here only
+        // when none exists yet and the fix passes the validity and accuracy checks.
         locationUpdates?.let {
-            userLocation = it.toLatLng()
+            if (userLocation == null && it.isValid() && it.isAccurate()) {
+                userLocation = it.toLatLng()
+            }
             userBearing = it.bearing
         }
     }
