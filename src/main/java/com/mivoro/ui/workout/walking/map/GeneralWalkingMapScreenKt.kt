@@ -293,9 +293,9 @@ fun GeneralWalkingMapScreen(
     }
 
     // Start location tracking if permissions are granted
-    LaunchedEffect(hasLocationPermission, hasForegroundServiceLocationPermission) {
-        // All three must hold. isAppInForeground is read but is not a key, so this block reruns
-        // only when one of the two permission flags changes value.
+    LaunchedEffect(hasLocationPermission, hasForegroundServiceLocationPermission, isAppInForeground) {
+        // All three must hold. All three are keys, so this block reruns whenever a permission flag
+        // or the foreground state changes value.
         if (hasLocationPermission && hasForegroundServiceLocationPermission && isAppInForeground) {
             // Start location tracking service (this will only actually start if not already running)
             val serviceIntent = Intent(context, LocationTrackingService::class.java)
