@@ -61,6 +61,8 @@ class WalkingJobsTest {
             object : TypeToken<List<WalkingWorkout>>() {}.type)
         val day = stored.first { it.index == 1 }
         assertTrue(day.isCompleted)
+        // Dated now, so the plan tab's card keeps showing this day until tomorrow.
+        assertTrue(System.currentTimeMillis() - day.completedDate < 60_000)
         assertEquals(600, day.currentStepsCount)
         assertEquals(11, day.currentCalories)
     }

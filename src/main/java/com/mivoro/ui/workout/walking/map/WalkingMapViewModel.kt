@@ -184,7 +184,7 @@ class WalkingMapViewModel @Inject constructor(
     val isWorkoutFinished: StateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Holds the raw step value from the sensor or service, not the steps since the set started.
-     * Calories are computed from the difference to _stepsAtSetStart instead.
+     * Calories are computed from the difference to _stepsAtSetStart, added to _caloriesBeforeSet.
      */
     val currentStepsCount: StateFlow<Int> = MutableStateFlow(0)
     val currentCaloriesCount: StateFlow<Int> = MutableStateFlow(0)
@@ -242,6 +242,7 @@ class WalkingMapViewModel @Inject constructor(
      * set's own steps, so a set change moves it to the current step value.
      */
     private var _stepsAtSetStart: Int = 0
+    private var _caloriesBeforeSet: Int = 0
     private var _lastStepUpdateMillis: Long = 0L
     
     /**
@@ -311,8 +312,8 @@ class WalkingMapViewModel @Inject constructor(
         viewModelScope.launch {
             // The sensor stream is used only while no location service is bound. Example: a
             // reading of 350 with a baseline of 200 gives a delta of 150, so currentStepsCount
-            // becomes 350 and the calories come from countCalories(150). Readings at or below the
-            // baseline are ignored.
+            // becomes 350 and the calories are the earlier sets' calories plus countCalories(150).
+            // Readings at or below the baseline are ignored.
             stepSensorManager.currentSteps.collect { steps ->
                 if (_isServiceBound.value) return@collect // пропускаем если сервис активен
 
@@ -324,7 +325,7 @@ class WalkingMapViewModel @Inject constructor(
                         _lastStepUpdateMillis = System.currentTimeMillis()
 
                         val kcal = countCalories(deltaSteps)
-                        currentCaloriesCount.let { it as MutableStateFlow<Int> }.value = kcal.toInt()
+                        currentCaloriesCount.let { it as MutableStateFlow<Int> }.value = _caloriesBeforeSet + kcal.toInt()
                     }
                 }
             }
@@ -627,7 +628,7 @@ class WalkingMapViewModel @Inject constructor(
                 }
             } finally {
                 // Ensure proper finished state if workout completed
-                if (_elapsedWorkoutTimeMs / 1000 >= _totalWorkoutTime) {
+                if (!isWorkoutFinished.value && _elapsedWorkoutTimeMs / 1000 >= _totalWorkoutTime) {
                     isWorkoutFinished.let { (it as MutableStateFlow<Boolean>).value = true }
                     setWorkoutAsCompletedWithCondition()
                 }
@@ -725,6 +726,7 @@ class WalkingMapViewModel @Inject constructor(
         val mutableSets = sets
         if (nextSetIndex < mutableSets.size) {
             currentSetIndex.let { (it as MutableStateFlow<Int>).value = nextSetIndex }
+            _caloriesBeforeSet = currentCaloriesCount.value
             _elapsedTimeInCurrentSetMs = 0L  // Reset timer for new set
 
             // Reset step counter baseline for the new set
@@ -759,6 +761,7 @@ class WalkingMapViewModel @Inject constructor(
             _elapsedTimeInCurrentSetMs = 0L  // Reset timer for new set
 
             // Reset step counter baseline for the new set
+            _caloriesBeforeSet = currentCaloriesCount.value
             _stepsAtSetStart = currentStepsCount.value
 
             
@@ -800,6 +803,7 @@ class WalkingMapViewModel @Inject constructor(
             _elapsedTimeInCurrentSetMs = 0L  // Reset timer for new set
 
             // Reset step counter baseline for the new set
+            _caloriesBeforeSet = currentCaloriesCount.value
             _stepsAtSetStart = currentStepsCount.value
 
             
@@ -818,6 +822,7 @@ class WalkingMapViewModel @Inject constructor(
             _elapsedTimeInCurrentSetMs = 0L
             // Here the step baseline becomes 0 instead of the current step value.
             _stepsAtSetStart = 0
+            _caloriesBeforeSet = 0
 
             elapsedWorkoutTime.let { (it as MutableStateFlow<Int>).value = 0 }
             _elapsedWorkoutTimeMs = 0L
@@ -935,6 +940,7 @@ class WalkingMapViewModel @Inject constructor(
 
                         workout.copy(
                             isCompleted = workout.isCompleted || allSetsCompleted,
+                            completedDate = if (allSetsCompleted && !workout.isCompleted) System.currentTimeMillis() else workout.completedDate,
                             sets = updatedSets,
                             speed = trackingState.value.averageSpeed,
                             distance = trackingState.value.totalDistance,
@@ -972,6 +978,7 @@ class WalkingMapViewModel @Inject constructor(
                     
                     workout.copy(
                         isCompleted = true,
+                        completedDate = if (workout.isCompleted) workout.completedDate else System.currentTimeMillis(),
                         sets = updatedSets,
                         speed = trackingState.value.averageSpeed,
                         distance = trackingState.value.totalDistance,
@@ -1003,6 +1010,7 @@ class WalkingMapViewModel @Inject constructor(
         _elapsedWorkoutTimeMs = 0L  // Reset exact timing
         _elapsedTimeInCurrentSetMs = 0L
         _stepsAtSetStart = 0  // Reset step baseline
+        _caloriesBeforeSet = 0
         _lastStepUpdateMillis = 0L  // Reset step update timing
         elapsedWorkoutTime.let { (it as MutableStateFlow<Int>).value = 0 }
         currentSetRemaningTime.let { (it as MutableStateFlow<Int>).value = 0 }
@@ -1313,8 +1321,8 @@ class WalkingMapViewModel @Inject constructor(
     }
 
     /**
-     * Resolves every instruction and music URL of the helper's first workout and opens a
-     * progressive media source for each one in parallel on the IO dispatcher. Any exception for a
+     * Resolves every instruction and music URL of the helper's first workout and writes each one
+     * into the cache in parallel on the IO dispatcher. Any exception for a
      * URL, including a missing cache factory, is logged and does not stop the other URLs.
      */
     fun preCacheAudioFiles(
@@ -1351,12 +1359,12 @@ class WalkingMapViewModel @Inject constructor(
                 launch {
                     try {
                         val mediaItem = MediaItem.fromUri(url)
-                        val mediaSource = androidx.media3.exoplayer.source.ProgressiveMediaSource
-                            .Factory(cacheFactory.value!!)
-                            .createMediaSource(mediaItem)
+                        val dataSpec = androidx.media3.datasource.DataSpec(mediaItem.localConfiguration!!.uri)
 
-                        // Force preload metadata
-                        mediaSource.prepareSource({ _, _ -> }, null, androidx.media3.exoplayer.analytics.PlayerId.UNSET)
+                        // Download the whole file into the cache
+                        androidx.media3.datasource.cache.CacheWriter(
+                            cacheFactory.value!!.createDataSource(), dataSpec, null, null
+                        ).cache()
 
                     } catch (e: Exception) {
                         Log.e("WalkingMapViewModel", "Failed to pre-cache audio: $url", e)
@@ -1399,6 +1407,7 @@ class WalkingMapViewModel @Inject constructor(
         super.onCleared()
         workoutTimerJob?.cancel()
         workoutTimerJob = null
+        runCatching { applicationContext.unbindService(serviceConnection) }
         videoPlayer.release()
         audioPlayer.release()
     }

@@ -96,6 +96,10 @@ class WalkingMapViewModelTest {
         vm.toggleTimer()
         step(6000f); step(6100f)
         assertEquals(2100, vm.currentStepsCount.value)
+        // The next set's calories add to those of the set before: 2600 steps in all.
+        vm.moveForward()
+        step(6600f)
+        assertEquals(104, vm.currentCaloriesCount.value)
 
         // Imperial units, and no weight on record: 100 is taken.
         prefs.edit().remove("USER_PROFILE").remove("TRACK_DATA").apply()
