@@ -168,8 +168,8 @@ object WalkingWorkoutHelper {
             index = 14, name = R.string.general_walking_day_15,
             imageRes = R.drawable.background_walking_day_8, kcal = 168, null,
             isCompleted = false, sets = listOf(
-                WalkingSet(16,2280, WalkingSetType.MODERATE),
-                WalkingSet(11,1160, WalkingSetType.FAST),
+                WalkingSet(16,2280, WalkingSetType.FAST),
+                WalkingSet(11,1160, WalkingSetType.MODERATE),
                 WalkingSet(11,700, WalkingSetType.DEEP_BREATHING)
             )
         ),
