@@ -1,6 +1,7 @@
 /*
  * Gets a Google ID token string through Android Credential Manager using the Sign in with Google
- * option. silentSignIn and interactiveSignIn both go through getGoogleIdToken, which runs on the
+ * option, or for silentSignIn the Google ID option that auto-selects a previously authorized
+ * account. silentSignIn and interactiveSignIn both go through getGoogleIdToken, which runs on the
  * IO dispatcher, builds a request with one option, calls getCredential and unwraps the returned
  * credential. Every failure path logs and returns null, so callers only need to check for null.
  * isCredentialManagerAvailable is a separate check that only tries to create the manager, and the
@@ -16,6 +17,7 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.NoCredentialException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +38,7 @@ object CredentialManagerHelper {
      * Get Google ID token using Credential Manager
      * @param context Android context
      * @param serverClientId The OAuth 2.0 server client ID for Google Sign-In
-     * @param autoSelectEnabled Requested automatic sign-in; not applied to the request built here
+     * @param autoSelectEnabled Requests automatic sign-in with a previously authorized account
      * @return Google ID token on success, null on failure
      */
     suspend fun getGoogleIdToken(
@@ -49,8 +51,16 @@ object CredentialManagerHelper {
             val credentialManager = CredentialManager.create(context)
             
             // Create Google Sign-In option
-            val googleSignInOption = GetSignInWithGoogleOption.Builder(serverClientId)
-                .build()
+            val googleSignInOption = if (autoSelectEnabled) {
+                GetGoogleIdOption.Builder()
+                    .setServerClientId(serverClientId)
+                    .setFilterByAuthorizedAccounts(true)
+                    .setAutoSelectEnabled(true)
+                    .build()
+            } else {
+                GetSignInWithGoogleOption.Builder(serverClientId)
+                    .build()
+            }
             
             // Build credential request
             val request = GetCredentialRequest.Builder()
