@@ -36,6 +36,7 @@ import com.mivoro.ui.compose.theme.Green_G500
 import com.mivoro.ui.compose.theme.Neutral_N40
 import com.mivoro.ui.compose.theme.Neutral_N60
 import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToInt
 import java.text.DecimalFormat
 
 // returns the visible item index whose offset is the smallest relative to half the viewport, or -1 when nothing is visible
@@ -103,8 +104,8 @@ fun RulerHeight(
     // centimetres, so 170 becomes (170 - 122) / 0.1 = 480, the line for 1700.
     val index =
         if (rulerSetUp.value.measurementSystem == MeasurementSystem.Imperial)
-            ((height - min) * 12 / 1).toInt()
-        else ((height - min) / 0.1).toInt()
+            ((height - min) * 12 / 1).roundToInt()
+        else ((height - min) / 0.1).roundToInt()
 
     // Padding above and below the list lets the first and last lines scroll away from the list
     // edges.
@@ -120,7 +121,7 @@ fun RulerHeight(
         { listState.scrollToItem(index) }
     }
 
-    LaunchedEffect(rulerSetUp.value.measurementSystem, scrollToCenter)
+    LaunchedEffect(rulerSetUp.value.measurementSystem, scrollToCenter, block = scrollToCenter)
     // Each change of the centred line updates the label and reports the value, including the first
     // one after layout. Skipped while nothing is visible (index -1).
     LaunchedEffect(centerItemIndex) {
