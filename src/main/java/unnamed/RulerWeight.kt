@@ -51,6 +51,7 @@ import com.mivoro.ui.compose.theme.neutral_N40
 import com.mivoro.ui.compose.theme.neutral_N60
 import java.text.DecimalFormat
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 @Composable
 fun RulerWeight(
@@ -86,7 +87,7 @@ fun RulerWeight(
             ((currentValue - minValue) / 1).toInt()
         }
         else {
-            ((currentValue - minValue) / 0.1).toInt()
+            ((currentValue - minValue) / 0.1).roundToInt()
         }
 
     // The index is the distance from minValue in line steps. For example, metric 70.5 kg from 51
