@@ -84,7 +84,8 @@ fun FastingComposeGraphic(
     val firstGraphicListElement = viewModel.fastingGraphListFirstPage.observeAsState()
     // Built again from the LiveData value on every recomposition, so the row shows this snapshot
     // copy rather than the view model's list; it is null before the first value arrives. The
-    // first-page value, when present, is put in week 0 of a non-empty copy.
+    // first-page value, when present, is put in week 0 of a non-empty copy, the newest week in the
+    // reversed row, so each new first-page value reaches the row on the recomposition it causes.
     val dataList = fastingGraphList.value?.toMutableStateList()?.also { list ->
         firstGraphicListElement.value?.let { if (list.isNotEmpty()) list[0] = it }
     }
@@ -92,14 +93,6 @@ fun FastingComposeGraphic(
     val pageGraphValue = viewModel.pageGraph.observeAsState()
     //get enabledGraphButtons status
     val enabledGraphButtons = viewModel.isEnabledGraphButtons()
-
-    // Whenever the first-page value changes, it replaces week 0 of the copy, which is the newest
-    // week in the reversed row. It does nothing while either value is null or the copy is empty.
-    LaunchedEffect(firstGraphicListElement.value) {
-        firstGraphicListElement.value?.let {
-            if (!dataList.isNullOrEmpty()) dataList[0] = it
-        }
-    }
 
     //get boolean last page or false
     val lastPage = fastingGraphList.value?.lastOrNull()?.isLastPage ?: false

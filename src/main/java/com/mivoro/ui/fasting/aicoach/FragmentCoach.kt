@@ -213,14 +213,11 @@ fun AiCoachScreen(viewModel: AiCoachViewModel, onSend: (String) -> Unit, onBackP
                     if (index < messages.size - 1) messages[index + 1].createdAt else message.createdAt
                 // Suppose index 3 falls on day A and index 2 on day B. Then index 2 gets a header
                 // showing day B above its bubble, while index 3 gets none unless it is the last
-                // index. For the last index this condition is true, and the inner check below
-                // draws a header for it as well.
+                // index. For the last index this condition is true, so it gets a header as well.
                 val isDateChanged =
                     getFormattedDate(previousDate) != getFormattedDate(message.createdAt) || index == messages.size - 1
                 if (isDateChanged) {
-                    // A header is drawn when the day keys really differ or for the top-most
-                    // message. Both branches render the same bubble with the same padding.
-                    if (getFormattedDate(previousDate) != getFormattedDate(message.createdAt) || index == messages.size - 1)
+                    // Both branches render the same bubble with the same padding.
                     DateHeader(message.createdAt)
                     // The lowest message gets 8dp below it and the top-most message gets 8dp above
                     // it, spacing them from the header item and the top of the list.

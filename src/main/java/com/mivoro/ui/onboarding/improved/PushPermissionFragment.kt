@@ -32,14 +32,18 @@ class PushPermissionFragment :
      */
     private val pushNotificationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-            // The flow moves on whether the permission was granted or denied. The onboarding
-            // variant alone picks the destination.
-            if (!viewModel.isAnimationOnBoarding()) {
-                findNavController().safeNavigate(R.id.action_to_improved_diet_inclusive)
-            } else {
-                findNavController().safeNavigate(R.id.action_to_animation_diet)
-            }
+            // The flow moves on whether the permission was granted or denied.
+            navigateNext()
         }
+
+    // The onboarding variant alone picks the destination.
+    private fun navigateNext() {
+        if (!viewModel.isAnimationOnBoarding()) {
+            findNavController().safeNavigate(R.id.action_to_improved_diet_inclusive)
+        } else {
+            findNavController().safeNavigate(R.id.action_to_animation_diet)
+        }
+    }
 
     override fun onViewCreated(
         view: View,
@@ -76,10 +80,8 @@ class PushPermissionFragment :
             // enabled notifications, so nothing is requested.
             if (hasPermission == false && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-            } else if (!viewModel.isAnimationOnBoarding()) {
-                findNavController().safeNavigate(R.id.action_to_improved_diet_inclusive)
             } else {
-                findNavController().safeNavigate(R.id.action_to_animation_diet)
+                navigateNext()
             }
         }
     }
