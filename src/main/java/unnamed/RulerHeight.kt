@@ -115,8 +115,8 @@ fun RulerHeight(
     val centerItemIndex = calculateMiddleIndex(listState)
     val text = remember { mutableStateOf(formatMiddleIndex(rulerSetUp.value.measurementSystem, items.getOrNull(centerItemIndex))) }
 
-    // Keyed on index, so a new height gives a new lambda. Line 111 uses it as a key and scrolls
-    // again, because rememberLazyListState only uses the index it first receives.
+    // Keyed on index, so a new height gives a new lambda. The LaunchedEffect below uses it as a key
+    // and scrolls again, because rememberLazyListState only uses the index it first receives.
     val scrollToCenter: suspend CoroutineScope.() -> Unit = remember(listState, index) {
         { listState.scrollToItem(index) }
     }
@@ -266,12 +266,12 @@ private fun createRulerHeightLines(
 /**
  * Returns an empty string when item is null.
  */
-private fun formatMiddleIndex(MeasurementUnit: MeasurementSystem, item: RulerLine?): String {
+private fun formatMiddleIndex(measurementSystem: MeasurementSystem, item: RulerLine?): String {
     val value: Int? = item?.value
 
 
 
-    return if (MeasurementUnit == MeasurementSystem.Metric) {
+    return if (measurementSystem == MeasurementSystem.Metric) {
         val convertedHeight = value?.let { it / 10f }
         // "0.#" drops a zero decimal: 1700 shows as "170", 1705 as "170.5".
         val format = DecimalFormat("0.#")

@@ -72,8 +72,6 @@ fun RulerWeight(
     // Clamps the incoming value to the ruler range. For example, in metric outside target mode, 30
     // becomes 51 and 300 becomes 249.
     val currentValue = minOf(maxOf(state.value.value, minValue), maxValue)
-    val neutralN40 = neutral_N40
-    val neutralN60 = neutral_N60
 
     // Metric 51–249 kg yields 1981 lines (510..2490), and imperial 110–548 lb yields 439, so line
     // index and value offset match.
@@ -217,14 +215,14 @@ fun RulerWeight(
                                         .padding(horizontal = 0.dp, vertical = 8.dp)
                                         .align(Alignment.CenterHorizontally),
                                     text = line.text,
-                                    color = neutralN60,
+                                    color = neutral_N60,
                                     fontSize = 14.sp
                                 )
                                 Box(
                                     Modifier
                                         .width(1.dp)
                                         .height(36.dp)
-                                        .background(neutralN60)
+                                        .background(neutral_N60)
                                 )
                             }
                         }
@@ -233,7 +231,7 @@ fun RulerWeight(
                                 Modifier
                                     .width(1.dp)
                                     .height(23.dp)
-                                    .background(neutralN40)
+                                    .background(neutral_N40)
                             )
                         }
                     }

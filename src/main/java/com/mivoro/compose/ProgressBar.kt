@@ -85,7 +85,7 @@ fun CircularProgressBar(
 
 @Preview
 @Composable
-fun RulerHeightPreview() {
+fun PreviewCircularProgressBar() {
     MaterialTheme {
         CircularProgressBar()
     }

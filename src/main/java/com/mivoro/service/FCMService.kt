@@ -35,7 +35,6 @@ class FCMService : FirebaseMessagingService() {
         // Check if message contains a data payload.
         if (remoteMessage.data.isNotEmpty()) {
             Log.d(TAG, "Message data payload: ${remoteMessage.data}")
-            remoteMessage.data[ACTION]
             // Title and body come from the notification part, so a data-only message still posts a
             // notification, but with empty text.
             createNotification(applicationContext, remoteMessage.notification?.title ?: "", remoteMessage.notification?.body ?: "", remoteMessage.data[ACTION])
@@ -56,7 +55,7 @@ class FCMService : FirebaseMessagingService() {
         }
     }
 
-    private fun createNotification(context: Context, header1: String, header2: String, action: String? = null) {
+    private fun createNotification(context: Context, title: String, body: String, action: String? = null) {
 
         val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -87,8 +86,8 @@ class FCMService : FirebaseMessagingService() {
 
         val notificationBuilder = NotificationCompat.Builder(context, "LastaNotifications_channel_01")
             .setSmallIcon(R.drawable.ic_lasta)
-            .setContentTitle(header1)
-            .setContentText(header2)
+            .setContentTitle(title)
+            .setContentText(body)
             .setAutoCancel(true)
             .setColor(ContextCompat.getColor(context, R.color.green_g700))
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)

@@ -90,8 +90,8 @@ fun executeSafeNavAction(
 }
 
 
-fun Window.setLightStatusBars(b: Boolean) {
-    WindowCompat.getInsetsController(this, decorView).isAppearanceLightStatusBars = b
+fun Window.setLightStatusBars(isLight: Boolean) {
+    WindowCompat.getInsetsController(this, decorView).isAppearanceLightStatusBars = isLight
 }
 
 fun Fragment.fullScreenMod() {

@@ -234,15 +234,15 @@ class BMIQuizNew : View {
                 y,
                 backgroundBlack,
             )
-            val w = getPx(6)
-            val ad = getPx(6)
+            val cornerRadius = getPx(6)
+            val padding = getPx(6)
             // Local half-extents of the bubble, shadowing the view's size fields. Measured with
             // the 13 dp paint although the text is drawn at 11 dp. Example: a measured 46 px gives
             // 46 / 2.3 + 6 = 26 px per side.
-            val width = textBackground.measureText(textBMI) / 2.3f + ad
-            val height = textBackground.textSize / 1.5f + ad
+            val width = textBackground.measureText(textBMI) / 2.3f + padding
+            val height = textBackground.textSize / 1.5f + padding
 
-            canvas.drawRoundRect(x - width, y - height, x + width, y + ad, w, w, backgroundBlack)
+            canvas.drawRoundRect(x - width, y - height, x + width, y + padding, cornerRadius, cornerRadius, backgroundBlack)
 
             canvas.drawText(textBMI, x, y, textPaintWhite)
         }

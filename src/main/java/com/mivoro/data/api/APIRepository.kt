@@ -4,26 +4,22 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 
+import com.mivoro.data.MAX_LOADED
+import com.mivoro.data.PAGING_NETWORK_PAGE_SIZE
+import com.mivoro.data.PREFETCH_DISTANCE
 import com.mivoro.data.api.models.NetworkResult
 import com.mivoro.data.cofirmemail.ConfirmEmailModel
 import com.mivoro.data.content.tab.models.ApplyMarkStory
 import com.mivoro.data.content.tab.models.BodyModelTagsList
 import com.mivoro.data.content.tab.models.UniversalGetModel
-import com.mivoro.data.content.tab.models.WorkoutData
-import com.mivoro.data.fasting.dailytask.DailyTasksNetwork
 import com.mivoro.data.fasting.dailytask.asModelList
-import com.mivoro.data.fasting.graph.models.FastingDataModel
-import com.mivoro.data.fasting.graph.models.FastingUpdateResponseWrapper
 import com.mivoro.data.fasting.graph.models.StartTimeFastingModel
 import com.mivoro.data.fasting.graph.models.StoppedTimeFastingModel
 import com.mivoro.data.fasting.graph.models.TimeFastingBody
 import com.mivoro.data.fasting.graph.models.TimeFastingModel
 import com.mivoro.data.loader.model.AddAmplitudeIdModel
 import com.mivoro.data.mealplan.model.AddServingsData
-import com.mivoro.data.mealplan.model.FoodData
 import com.mivoro.data.mealplan.model.FoodInfo
-import com.mivoro.data.mealplan.model.NutritionData
-import com.mivoro.data.mealplan.model.RecentModel
 import com.mivoro.data.mealplan.model.Serving
 import com.mivoro.data.onboarding.model.OnboardingDataRequest
 import com.mivoro.data.onboarding.model.UpdateParameters
@@ -38,7 +34,6 @@ import com.mivoro.domain.activities.GoalRequest
 import com.mivoro.domain.activities.GoalType
 import com.mivoro.domain.activities.RemoveActivityRequestModel
 import com.mivoro.domain.activities.SaveActivityRequestModel
-import com.mivoro.domain.fasting.models.CurrentFastingPlanShortModel
 import com.mivoro.domain.food.AiMealImageRequest
 import com.mivoro.domain.food.AiMealPlanRequest
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
@@ -97,11 +92,11 @@ class APIRepository(val apiService: APIService) {
     suspend fun getCourses(storyId: String?) = apiService.getCourses(storyId).body()
 
     /**
-     * The cast throws ClassCastException if data holds another type; null data returns null.
+     * Only the data field, a WorkoutData, is returned; null data returns null.
      */
     suspend fun getWorkoutById(storyId: String?) = with(apiService.getCoursesWithContent(storyId)) {
         if (this.isSuccessful) {
-            (this.body()?.data as WorkoutData?)
+            this.body()?.data
         } else {
             throw Exception(this.errorBody()?.string())
         }
@@ -225,9 +220,8 @@ class APIRepository(val apiService: APIService) {
 
     suspend fun updateFastingHistory(id: String?, body: StoppedTimeFastingModel?) =
         with(apiService.updateFastingHistory(id, timeZone, body)) {
-            // Only the data field is returned, cast to FastingUpdateResponseWrapper; a different
-            // runtime type throws ClassCastException.
-            if (this.isSuccessful) this.body()?.data as FastingUpdateResponseWrapper?
+            // Only the data field, a FastingUpdateResponseWrapper, is returned.
+            if (this.isSuccessful) this.body()?.data
             else throw Exception(this.errorBody()?.string())
         }
 
@@ -249,21 +243,21 @@ class APIRepository(val apiService: APIService) {
      */
     suspend fun getCurrentPlan() = with(apiService.getCurrentFastingPlan()) {
         if (this.isSuccessful)
-            (this.body()?.data as CurrentFastingPlanShortModel?)?.plan?.id
+            this.body()?.data?.plan?.id
         else
             null
     }
 
     suspend fun getCurrentPlanTime() = with(apiService.getCurrentFastingPlan()) {
         if (this.isSuccessful)
-            (this.body()?.data as CurrentFastingPlanShortModel?)?.plan?.eatingPeriodStart
+            this.body()?.data?.plan?.eatingPeriodStart
         else
             null
     }
 
     suspend fun getFastingSummary() = with(apiService.getFastingSummary(timeZone)) {
         if (this.isSuccessful)
-            (this.body()?.data as FastingDataModel?)?.fastingSummary
+            this.body()?.data?.fastingSummary
         else
             null
     }
@@ -271,7 +265,7 @@ class APIRepository(val apiService: APIService) {
     /** The summary of the fast [fastingHistoryId] names; null names none, as above. */
     suspend fun getFastingSummary(fastingHistoryId: Int?) = with(apiService.getFastingSummary(timeZone, fastingHistoryId)) {
         if (this.isSuccessful)
-            (this.body()?.data as FastingDataModel?)?.fastingSummary
+            this.body()?.data?.fastingSummary
         else
             null
     }
@@ -321,7 +315,7 @@ class APIRepository(val apiService: APIService) {
      * A success with no data yields an empty list rather than null; only an HTTP failure throws.
      */
     suspend fun getDayByDayTasks() = with(apiService.getDayByDayTasks()) {
-        if (this.isSuccessful) (this.body()?.data as DailyTasksNetwork?)?.asModelList()
+        if (this.isSuccessful) this.body()?.data?.asModelList()
             ?: emptyList() else throw Exception(this.errorBody()?.string())
     }
 
@@ -423,7 +417,12 @@ class APIRepository(val apiService: APIService) {
     //region meal plan
 
     fun getFatSecretSearch(searchValue: String): Flow<PagingData<FoodInfo>> = Pager(
-        PagingConfig(pageSize = 10, prefetchDistance = 7, enablePlaceholders = false, maxSize = 400),
+        PagingConfig(
+            pageSize = PAGING_NETWORK_PAGE_SIZE,
+            prefetchDistance = PREFETCH_DISTANCE,
+            enablePlaceholders = false,
+            maxSize = MAX_LOADED
+        ),
         pagingSourceFactory = { FatSecretSearchSource(searchValue, this) }
     ).flow
 
@@ -433,7 +432,7 @@ class APIRepository(val apiService: APIService) {
      */
     suspend fun getDiary(date: String?) = with(apiService.getDiary(date)) {
         when (this.isSuccessful) {
-            true -> (this.body()?.data as NutritionData?) ?: throw Exception()
+            true -> this.body()?.data ?: throw Exception()
             else -> throw Exception(this.errorBody()?.string())
         }
     }
@@ -444,7 +443,7 @@ class APIRepository(val apiService: APIService) {
      */
     suspend fun getFoodById(foodId: Int?) = with(apiService.getFoodById(foodId)) {
         when (this.isSuccessful) {
-            true -> (this.body()?.data as FoodData?)?.food ?: throw Exception()
+            true -> this.body()?.data?.food ?: throw Exception()
             else -> throw Exception(this.errorBody()?.string())
         }
     }
@@ -534,12 +533,12 @@ class APIRepository(val apiService: APIService) {
     }
 
     /**
-     * The data field is cast to RecentModel; a null body returns null, while an HTTP failure
-     * throws.
+     * Only the data field, a RecentModel, is returned; a null body returns null, while an HTTP
+     * failure throws.
      */
     suspend fun getUserRecent(mealType: String?) =
         with(apiService.getUserRecent(mealType)) {
-            if (this.isSuccessful) this.body()?.data as RecentModel?
+            if (this.isSuccessful) this.body()?.data
             else throw Exception(this.errorBody()?.string())
         }
 

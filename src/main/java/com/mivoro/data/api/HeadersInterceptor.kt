@@ -18,10 +18,9 @@ class HeadersInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
 
-        val ascendingToken = shared.token
         // A missing token becomes "", which the blank check skips, so no Authorization header is
         // sent.
-        val finalToken = ascendingToken ?: ""
+        val finalToken = shared.token ?: ""
 
         val request = original.newBuilder()
 
@@ -32,8 +31,7 @@ class HeadersInterceptor(
 
         // Looked up on every request. If the lookup fails, Version is omitted.
         val version = try {
-            val pInfo = context?.packageManager?.getPackageInfo(context.packageName, 0)
-            pInfo?.versionName
+            context?.packageManager?.getPackageInfo(context.packageName, 0)?.versionName
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }

@@ -8,7 +8,6 @@ package com.mivoro.data.recipes
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.mivoro.data.api.APIService
-import com.mivoro.domain.trackers.models.history.journal.tracker.FastingGraphNew
 import com.mivoro.domain.trackers.models.history.journal.tracker.PeriodData
 import java.io.IOException
 import retrofit2.HttpException
@@ -33,7 +32,7 @@ class FastingGraphPagingSource(
             val response = apiService.getNewFastingFlag(page = pageNumber)
             if (response.isSuccessful) {
                 val responseData =
-                    response.body()?.data as FastingGraphNew?
+                    response.body()?.data
                 val barData = checkNotNull(responseData?.periodData)
 
                 LoadResult.Page(

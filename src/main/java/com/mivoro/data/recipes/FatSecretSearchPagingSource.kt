@@ -3,6 +3,7 @@ package com.mivoro.data.recipes
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.mivoro.data.PAGING_NETWORK_PAGE_SIZE
 import com.mivoro.data.api.APIService
 import com.mivoro.data.mealplan.model.FoodInfo
 import retrofit2.HttpException
@@ -28,16 +29,15 @@ class FatSecretSearchPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FoodInfo> {
         val page = params.key ?: 1
-        val pageSize = 10
         try {
             val response = apiService.searchFatSecret(searchValue, page)
             if (response.isSuccessful) {
                 // A missing body, data or foods list throws here, and the catch below turns it
                 // into LoadResult.Error.
                 val data = checkNotNull(response.body()?.data?.foods)
-                // Ten is taken as the server's page size; a short page ends paging, while a full
-                // last page costs one more load.
-                val nextKey = if (data.size < pageSize) null else page + 1
+                // The server's page size is taken as PAGING_NETWORK_PAGE_SIZE; a short page ends
+                // paging, while a full last page costs one more load.
+                val nextKey = if (data.size < PAGING_NETWORK_PAGE_SIZE) null else page + 1
                 val prevKey = if (page == 1) null else page - 1
                 Log.e("recipes", "${nextKey}, ${prevKey} ${response.body()}")
                 return LoadResult.Page(data, prevKey, nextKey)

@@ -10,7 +10,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.mivoro.data.api.APIService
 import com.mivoro.domain.activities.Activity
-import com.mivoro.domain.activities.ActivityResponse
 import retrofit2.HttpException
 
 class UserActivitiesSearchPagingSource(
@@ -37,7 +36,7 @@ class UserActivitiesSearchPagingSource(
                 apiService.getActivitiesList(search = searchValue, page = pageNumber, limit = limit)
             if (response.isSuccessful) {
                 val responseData =
-                    response.body()?.data as ActivityResponse?
+                    response.body()?.data
                 val activitiesData = checkNotNull(responseData?.activities)
 
                 LoadResult.Page(

@@ -33,9 +33,9 @@ class WorkoutRepository(
         if (list == null) return
         workoutDB.getCategoryDao().insertCategories(list)
         val storyList = mutableListOf<StoryEntity>()
-        list.forEach { c ->
-            c.storiesList.let {
-                val stories = it.map { s -> s.copy(categoryId = c.id) }
+        list.forEach { category ->
+            category.storiesList.let {
+                val stories = it.map { story -> story.copy(categoryId = category.id) }
                 storyList.addAll(stories)
             }
         }

@@ -93,20 +93,20 @@ class RemoteConfigRepository(
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
         // With no stored install source this looks up the name "organic" as well. An organic
         // install then matches here and also reaches the country lookup.
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
         // Countries are searched only inside the matched media-source entry, never under the
         // organic one. Precedence below is country entry, then media-source entry, then organic
         // entry, then the built-in default.
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
         // The elvis after this when also covers a matched entry whose welcome_screen is null.
         val welcomeScreen = when {
-            us != null -> {
-                us.welcome_screen
+            country != null -> {
+                country.welcome_screen
             }
-            android != null -> {
-                android.welcome_screen
+            source != null -> {
+                source.welcome_screen
             }
             organic != null -> {
                 organic.welcome_screen
@@ -132,17 +132,17 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
         val onePageParameters = when {
-            us != null -> {
-                us.parameters
+            country != null -> {
+                country.parameters
             }
-            android != null -> {
-                android.parameters
+            source != null -> {
+                source.parameters
             }
             organic != null -> {
                 organic.parameters
@@ -169,16 +169,16 @@ class RemoteConfigRepository(
 
         // There is no organic fallback here. Without a media-source match, the result is a model
         // with empty texts and null flags.
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
         val userParams = when {
-            us != null -> {
-                us.params
+            country != null -> {
+                country.params
             }
-            android != null -> {
-                android.params
+            source != null -> {
+                source.params
             }
             else -> null
         }
@@ -211,25 +211,25 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
-        // us is non-null only when android is, so this reduces to a media-source match. The
+        // country is non-null only when source is, so this reduces to a media-source match. The
         // identity property is sent on every call, so repeated reads send it again.
-        if (android != null || us != null) {
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         // paywall, woman and man all come from the same winning entry. A country entry without
         // second_data yields null men's data rather than the media-source entry's.
         val paywall = when {
-            us != null -> {
-                us.paywall
+            country != null -> {
+                country.paywall
             }
-            android != null -> {
-                android.paywall
+            source != null -> {
+                source.paywall
             }
             organic != null -> {
                 organic.paywall
@@ -238,11 +238,11 @@ class RemoteConfigRepository(
         }
 
         val woman = when {
-            us != null -> {
-                us.data
+            country != null -> {
+                country.data
             }
-            android != null -> {
-                android.data
+            source != null -> {
+                source.data
             }
             organic != null -> {
                 organic.data
@@ -251,11 +251,11 @@ class RemoteConfigRepository(
         }
 
         val man = when {
-            us != null -> {
-                us.second_data
+            country != null -> {
+                country.second_data
             }
-            android != null -> {
-                android.second_data
+            source != null -> {
+                source.second_data
             }
             organic != null -> {
                 organic.second_data
@@ -288,21 +288,21 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
-        if (android != null || us != null) {
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val paywall = when {
-            us != null -> {
-                us.paywall
+            country != null -> {
+                country.paywall
             }
-            android != null -> {
-                android.paywall
+            source != null -> {
+                source.paywall
             }
             organic != null -> {
                 organic.paywall
@@ -311,11 +311,11 @@ class RemoteConfigRepository(
         }
 
         val woman = when {
-            us != null -> {
-                us.data
+            country != null -> {
+                country.data
             }
-            android != null -> {
-                android.data
+            source != null -> {
+                source.data
             }
             organic != null -> {
                 organic.data
@@ -324,11 +324,11 @@ class RemoteConfigRepository(
         }
 
         val man = when {
-            us != null -> {
-                us.second_data
+            country != null -> {
+                country.second_data
             }
-            android != null -> {
-                android.second_data
+            source != null -> {
+                source.second_data
             }
             organic != null -> {
                 organic.second_data
@@ -340,7 +340,7 @@ class RemoteConfigRepository(
         val manData: WomenPaywallRemoteConfig? = man.mapWomenPaywallRemoteConfig()
 
         val data = getLanguageCode()
-        Log.e("condition", "$us $data, \n $woman.$man")
+        Log.e("condition", "$country $data, \n $woman.$man")
 
         return PaywallResultModel(paywall, womanData, manData)
     }
@@ -360,21 +360,21 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
-        if (android != null || us != null) {
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val resultPage = when {
-            us != null -> {
-                us.result_page
+            country != null -> {
+                country.result_page
             }
-            android != null -> {
-                android.result_page
+            source != null -> {
+                source.result_page
             }
             organic != null -> {
                 organic.result_page
@@ -401,20 +401,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val screen = when {
-            us != null -> {
-                us.screen
+            country != null -> {
+                country.screen
             }
-            android != null -> {
-                android.screen
+            source != null -> {
+                source.screen
             }
             organic != null -> {
                 organic.screen
@@ -423,11 +423,11 @@ class RemoteConfigRepository(
         }
 
         val carouselShortScreen = when {
-            us != null -> {
-                us.carouselShort
+            country != null -> {
+                country.carouselShort
             }
-            android != null -> {
-                android.carouselShort
+            source != null -> {
+                source.carouselShort
             }
             organic != null -> {
                 organic.carouselShort
@@ -436,11 +436,11 @@ class RemoteConfigRepository(
         }
 
         val screens_Progress_After = when {
-            us != null -> {
-                us.screens_Progress_After
+            country != null -> {
+                country.screens_Progress_After
             }
-            android != null -> {
-                android.screens_Progress_After
+            source != null -> {
+                source.screens_Progress_After
             }
             organic != null -> {
                 organic.screens_Progress_After
@@ -468,20 +468,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val screen = when {
-            us != null -> {
-                us.onboarding_screen
+            country != null -> {
+                country.onboarding_screen
             }
-            android != null -> {
-                android.onboarding_screen
+            source != null -> {
+                source.onboarding_screen
             }
             organic != null -> {
                 organic.onboarding_screen
@@ -509,20 +509,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val introShow = when {
-            us != null -> {
-                us.introShow
+            country != null -> {
+                country.introShow
             }
-            android != null -> {
-                android.introShow
+            source != null -> {
+                source.introShow
             }
             organic != null -> {
                 organic.introShow
@@ -548,20 +548,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val pushScreen = when {
-            us != null -> {
-                us.push_screen
+            country != null -> {
+                country.push_screen
             }
-            android != null -> {
-                android.push_screen
+            source != null -> {
+                source.push_screen
             }
             organic != null -> {
                 organic.push_screen
@@ -669,20 +669,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val rateVersion = when {
-            us != null -> {
-                us.pop_up_show
+            country != null -> {
+                country.pop_up_show
             }
-            android != null -> {
-                android.pop_up_show
+            source != null -> {
+                source.pop_up_show
             }
             organic != null -> {
                 organic.pop_up_show
@@ -710,20 +710,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val pos = when {
-            us != null -> {
-                us.position
+            country != null -> {
+                country.position
             }
-            android != null -> {
-                android.position
+            source != null -> {
+                source.position
             }
             organic != null -> {
                 organic.position
@@ -753,21 +753,21 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         // With no match, Params(false, 0) is returned.
         val params = when {
-            us != null -> {
-                us.params
+            country != null -> {
+                country.params
             }
-            android != null -> {
-                android.params
+            source != null -> {
+                source.params
             }
             organic != null -> {
                 organic.params
@@ -793,21 +793,21 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val activation = when {
-            us != null -> {
-                us.isShowUserActivation
+            country != null -> {
+                country.isShowUserActivation
 
             }
-            android != null -> {
-                android.isShowUserActivation
+            source != null -> {
+                source.isShowUserActivation
             }
             organic != null -> {
                 organic.isShowUserActivation
@@ -835,20 +835,20 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         val reviews = when {
-            us != null -> {
-                us.reviews
+            country != null -> {
+                country.reviews
             }
-            android != null -> {
-                android.reviews
+            source != null -> {
+                source.reviews
             }
             organic != null -> {
                 organic.reviews
@@ -878,22 +878,22 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
-        if (android != null || us != null) {
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        if (source != null || country != null) {
             result?.analytics?.let { sendAmplitudeEvent(it) }
         }
 
         // users_date is returned exactly as stored and is not localized.
         val data = when {
-            us != null -> {
-                us.users_date
+            country != null -> {
+                country.users_date
 
             }
-            android != null -> {
-                android.users_date
+            source != null -> {
+                source.users_date
             }
             organic != null -> {
                 organic.users_date
@@ -1109,18 +1109,18 @@ class RemoteConfigRepository(
         val organic =
             result?.data?.firstOrNull { (it.name == "organic" && it.value == true) }
 
-        val android =
+        val source =
             result?.data?.firstOrNull { (it.name == getMediaSource() && it.value == true) }
 
         // Unlike most getters here, a match sends no analytics.
-        val us = android?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
+        val country = source?.countries?.firstOrNull { (it.name == getCountry() && it.value == true) }
 
         val showFoodTab = when {
-            us != null -> {
-                us.showFoodTab
+            country != null -> {
+                country.showFoodTab
             }
-            android != null -> {
-                android.showFoodTab
+            source != null -> {
+                source.showFoodTab
             }
             organic != null -> {
                 organic.showFoodTab

@@ -57,10 +57,10 @@ class GetWaterMinimum(private val repo: APIRepository) {
     private fun getHeight(units: String?, height: Int?, heightInch: Int?): Int? {
         // Feet and inches to whole cm, e.g. 5 ft 10 in = 70 in × 2.54 = 177.8, truncated to 177.
         // This is null if either part is null.
-        val res = if (heightInch != null) (height?.times(12))?.plus(heightInch)?.times(2.54)?.toInt() else null
+        val imperialHeightCm = if (heightInch != null) (height?.times(12))?.plus(heightInch)?.times(2.54)?.toInt() else null
         // In metric mode, height is already cm and heightInch is ignored.
         return if (units != "metric") {
-            res
+            imperialHeightCm
         } else height
     }
 }

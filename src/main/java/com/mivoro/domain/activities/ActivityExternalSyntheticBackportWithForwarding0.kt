@@ -1,1 +1,0 @@
-package com.mivoro.domain.activities
