@@ -122,7 +122,7 @@ fun WorkoutCourseScreen(
                         ).invoke(this, it)
                     }
                 }
-                item { workoutCourseScreenLambda1() }
+                item { workoutCourseBottomSpacer() }
             }
             // Declared after the list, so the start button draws over the bottom-right of the
             // scrolling content.
@@ -201,14 +201,14 @@ fun ItemWorkout(
                 // Duration shown as mm:ss
                 val durationSec = data.durationInSeconds ?: 0
                 // Pads minutes and seconds to two digits each. For example, 125 s gives minute 2
-                // and s 5, shown as "02:05". A null duration shows "00:00". Minutes are never
+                // and second 5, shown as "02:05". A null duration shows "00:00". Minutes are never
                 // wrapped into hours, so 6000 s shows "100:00".
                 val minute = durationSec / 60
-                val h = if (minute > 9) "$minute" else "0$minute"
-                val s = durationSec % 60
-                val m = if (s > 9) "$s" else "0$s"
+                val minuteText = if (minute > 9) "$minute" else "0$minute"
+                val second = durationSec % 60
+                val secondText = if (second > 9) "$second" else "0$second"
                 Text(
-                    text = "$h:$m",
+                    text = "$minuteText:$secondText",
                     Modifier.padding(start = 16.dp, top = 8.dp),
                     color = neutral_N80,
                     style = com.mivoro.ui.compose.theme.text_S_M_13,

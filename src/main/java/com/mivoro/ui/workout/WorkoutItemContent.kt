@@ -13,9 +13,8 @@ class WorkoutItemContent(
 
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {
-        val i = index
         // Every item must be a WorkoutContent; null or any other type makes this cast throw.
-        val item = items[i] as WorkoutContent
+        val item = items[index] as WorkoutContent
         // Fresh handlers are made on each call, all bound to the same vm.
         ItemWorkout(
             item,

@@ -5,8 +5,7 @@ class WorkoutItemKey(
     private val items: List<Any?>
 ): (Int) -> Any {
     override fun invoke(index: Int): Any {
-        val i = index
         // Passes the item at index to key; an index outside items throws.
-        return key.invoke(i, items[i])
+        return key.invoke(index, items[index])
     }
 }

@@ -18,14 +18,14 @@ import com.mivoro.ui.compose.theme.Text_L_M_16
 object ComposableSingletonsWorkoutReviewDialogKt {
     // Flat drag handle with no visible size
     @OptIn(ExperimentalMaterial3Api::class)
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val hiddenDragHandle: @Composable () -> Unit = {
         BottomSheetDefaults.DragHandle(width = 0.dp, height = 0.dp)
     }
 
     /**
      * stringResource is read during composition, so the label follows locale changes.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val tellUsPlaceholder: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.tell_us),
             color = Neutral_N60,

@@ -535,7 +535,5 @@ fun formatTimeInMinutes(seconds: Int): String {
     // formats as "2", 2.5 as "2" and 2.08 as "2".
     val df = DecimalFormat("#")
 
-    val str = df.format(timeInMin)
-
-    return str
+    return df.format(timeInMin)
 }

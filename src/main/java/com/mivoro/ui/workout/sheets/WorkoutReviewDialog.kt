@@ -87,7 +87,7 @@ fun WorkoutReviewDialog(
         onDismissRequest = { onClick(null, null) },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Color.Transparent,
-        dragHandle = ComposableSingletonsWorkoutReviewDialogKt.lambda_1,
+        dragHandle = ComposableSingletonsWorkoutReviewDialogKt.hiddenDragHandle,
     ) {
         Column(Modifier.fillMaxWidth().background(Color.White, shape).clip(shape)) {
             AsyncImage(
@@ -100,7 +100,7 @@ fun WorkoutReviewDialog(
                 value = comment.value,
                 onValueChange = { comment.value = it },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
-                placeholder = ComposableSingletonsWorkoutReviewDialogKt.lambda_2,
+                placeholder = ComposableSingletonsWorkoutReviewDialogKt.tellUsPlaceholder,
             )
             Row(
                 Modifier.fillMaxWidth().padding(bottom = 35.dp),

@@ -68,7 +68,7 @@ fun WorkoutReviewDialogItem(onDismiss: (Int?, String?) -> Unit) {
             value = inputValue.value,
             onValueChange = InputValueChanged(inputValue),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            placeholder = ComposableSingletonsWorkoutReviewDialogKt.lambda_2,
+            placeholder = ComposableSingletonsWorkoutReviewDialogKt.tellUsPlaceholder,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = DoneKeyboardAction(state, onDismiss, inputValue)),
             textStyle = text_L_M_16,

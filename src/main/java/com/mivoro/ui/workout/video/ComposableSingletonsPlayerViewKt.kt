@@ -14,7 +14,7 @@ import com.mivoro.R
  */
 @Suppress("ObjectPropertyName")
 internal object ComposableSingletonsPlayerViewKt {
-  internal val `lambda-1`: @Composable (() -> Unit)  = @Composable {
+  internal val seekBackIcon: @Composable (() -> Unit)  = @Composable {
     // Crop with fillMaxSize scales the icon to cover its whole container and clips any overflow
     // instead of leaving empty bands.
     Image(
@@ -24,7 +24,7 @@ internal object ComposableSingletonsPlayerViewKt {
       contentScale = ContentScale.Crop
     )
   }
-  internal val `lambda-2`: @Composable (() -> Unit)  = @Composable {
+  internal val seekForwardIcon: @Composable (() -> Unit)  = @Composable {
     Image(
       painter = painterResource(id = R.drawable.ic_forward_15),
       contentDescription = "forward_10",
@@ -32,7 +32,7 @@ internal object ComposableSingletonsPlayerViewKt {
       contentScale = ContentScale.Crop
     )
   }
-  internal val `lambda-3`: @Composable (() -> Unit)  = @Composable {
+  internal val workoutDetailIcon: @Composable (() -> Unit)  = @Composable {
     Image(
       painter = painterResource(id = R.drawable.ic_workout_detail),
       contentDescription = "workout_detail",

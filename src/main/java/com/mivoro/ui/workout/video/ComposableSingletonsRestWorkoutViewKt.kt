@@ -32,7 +32,7 @@ internal object ComposableSingletonsRestWorkoutViewKt {
    * scales in while the old one fades out. A lineHeight equal to the 128sp font size adds no extra
    * space above or below the text.
    */
-  internal val `lambda-1`: @Composable (AnimatedContentScope.(String) -> Unit) =
+  internal val countdownText: @Composable (AnimatedContentScope.(String) -> Unit) =
       @Composable
       { it ->
         Text(
@@ -60,7 +60,7 @@ internal object ComposableSingletonsRestWorkoutViewKt {
   /**
    * Icon first, then a 10dp gap, then the label. The RowScope receiver lays them out horizontally.
    */
-  internal val `lambda-2`: @Composable (RowScope.() -> Unit) = @Composable
+  internal val addTimeButtonContent: @Composable (RowScope.() -> Unit) = @Composable
   {
     Image(
       painter = painterResource(id = R.drawable.ic_black_plus),
@@ -70,9 +70,9 @@ internal object ComposableSingletonsRestWorkoutViewKt {
     Text(text = stringResource(R.string.add_30_sec), style = headers_H5_B_16)
   }
   /**
-   * The same parts as lambda-2 in reverse order: label first, icon last.
+   * The same parts as addTimeButtonContent in reverse order: label first, icon last.
    */
-  internal val `lambda-3`: @Composable (RowScope.() -> Unit) = @Composable
+  internal val skipButtonContent: @Composable (RowScope.() -> Unit) = @Composable
   {
     Text(text = stringResource(R.string.skip), style = headers_H5_B_16)
     Spacer(modifier = Modifier.width(10.dp))

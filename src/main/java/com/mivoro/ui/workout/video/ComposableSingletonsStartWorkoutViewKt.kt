@@ -26,7 +26,7 @@ internal object ComposableSingletonsStartWorkoutViewKt {
    * Needs the AnimatedContentScope receiver for animateEnterExit. Each new String scales in, and
    * the previous one fades out.
    */
-  internal val `lambda-1`: @Composable (AnimatedContentScope.(String) -> Unit) =
+  internal val countdownText: @Composable (AnimatedContentScope.(String) -> Unit) =
       @Composable
       { it ->
         Text(

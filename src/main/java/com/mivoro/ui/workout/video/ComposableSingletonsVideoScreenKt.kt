@@ -14,7 +14,7 @@ internal object ComposableSingletonsVideoScreenKt {
    * Created once and shared by all callers. Crop with fillMaxSize fills the container and clips
    * any overflow of the icon.
    */
-  internal val `lambda-1`: @Composable (() -> Unit)  = @Composable {
+  internal val fullScreenToggleIcon: @Composable (() -> Unit)  = @Composable {
     Image(
       painter = painterResource(id = R.drawable.ic_portaint),
       contentDescription = "toggle_full_screen",

@@ -7,7 +7,7 @@ internal object NoOpEventHandler : (EventNames, JSONObject) -> Unit {
     /**
      * Discards every analytics event and its properties; nothing is recorded here.
      */
-    override fun invoke(p1: EventNames, p2: JSONObject) {
+    override fun invoke(event: EventNames, params: JSONObject) {
         // ignore
     }
 }

@@ -7,5 +7,5 @@ internal object NoOpEventListener : (EventNames, JSONObject) -> Unit {
     /**
      * Accepts an event name and properties and drops both without logging.
      */
-    override fun invoke(p1: EventNames, p2: JSONObject) = Unit
+    override fun invoke(event: EventNames, params: JSONObject) = Unit
 }

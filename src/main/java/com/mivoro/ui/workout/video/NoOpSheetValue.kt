@@ -7,5 +7,5 @@ internal object NoOpSheetValue : (SheetValue) -> Unit {
     /**
      * Ignores every sheet state change; the reported SheetValue is dropped.
      */
-    override fun invoke(p1: SheetValue) = Unit
+    override fun invoke(sheetValue: SheetValue) = Unit
 }

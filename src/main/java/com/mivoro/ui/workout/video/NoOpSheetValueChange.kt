@@ -7,5 +7,5 @@ internal object NoOpSheetValueChange : (SheetValue) -> Unit {
     /**
      * Sheet value changes reported here are ignored and not stored anywhere.
      */
-    override fun invoke(p1: SheetValue) = Unit
+    override fun invoke(sheetValue: SheetValue) = Unit
 }

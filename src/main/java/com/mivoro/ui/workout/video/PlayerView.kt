@@ -247,7 +247,7 @@ fun PlayerControls(
                     onClick = onSeekToMinus,
                     modifier = seekIconModifier,
                 ) {
-                    ComposableSingletonsPlayerViewKt.`lambda-1`()
+                    ComposableSingletonsPlayerViewKt.seekBackIcon()
                 }
 
                 IconButton(
@@ -261,7 +261,7 @@ fun PlayerControls(
                     onClick = onSeekToPlus,
                     modifier = seekIconModifier
                 ) {
-                    ComposableSingletonsPlayerViewKt.`lambda-2`()
+                    ComposableSingletonsPlayerViewKt.seekForwardIcon()
                 }
             }
 
@@ -326,7 +326,7 @@ fun PlayerControls(
                         onClick = { onWorkoutDetailClick() },
                         modifier = workoutDetailsButtonModifier,
                     ) {
-                        ComposableSingletonsPlayerViewKt.`lambda-3`()
+                        ComposableSingletonsPlayerViewKt.workoutDetailIcon()
                     }
                 }
             }

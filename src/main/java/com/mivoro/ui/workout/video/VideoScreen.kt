@@ -301,10 +301,10 @@ fun WorkoutVideo(
     // outlives this composable across rotation, so the listener must be removed on dispose or it
     // keeps updating stale state.
     DisposableEffect(true) {
-        val listener = WorkoutVideo2Listener(viewModel, isPlaying, playbackState)
+        val listener = WorkoutVideoPlayerListener(viewModel, isPlaying, playbackState)
 
         viewModel.videoPlayer.addListener(listener)
-        WorkoutVideo2DisposeEffect(viewModel, listener)
+        WorkoutVideoPlayerListenerDisposable(viewModel, listener)
     }
 
     // Any orientation other than portrait, including undefined, uses the landscape layout.
@@ -355,8 +355,8 @@ fun WorkoutVideo(
                                 viewModel.playVideo()
                             }
                         },
-                        WorkoutVideo8SeekForwardAction(viewModel),
-                        WorkoutVideo8SeekBackAction(viewModel),
+                        PortraitSeekForwardAction(viewModel),
+                        PortraitSeekBackAction(viewModel),
                         {},
                         {},
                         showCurrentInfoSheet,
@@ -411,8 +411,8 @@ fun WorkoutVideo(
                                 viewModel.playVideo()
                             }
                         },
-                        WorkoutVideo14SeekForwardAction(viewModel),
-                        WorkoutVideo14SeekBackAction(viewModel),
+                        LandscapeSeekForwardAction(viewModel),
+                        LandscapeSeekBackAction(viewModel),
                         {},
                         {},
                         showCurrentInfoSheet,

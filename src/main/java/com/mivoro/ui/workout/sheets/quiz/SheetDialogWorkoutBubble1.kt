@@ -1,6 +1,6 @@
 /*
  * Shows an onboarding hint: a half-transparent black layer over the whole screen, a rounded window
- * cut out near the vertical position anchorX, and a green bubble with a pointer image below it. An
+ * cut out near the vertical position anchorY, and a green bubble with a pointer image below it. An
  * invisible Box with 12dp side margins reports its root position into the x state. The Canvas
  * reads x to set the window's horizontal insets. Every tap calls action: the dim area passes
  * isWalking, the bubble passes false, and the window area passes true.
@@ -54,12 +54,12 @@ import com.mivoro.ui.compose.theme.text_M_M_14
 import com.mivoro.ui.fasting.sheets.getPxToDp
 
 /**
- * anchorX is used as a vertical root position in pixels, because both the window's top and the
+ * anchorY is used as a vertical root position in pixels, because both the window's top and the
  * bubble's top padding are derived from it.
  */
 @Composable
 fun SheetDialogWorkoutBubble1(
-    anchorX: Float,
+    anchorY: Float,
     isWalking: Boolean,
     action: (Boolean) -> Unit
 ) {
@@ -89,9 +89,9 @@ fun SheetDialogWorkoutBubble1(
 
             // Cut a transparent rounded hole out of the dimmed overlay
             val rectangleRadius = CornerRadius(18.dp.toPx(), 18.dp.toPx())
-            // The window starts 3dp above anchorX; at density 3 with anchorX = 600px, rectY = 600
+            // The window starts 3dp above anchorY; at density 3 with anchorY = 600px, rectY = 600
             // - 9 = 591px.
-            val rectY = anchorX - 3.dp.toPx()
+            val rectY = anchorY - 3.dp.toPx()
             // Using x as both left and right inset centres the window; with a 1080px canvas and x
             // = 36px, the width is 1008px.
             val rectWidth = canvasWidth - (x * 2)
@@ -110,7 +110,7 @@ fun SheetDialogWorkoutBubble1(
 
         // toInt drops any fraction before getPxToDp produces the base top offset for the pointer
         // image and the bubble.
-        val anchor = anchorX.toInt()
+        val anchor = anchorY.toInt()
 
         Image(
             painter = painterResource(id = R.drawable.ic_green_bubble_triangle_g700),

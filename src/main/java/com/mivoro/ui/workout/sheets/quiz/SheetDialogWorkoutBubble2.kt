@@ -1,7 +1,7 @@
 /*
  * Draws a dimmed full-screen overlay with a rounded transparent window over an anchor row, and a
  * green speech bubble below it with a pointer triangle. The window's vertical position comes from
- * startX, and its horizontal inset comes from the measured position of an invisible placeholder
+ * startY, and its horizontal inset comes from the measured position of an invisible placeholder
  * Box, fed back through shared state into the Canvas drawing. Taps on the dim area report
  * action(true), and taps on the bubble body report action(false).
  */
@@ -55,7 +55,7 @@ import com.mivoro.ui.compose.theme.Text_M_M_14
  */
 @Composable
 fun SheetDialogWorkoutBubble2(
-    startX: Float,
+    startY: Float,
     usePlural: Boolean,
     noteLocalization: String = "",
     action: (isAnchorClick: Boolean) -> Unit,
@@ -68,9 +68,9 @@ fun SheetDialogWorkoutBubble2(
         // Starts at 0, so the window spans the full width until the placeholder Box reports its
         // root x and triggers a redraw.
         var cutOffMinX by remember { mutableStateOf(0f) }
-        // This is in pixels and is set once from startX minus 4dp; it is not recomputed if startX
+        // This is in pixels and is set once from startY minus 4dp; it is not recomputed if startY
         // changes later.
-        var cutOffMinY by remember { mutableStateOf(startX - (4 * density)) }
+        var cutOffMinY by remember { mutableStateOf(startY - (4 * density)) }
 
         val interactionSource = remember { MutableInteractionSource() }
 
@@ -101,7 +101,7 @@ fun SheetDialogWorkoutBubble2(
         }
 
         // Converts cutOffMinY back to dp so the Column's top lines up with the window's top. For
-        // example, startX 300px at density 3 gives cutOffMinY 288px and a padding of 96dp; a
+        // example, startY 300px at density 3 gives cutOffMinY 288px and a padding of 96dp; a
         // negative result is clamped to 0dp.
         Column(
             modifier = Modifier

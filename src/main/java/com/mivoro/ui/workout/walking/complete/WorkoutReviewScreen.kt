@@ -440,6 +440,5 @@ fun formatTimeInMinutesWithFractions(seconds: Int): String {
     // DecimalFormat uses the default locale's symbols, so the decimal separator can be a comma,
     // and it rounds with HALF_EVEN by default.
     val decimalFormat = DecimalFormat("#.#")
-    val formattedMinutes  = decimalFormat.format(resultTime)
-    return formattedMinutes
+    return decimalFormat.format(resultTime)
 }

@@ -23,12 +23,12 @@ import com.mivoro.R
 import com.mivoro.ui.compose.theme.headers_H5_B_16
 import com.mivoro.ui.compose.theme.neutral_black
 
-internal val lambda1: @Composable () -> Unit = {}
+internal val emptyContent: @Composable () -> Unit = {}
 /**
  * Gets the value that the animated content is moving to and shows it as plain digits, so a
  * targetCounter of 3 shows "3" at 48sp with weight 500.
  */
-internal val lambda2: @Composable AnimatedContentScope.(targetCounter: Int) -> Unit =
+internal val counterText: @Composable AnimatedContentScope.(targetCounter: Int) -> Unit =
     { targetCounter ->
         Text(
             text = targetCounter.toString(),
@@ -46,7 +46,7 @@ internal val lambda2: @Composable AnimatedContentScope.(targetCounter: Int) -> U
  * The RowScope receiver lets this be passed as the content of a Row-based slot, such as a button's
  * content.
  */
-internal val lambda3: @Composable RowScope.() -> Unit = {
+internal val quitButtonText: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.quit),
         color = neutral_black,

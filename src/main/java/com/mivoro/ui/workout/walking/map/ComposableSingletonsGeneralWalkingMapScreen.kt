@@ -31,7 +31,7 @@ import com.mivoro.ui.compose.theme.Green_G500
  * Fixed at 16dp and always tinted black, whatever the surrounding content color; the content
  * description gives screen readers a label.
  */
-val `lambda-1`: @Composable (() -> Unit) = {
+val stopIcon: @Composable (() -> Unit) = {
     Icon(
         painter = painterResource(id = R.drawable.ic_stop_black_2),
         contentDescription = "Stop",
@@ -40,10 +40,10 @@ val `lambda-1`: @Composable (() -> Unit) = {
     )
 }
 /**
- * Styled exactly like `lambda-3`, with only the string resource differing, so a style change has
- * to be made in both.
+ * Styled exactly like dontAllowButtonText, with only the string resource differing, so a style
+ * change has to be made in both.
  */
-val `lambda-2`: @Composable (RowScope.() -> Unit) = {
+val allowButtonText: @Composable (RowScope.() -> Unit) = {
     Text(
         text = stringResource(id = R.string.allow),
         style = TextStyle(
@@ -56,7 +56,7 @@ val `lambda-2`: @Composable (RowScope.() -> Unit) = {
         )
     )
 }
-val `lambda-3`: @Composable (RowScope.() -> Unit) = {
+val dontAllowButtonText: @Composable (RowScope.() -> Unit) = {
     Text(
         text = stringResource(id = R.string.don_t_allow),
         style = TextStyle(
@@ -70,10 +70,10 @@ val `lambda-3`: @Composable (RowScope.() -> Unit) = {
     )
 }
 /**
- * Slightly larger than the body text in `lambda-5`, at 14sp with a 19.6sp line height, a 1.4
- * ratio.
+ * Slightly larger than the body text in trackStepsRationaleText, at 14sp with a 19.6sp line
+ * height, a 1.4 ratio.
  */
-val `lambda-4`: @Composable (() -> Unit) = {
+val accessDeniedTitle: @Composable (() -> Unit) = {
     Text(
         text = stringResource(id = R.string.access_denied),
         style = TextStyle(
@@ -90,7 +90,7 @@ val `lambda-4`: @Composable (() -> Unit) = {
  * Uses a flat 18sp line height rather than the 1.4 ratio of the others, which would give 18.2sp at
  * 13sp.
  */
-val `lambda-5`: @Composable (() -> Unit) = {
+val trackStepsRationaleText: @Composable (() -> Unit) = {
     Text(
         text = stringResource(id = R.string.to_track_your_steps_and_activity),
         style = TextStyle(

@@ -93,8 +93,7 @@ class WalkingMapViewModel @Inject constructor(
      */
     fun isUserMale(): Boolean {
         val user = getSharedData.getUserProfile()
-        val userMale = user?.data?.customer?.gender == "male"
-        return userMale
+        return user?.data?.customer?.gender == "male"
     }
 
     fun setMotivationVideoShown(show: Boolean = true) {

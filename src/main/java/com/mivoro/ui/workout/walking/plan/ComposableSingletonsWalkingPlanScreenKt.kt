@@ -1,5 +1,5 @@
 /*
- * Re-exports the ComposableSingletonsWalkingPlanScreenKt1 lambda as lambda_1, so both names refer
+ * Re-exports the WalkingPlanListGap lambda as listGap, so both names refer
  * to one instance.
  */
 package com.mivoro.ui.workout.walking.plan
@@ -8,5 +8,5 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 object ComposableSingletonsWalkingPlanScreenKt {
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = ComposableSingletonsWalkingPlanScreenKt1.content
+    internal val listGap: @Composable LazyItemScope.() -> Unit = WalkingPlanListGap.content
 }

@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * Stateless callback that does nothing; one shared instance serves every caller.
- */
-internal object LandscapeViewNoOp2 : () -> Unit {
-    override fun invoke() = Unit
-}

@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * Does nothing when invoked, so passing it leaves the screen unchanged.
- */
-internal object LandscapeViewNoOp4 : () -> Unit {
-    override fun invoke() = Unit
-}

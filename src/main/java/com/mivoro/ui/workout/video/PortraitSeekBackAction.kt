@@ -1,0 +1,10 @@
+package com.mivoro.ui.workout.video
+
+internal class PortraitSeekBackAction(
+    private val viewModel: WorkoutVideoViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        // False picks back; the forward action passes true.
+        viewModel.onSeekTo15(false)
+    }
+}

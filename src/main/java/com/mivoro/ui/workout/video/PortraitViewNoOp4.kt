@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * Empty action; invoking it has no effect and returns Unit immediately.
- */
-internal object PortraitViewNoOp4 : () -> Unit {
-    override fun invoke() = Unit
-}

@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * Shared stateless object, usable wherever a no-argument callback is required.
- */
-internal object PortraitViewNoOp7 : () -> Unit {
-    override fun invoke() = Unit
-}

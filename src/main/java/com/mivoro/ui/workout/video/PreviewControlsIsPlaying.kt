@@ -1,0 +1,8 @@
+package com.mivoro.ui.workout.video
+
+/**
+ * Always returns true and holds no state between calls.
+ */
+internal object PreviewControlsIsPlaying : () -> Boolean {
+    override fun invoke(): Boolean = true
+}

@@ -1,0 +1,8 @@
+package com.mivoro.ui.workout.video
+
+/**
+ * A no-op callback: calling it has no effect and keeps no state.
+ */
+internal object PreviewControlsOnForward : () -> Unit {
+    override fun invoke() {}
+}

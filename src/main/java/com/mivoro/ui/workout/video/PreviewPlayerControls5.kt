@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * A no-op callback: calling it has no effect and keeps no state.
- */
-internal object PreviewPlayerControls5 : () -> Unit {
-    override fun invoke() {}
-}

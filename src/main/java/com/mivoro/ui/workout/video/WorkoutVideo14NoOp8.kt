@@ -1,8 +1,0 @@
-package com.mivoro.ui.workout.video
-
-/**
- * One shared callback that ignores every call and keeps no state.
- */
-internal object WorkoutVideo14NoOp8 : () -> Unit {
-    override fun invoke() = Unit
-}
