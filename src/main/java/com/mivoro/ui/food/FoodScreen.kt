@@ -212,7 +212,7 @@ fun FoodScreen(
 
     // Called outside the Scaffold so the quiz effects run no matter what the content shows. It
     // receives the same list the cards use.
-    StartFoodQuiz(manager = fragmentManager, model = quizViewModel, list = mealsList, function = openSearch)
+    StartFoodQuiz(manager = fragmentManager, model = quizViewModel, list = mealsList, openSearch = openSearch)
 }
 
 /**
@@ -225,7 +225,7 @@ private fun StartFoodQuiz(
     manager: FragmentManager,
     model : NewUsersQuizViewModel,
     list: List<Meal>,
-    function: (Int) -> Unit
+    openSearch: (Int) -> Unit
 ) {
     val openedOnboarding = model.getUserOpenedFood.observeAsState()
     val state = openedOnboarding.value?.state
@@ -244,7 +244,7 @@ private fun StartFoodQuiz(
         LaunchedEffect(Unit) {
             // Index 0 is breakfast in meals(). The value passed is the meal's string resource id,
             // the same value the plus icon passes.
-            function(list[0].name)
+            openSearch(list[0].name)
             // Posting tap as null makes the branch condition false after the search opens. This
             // stops the same search from opening again when the screen is composed anew. postValue
             // is asynchronous, so the branch leaves on a later frame.

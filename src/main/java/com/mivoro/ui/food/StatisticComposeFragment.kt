@@ -85,61 +85,61 @@ import com.mivoro.ui.compose.theme.neutral_black
 
 /**
  * Returns the state's current float; the readers below do the same, and the tap handler uses the
- * 43, 46, 49 and 52 ones to test whether a meal's stroke is at 36.
+ * four stroke readers to test whether a meal's stroke is at 36.
  */
-private fun calorieItemLambda21(state: MutableFloatState) = state.floatValue
+private fun defaultProgress(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda24(state: MutableFloatState) = state.floatValue
+private fun breakfastProgress(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda27(state: MutableFloatState) = state.floatValue
+private fun lunchProgress(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda30(state: MutableFloatState) = state.floatValue
+private fun dinnerProgress(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda33(state: MutableFloatState) = state.floatValue
+private fun otherProgress(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda43(state: MutableFloatState) = state.floatValue
+private fun breakfastStroke(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda46(state: MutableFloatState) = state.floatValue
+private fun lunchStroke(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda49(state: MutableFloatState) = state.floatValue
+private fun dinnerStroke(state: MutableFloatState) = state.floatValue
 
-private fun calorieItemLambda52(state: MutableFloatState) = state.floatValue
+private fun otherStroke(state: MutableFloatState) = state.floatValue
 
 /**
  * The animated sweeps and stroke widths read by the draw function, and the stroke setters used by
  * the tap handler.
  */
-private fun calorieItemLambda35(state: State<Float>) = state.value
+private fun animatedDefaultSweep(state: State<Float>) = state.value
 
-private fun calorieItemLambda36(state: State<Float>) = state.value
+private fun animatedBreakfastSweep(state: State<Float>) = state.value
 
-private fun calorieItemLambda37(state: State<Float>) = state.value
+private fun animatedLunchSweep(state: State<Float>) = state.value
 
-private fun calorieItemLambda38(state: State<Float>) = state.value
+private fun animatedDinnerSweep(state: State<Float>) = state.value
 
-private fun calorieItemLambda39(state: State<Float>) = state.value
+private fun animatedOtherSweep(state: State<Float>) = state.value
 
-private fun calorieItemLambda54(state: State<Float>) = state.value
+private fun animatedBreakfastStroke(state: State<Float>) = state.value
 
-private fun calorieItemLambda55(state: State<Float>) = state.value
+private fun animatedLunchStroke(state: State<Float>) = state.value
 
-private fun calorieItemLambda56(state: State<Float>) = state.value
+private fun animatedDinnerStroke(state: State<Float>) = state.value
 
-private fun calorieItemLambda57(state: State<Float>) = state.value
+private fun animatedOtherStroke(state: State<Float>) = state.value
 
-private fun calorieItemLambda44(state: MutableFloatState, value: Float) {
+private fun setBreakfastStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
-private fun calorieItemLambda47(state: MutableFloatState, value: Float) {
+private fun setLunchStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
-private fun calorieItemLambda50(state: MutableFloatState, value: Float) {
+private fun setDinnerStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
-private fun calorieItemLambda53(state: MutableFloatState, value: Float) {
+private fun setOtherStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
@@ -148,7 +148,7 @@ private fun calorieItemLambda53(state: MutableFloatState, value: Float) {
  * clockwise, so 270 (the same as -90) is the top of the ring. Only total and the per-meal angles
  * decide what is drawn; the arc sizes come from the anim states through helper calls.
  */
-private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total: Float, markerColor: Color, strokeWidth: Dp, defaultColor: Color, breakfastAngle: Float, breakfastColor: Color, lunchAngle: Float, lunchColor: Color, dinnerAngle: Float, dinnerColor: Color, otherAngle: Float, otherColor: Color, animDefault: State<Float>, animBreakfast: State<Float>, animStrokeBreakfast: State<Float>, animLunch: State<Float>, animStrokeLunch: State<Float>, animDinner: State<Float>, animStrokeDinner: State<Float>, animOther: State<Float>, animStrokeOther: State<Float>) {
+private fun DrawScope.drawCalorieArcs(total: Float, markerColor: Color, strokeWidth: Dp, defaultColor: Color, breakfastAngle: Float, breakfastColor: Color, lunchAngle: Float, lunchColor: Color, dinnerAngle: Float, dinnerColor: Color, otherAngle: Float, otherColor: Color, animDefault: State<Float>, animBreakfast: State<Float>, animStrokeBreakfast: State<Float>, animLunch: State<Float>, animStrokeLunch: State<Float>, animDinner: State<Float>, animStrokeDinner: State<Float>, animOther: State<Float>, animStrokeOther: State<Float>) {
         // A total of 1 or less counts as empty, and the marker spans 267.5 to 272.5, centred on
         // the top.
         if (total <= 1f) {
@@ -168,7 +168,7 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
             drawArc(
                 color = defaultColor,
                 startAngle = 270f - 2.5f + 5f,
-                sweepAngle = calorieItemLambda35(animDefault),
+                sweepAngle = animatedDefaultSweep(animDefault),
                 useCenter = false,
                 style = Stroke(
                     width = strokeWidth.toPx(),
@@ -184,10 +184,10 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
                 drawArc(
                     color = breakfastColor,
                     startAngle = -87.5f,
-                    sweepAngle = calorieItemLambda36(animBreakfast),
+                    sweepAngle = animatedBreakfastSweep(animBreakfast),
                     useCenter = false,
                     style = Stroke(
-                        width = Dp(calorieItemLambda54(animStrokeBreakfast)).toPx(),
+                        width = Dp(animatedBreakfastStroke(animStrokeBreakfast)).toPx(),
                         cap = StrokeCap.Butt
                     )
                 )
@@ -199,11 +199,11 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
                 // 17.5.
                 drawArc(
                     color = lunchColor,
-                    startAngle = calorieItemLambda36(animBreakfast) - 82.5f,
-                    sweepAngle = calorieItemLambda37(animLunch),
+                    startAngle = animatedBreakfastSweep(animBreakfast) - 82.5f,
+                    sweepAngle = animatedLunchSweep(animLunch),
                     useCenter = false,
                     style = Stroke(
-                        width = Dp(calorieItemLambda55(animStrokeLunch)).toPx(),
+                        width = Dp(animatedLunchStroke(animStrokeLunch)).toPx(),
                         cap = StrokeCap.Butt
                     )
                 )
@@ -214,11 +214,11 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
                 // counted even when an earlier segment is skipped because its angle is 0.
                 drawArc(
                     color = dinnerColor,
-                    startAngle = calorieItemLambda36(animBreakfast) - 77.5f + calorieItemLambda37(animLunch),
-                    sweepAngle = calorieItemLambda38(animDinner),
+                    startAngle = animatedBreakfastSweep(animBreakfast) - 77.5f + animatedLunchSweep(animLunch),
+                    sweepAngle = animatedDinnerSweep(animDinner),
                     useCenter = false,
                     style = Stroke(
-                        width = Dp(calorieItemLambda56(animStrokeDinner)).toPx(),
+                        width = Dp(animatedDinnerStroke(animStrokeDinner)).toPx(),
                         cap = StrokeCap.Butt
                     )
                 )
@@ -227,14 +227,14 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
             if (otherAngle != 0f) {
                 // Snack follows three sweeps and three gaps: -87.5 + 15 gives -72.5, and the
                 // dinner sweep is added in startAngle.
-                val otherStart = calorieItemLambda36(animBreakfast) - 72.5f + calorieItemLambda37(animLunch)
+                val otherStart = animatedBreakfastSweep(animBreakfast) - 72.5f + animatedLunchSweep(animLunch)
                 drawArc(
                     color = otherColor,
-                    startAngle = calorieItemLambda38(animDinner) + otherStart,
-                    sweepAngle = calorieItemLambda39(animOther),
+                    startAngle = animatedDinnerSweep(animDinner) + otherStart,
+                    sweepAngle = animatedOtherSweep(animOther),
                     useCenter = false,
                     style = Stroke(
-                        width = Dp(calorieItemLambda57(animStrokeOther)).toPx(),
+                        width = Dp(animatedOtherStroke(animStrokeOther)).toPx(),
                         cap = StrokeCap.Butt
                     )
                 )
@@ -247,7 +247,7 @@ private fun DrawScope.calorieItemLambda66Lambda62Lambda60Lambda59Lambda58(total:
  * Handles a tap on the segment at idx, where 0 to 3 are breakfast, lunch, dinner and snack. Any
  * other idx, or a meal whose angle is 0 or less, changes nothing and sends no event.
  */
-private fun calorieItemLambda66Lambda64(idx: Int, breakfastAngle: Float, mealSelected: MutableIntState, targetAngle: Float, sweepAngle: Float, viewModel: StatisticViewModel, lunchAngle: Float, dinnerAngle: Float, otherAngle: Float, animStrokeBreakfast: MutableFloatState, animStrokeLunch: MutableFloatState, animStrokeDinner: MutableFloatState, animStrokeOther: MutableFloatState) {
+private fun handleCalorieTouch(idx: Int, breakfastAngle: Float, mealSelected: MutableIntState, targetAngle: Float, sweepAngle: Float, viewModel: StatisticViewModel, lunchAngle: Float, dinnerAngle: Float, otherAngle: Float, animStrokeBreakfast: MutableFloatState, animStrokeLunch: MutableFloatState, animStrokeDinner: MutableFloatState, animStrokeOther: MutableFloatState) {
     // A local copy, so the selected meal can be given sweepAngle instead when the branch below
     // switches it.
     var target = targetAngle
@@ -259,16 +259,16 @@ private fun calorieItemLambda66Lambda64(idx: Int, breakfastAngle: Float, mealSel
                 // An exact float check. With the breakfast stroke at 36, the other three meals get
                 // targetAngle and breakfast then gets sweepAngle; otherwise only breakfast gets
                 // targetAngle and the others keep their values.
-                if (calorieItemLambda43(animStrokeBreakfast) == 36f) {
+                if (breakfastStroke(animStrokeBreakfast) == 36f) {
                     // Đặt lại stroke của Lunch, Dinner, Snack
-                    calorieItemLambda47(animStrokeLunch, target)
-                    calorieItemLambda50(animStrokeDinner, target)
-                    calorieItemLambda53(animStrokeOther, target)
+                    setLunchStroke(animStrokeLunch, target)
+                    setDinnerStroke(animStrokeDinner, target)
+                    setOtherStroke(animStrokeOther, target)
                     // Set only after the others have used targetAngle, so the selected meal gets a
                     // different value from them.
                     target = sweepAngle
                 }
-                calorieItemLambda44(animStrokeBreakfast, target)
+                setBreakfastStroke(animStrokeBreakfast, target)
                 // The event is sent after the stroke helpers have run.
                 setMealEvent("breakfast", viewModel)
 
@@ -279,14 +279,14 @@ private fun calorieItemLambda66Lambda64(idx: Int, breakfastAngle: Float, mealSel
             if (lunchAngle > 0) {
                 mealSelected.intValue = 1
                 // The same check as for breakfast, on the lunch stroke.
-                if (calorieItemLambda46(animStrokeLunch) == 36f) {
+                if (lunchStroke(animStrokeLunch) == 36f) {
                     // Đặt lại stroke của Breakfast, Dinner, Snack
-                    calorieItemLambda44(animStrokeBreakfast, target)
-                    calorieItemLambda50(animStrokeDinner, target)
-                    calorieItemLambda53(animStrokeOther, target)
+                    setBreakfastStroke(animStrokeBreakfast, target)
+                    setDinnerStroke(animStrokeDinner, target)
+                    setOtherStroke(animStrokeOther, target)
                     target = sweepAngle
                 }
-                calorieItemLambda47(animStrokeLunch, target)
+                setLunchStroke(animStrokeLunch, target)
                 setMealEvent("lunch", viewModel)
 
             }
@@ -296,14 +296,14 @@ private fun calorieItemLambda66Lambda64(idx: Int, breakfastAngle: Float, mealSel
             if (dinnerAngle > 0) {
                 mealSelected.intValue = 2
                 // The same check, on the dinner stroke.
-                if (calorieItemLambda49(animStrokeDinner) == 36f) {
+                if (dinnerStroke(animStrokeDinner) == 36f) {
                     // Đặt lại stroke của Breakfast, Lunch, Snack
-                    calorieItemLambda47(animStrokeLunch, target)
-                    calorieItemLambda44(animStrokeBreakfast, target)
-                    calorieItemLambda53(animStrokeOther, target)
+                    setLunchStroke(animStrokeLunch, target)
+                    setBreakfastStroke(animStrokeBreakfast, target)
+                    setOtherStroke(animStrokeOther, target)
                     target = sweepAngle
                 }
-                calorieItemLambda50(animStrokeDinner, target)
+                setDinnerStroke(animStrokeDinner, target)
                 setMealEvent("dinner", viewModel)
 
             }
@@ -313,14 +313,14 @@ private fun calorieItemLambda66Lambda64(idx: Int, breakfastAngle: Float, mealSel
             if (otherAngle > 0) {
                 mealSelected.intValue = 3
                 // The same check, on the snack stroke held in animStrokeOther.
-                if (calorieItemLambda52(animStrokeOther) == 36f) {
+                if (otherStroke(animStrokeOther) == 36f) {
                     // Đặt lại stroke của Breakfast, Lunch, Dinner
-                    calorieItemLambda47(animStrokeLunch, target)
-                    calorieItemLambda50(animStrokeDinner, target)
-                    calorieItemLambda44(animStrokeBreakfast, target)
+                    setLunchStroke(animStrokeLunch, target)
+                    setDinnerStroke(animStrokeDinner, target)
+                    setBreakfastStroke(animStrokeBreakfast, target)
                     target = sweepAngle
                 }
-                calorieItemLambda53(animStrokeOther, target)
+                setOtherStroke(animStrokeOther, target)
                 // Index 3 reports the name snack, although its parameters are named other.
                 setMealEvent("snack", viewModel)
 
@@ -728,31 +728,31 @@ fun MacrosItem(
  * Reading floatValue is a snapshot read, so a caller inside composition or drawing is invalidated
  * when the state changes.
  */
-private fun macrosItemLambda70(state: MutableFloatState): Float {
+private fun defaultMacroProgress(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda73(state: MutableFloatState): Float {
+private fun carbsProgress(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda76(state: MutableFloatState): Float {
+private fun fatProgress(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda79(state: MutableFloatState): Float {
+private fun proteinProgress(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda88(state: MutableFloatState): Float {
+private fun carbsStroke(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda91(state: MutableFloatState): Float {
+private fun fatStroke(state: MutableFloatState): Float {
     return state.floatValue
 }
 
-private fun macrosItemLambda94(state: MutableFloatState): Float {
+private fun proteinStroke(state: MutableFloatState): Float {
     return state.floatValue
 }
 
@@ -760,29 +760,29 @@ private fun macrosItemLambda94(state: MutableFloatState): Float {
 /**
  * The animated macro sweeps and stroke widths, and the macro stroke setters.
  */
-private fun macrosItemLambda81(state: State<Float>): Float = state.value
+private fun animatedDefaultMacroSweep(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda82(state: State<Float>): Float = state.value
+private fun animatedCarbsSweep(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda83(state: State<Float>): Float = state.value
+private fun animatedFatSweep(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda84(state: State<Float>): Float = state.value
+private fun animatedProteinSweep(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda96(state: State<Float>): Float = state.value
+private fun animatedCarbsStroke(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda97(state: State<Float>): Float = state.value
+private fun animatedFatStroke(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda98(state: State<Float>): Float = state.value
+private fun animatedProteinStroke(state: State<Float>): Float = state.value
 
-private fun macrosItemLambda89(state: MutableFloatState, value: Float) {
+private fun setCarbsStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
-private fun macrosItemLambda92(state: MutableFloatState, value: Float) {
+private fun setFatStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
-private fun macrosItemLambda95(state: MutableFloatState, value: Float) {
+private fun setProteinStroke(state: MutableFloatState, value: Float) {
     state.floatValue = value
 }
 
@@ -824,10 +824,10 @@ private fun drawMacrosArcs(
         canvas.drawArc(
             color = defaultColor,
             startAngle = 272.5f,
-            sweepAngle = macrosItemLambda81(animatedDefault),
+            sweepAngle = animatedDefaultMacroSweep(animatedDefault),
             useCenter = false,
             style = Stroke(
-                width = with(canvas) { macrosItemLambda96(animatedCarbsTouch).dp.toPx() },
+                width = with(canvas) { animatedCarbsStroke(animatedCarbsTouch).dp.toPx() },
                 cap = StrokeCap.Butt
             )
         )
@@ -839,10 +839,10 @@ private fun drawMacrosArcs(
             canvas.drawArc(
                 color = carbsColor,
                 startAngle = -87.5f,
-                sweepAngle = macrosItemLambda82(animatedCarbs),
+                sweepAngle = animatedCarbsSweep(animatedCarbs),
                 useCenter = false,
                 style = Stroke(
-                    width = with(canvas) { macrosItemLambda96(animatedCarbsTouch).dp.toPx() },
+                    width = with(canvas) { animatedCarbsStroke(animatedCarbsTouch).dp.toPx() },
                     cap = StrokeCap.Butt
                 )
             )
@@ -852,11 +852,11 @@ private fun drawMacrosArcs(
             // -87.5 to 12.5 and fat begins at 17.5.
             canvas.drawArc(
                 color = fatColor,
-                startAngle = macrosItemLambda82(animatedCarbs) + -82.5f,
-                sweepAngle = macrosItemLambda83(animatedFat),
+                startAngle = animatedCarbsSweep(animatedCarbs) + -82.5f,
+                sweepAngle = animatedFatSweep(animatedFat),
                 useCenter = false,
                 style = Stroke(
-                    width = with(canvas) { macrosItemLambda97(animatedFatTouch).dp.toPx() },
+                    width = with(canvas) { animatedFatStroke(animatedFatTouch).dp.toPx() },
                     cap = StrokeCap.Butt
                 )
             )
@@ -866,11 +866,11 @@ private fun drawMacrosArcs(
             // at 77.5 and protein begins at 82.8.
             canvas.drawArc(
                 color = proteinColor,
-                startAngle = macrosItemLambda82(animatedCarbs) + -77.2f + macrosItemLambda83(animatedFat),
-                sweepAngle = macrosItemLambda84(animatedProtein),
+                startAngle = animatedCarbsSweep(animatedCarbs) + -77.2f + animatedFatSweep(animatedFat),
+                sweepAngle = animatedProteinSweep(animatedProtein),
                 useCenter = false,
                 style = Stroke(
-                    width = with(canvas) { macrosItemLambda98(animatedProteinTouch).dp.toPx() },
+                    width = with(canvas) { animatedProteinStroke(animatedProteinTouch).dp.toPx() },
                     cap = StrokeCap.Butt
                 )
             )
@@ -901,35 +901,35 @@ private fun handleMacrosTouch(
                 touchIndex.intValue = index
                 // This exact float comparison picks the case where protein's stroke already holds
                 // 36: fat and carbs are then passed value and protein is passed overflowValue.
-                if (macrosItemLambda94(strokeProtein) == 36.0f) {
-                    macrosItemLambda92(strokeFat, current)
-                    macrosItemLambda89(strokeCarbs, current)
+                if (proteinStroke(strokeProtein) == 36.0f) {
+                    setFatStroke(strokeFat, current)
+                    setCarbsStroke(strokeCarbs, current)
                     current = overflowValue
                 }
-                macrosItemLambda95(strokeProtein, current)
+                setProteinStroke(strokeProtein, current)
                 setMealEvent("protein", viewModel, true)
             }
         } else if (fatTouch > 0.0f) {
             touchIndex.intValue = index
             // At 36 the carbs and protein strokes receive value and fat receives overflowValue.
-            if (macrosItemLambda91(strokeFat) == 36.0f) {
-                macrosItemLambda89(strokeCarbs, current)
-                macrosItemLambda95(strokeProtein, current)
+            if (fatStroke(strokeFat) == 36.0f) {
+                setCarbsStroke(strokeCarbs, current)
+                setProteinStroke(strokeProtein, current)
                 current = overflowValue
             }
-            macrosItemLambda92(strokeFat, current)
+            setFatStroke(strokeFat, current)
             setMealEvent("fat", viewModel, true)
         }
     } else if (carbsTouch > 0.0f) {
         touchIndex.intValue = 0
         // With value 30 and overflowValue 40, a carbs stroke at 36 sends 30 to fat and protein and
         // 40 to carbs; otherwise only carbs gets 30.
-        if (macrosItemLambda88(strokeCarbs) == 36.0f) {
-            macrosItemLambda92(strokeFat, current)
-            macrosItemLambda95(strokeProtein, current)
+        if (carbsStroke(strokeCarbs) == 36.0f) {
+            setFatStroke(strokeFat, current)
+            setProteinStroke(strokeProtein, current)
             current = overflowValue
         }
-        macrosItemLambda89(strokeCarbs, current)
+        setCarbsStroke(strokeCarbs, current)
         setMealEvent("carbs", viewModel, true)
     }
 }

@@ -203,7 +203,7 @@ class StatisticViewModel @Inject constructor(
             try {
                 showLoading.postValue(LoadingState.Loading())
                 val result = apiRepository.diaryCaloriesStatistic(fromDate, toDate)
-                val result1 = result?.let { model ->
+                val weekPages = result?.let { model ->
                     model.items?.sortedByDescending {
                         it.date
                     }?.chunked(7)?.map {
@@ -214,7 +214,7 @@ class StatisticViewModel @Inject constructor(
                 // This is the same list object held by the flow, so addAll changes it in place
                 // before a new state list is built from it.
                 val updateList: MutableList<StatisticCaloriesModel?> = _getCalorieStatistic.value // آخرین مقدار
-                result1?.let { updateList.addAll(it) }                // افزودن موارد جدید
+                weekPages?.let { updateList.addAll(it) }                // افزودن موارد جدید
 
                 // Swaps in the copy only if the value is still the object read at the start of
                 // this call.

@@ -19,7 +19,7 @@ import com.mivoro.ui.compose.theme.typography
  * reused on every composition.
  */
 public object ComposableSingletonsFoodSearchScreen2Kt {
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val searchFoodPlaceholder: @Composable () -> Unit = {
     Text(text = stringResource(R.string.search_food), fontSize = 14.sp, style = typography.h3)
   }
 
@@ -27,7 +27,7 @@ public object ComposableSingletonsFoodSearchScreen2Kt {
    * remember keeps one interaction source across recompositions. indication = null draws no ripple
    * when pressed.
    */
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val searchIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.ic_search), contentDescription = "",
         modifier = Modifier.clickable(interactionSource = remember { MutableInteractionSource() },
             indication = null, onClick = {

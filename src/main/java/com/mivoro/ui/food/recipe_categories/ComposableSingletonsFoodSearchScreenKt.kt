@@ -23,11 +23,11 @@ import com.mivoro.ui.compose.theme.typography
  * Each lambda captures no state, so one shared instance serves every composition of the screen.
  */
 public object ComposableSingletonsFoodSearchScreenKt {
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val searchFoodPlaceholder: @Composable () -> Unit = {
     Text(text = stringResource(R.string.search_food), fontSize = 14.sp, style = typography.h3)
   }
 
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val searchIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.ic_search), contentDescription = "",
         modifier = Modifier.clickable(interactionSource = remember { MutableInteractionSource() },
             indication = null, onClick = {
@@ -37,7 +37,7 @@ public object ComposableSingletonsFoodSearchScreenKt {
   /**
    * The LazyItemScope receiver means these lambdas run only as item content inside a lazy list.
    */
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val loadingItem: @Composable LazyItemScope.() -> Unit = {
     LoadingItem()
   }
 
@@ -45,7 +45,7 @@ public object ComposableSingletonsFoodSearchScreenKt {
    * uppercase() follows invariant-locale rules, so the heading has the same casing on every
    * device.
    */
-  internal val lambda_4: @Composable LazyItemScope.() -> Unit = {
+  internal val resultHeader: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.result).uppercase(),
         modifier = Modifier.padding(top = 35.dp), color = neutral_N100, style = text_Caption_10)
   }
@@ -54,7 +54,7 @@ public object ComposableSingletonsFoodSearchScreenKt {
    * Uses the same caption style as the results heading, but with 42.dp top padding instead of
    * 35.dp.
    */
-  internal val lambda_5: @Composable LazyItemScope.() -> Unit = {
+  internal val allRecentHeader: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.all_recent).uppercase(),
         modifier = Modifier.padding(top = 42.dp), color = neutral_N100, style = text_Caption_10)
   }

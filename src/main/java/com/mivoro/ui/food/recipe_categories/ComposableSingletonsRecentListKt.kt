@@ -17,12 +17,12 @@ import com.mivoro.ui.compose.theme.typography
  * Capture-free item lambdas for the recent list. Its headings match the ones on the search screen.
  */
 public object ComposableSingletonsRecentListKt {
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val allRecentHeader: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.all_recent).uppercase(),
         modifier = Modifier.padding(top = 42.dp), color = neutral_N100, style = text_Caption_10)
   }
 
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val loadingItem: @Composable LazyItemScope.() -> Unit = {
     LoadingItem()
   }
 
@@ -30,17 +30,17 @@ public object ComposableSingletonsRecentListKt {
    * fillMaxWidth makes the empty-state message span the row instead of shrinking to its text
    * width.
    */
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val noResultsText: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.we_saw_no),
         modifier = Modifier.fillMaxWidth().padding(top = 42.dp), style = typography.subtitle1)
   }
 
-  internal val lambda_4: @Composable LazyItemScope.() -> Unit = {
+  internal val resultHeader: @Composable LazyItemScope.() -> Unit = {
     Text(text = stringResource(R.string.result).uppercase(),
         modifier = Modifier.padding(top = 35.dp), color = neutral_N100, style = text_Caption_10)
   }
 
-  internal val lambda_5: @Composable LazyItemScope.() -> Unit = {
+  internal val appendLoadingItem: @Composable LazyItemScope.() -> Unit = {
     LoadingItem()
   }
 }

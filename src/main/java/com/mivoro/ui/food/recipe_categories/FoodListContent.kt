@@ -72,10 +72,10 @@ class FoodListContent(
 }
 
 @Composable
-fun LazyItemScope.FoodSearchLoadingItem() = ComposableSingletonsFoodSearchScreenKt.lambda_3(this)
+fun LazyItemScope.FoodSearchLoadingItem() = ComposableSingletonsFoodSearchScreenKt.loadingItem(this)
 
 @Composable
-fun LazyItemScope.FoodSearchTitle() = ComposableSingletonsFoodSearchScreenKt.lambda_4(this)
+fun LazyItemScope.FoodSearchTitle() = ComposableSingletonsFoodSearchScreenKt.resultHeader(this)
 
 @Composable
 fun LazyItemScope.FoodListEmptyContent(columnScope: ColumnScope) = WeSawNoText(columnScope)

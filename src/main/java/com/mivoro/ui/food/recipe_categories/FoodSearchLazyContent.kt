@@ -40,7 +40,7 @@ internal class FoodSearchLazyContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
         // The meal-type header, the content rows and their toggle are added only when content has
-        // items. The divider and the all-content section are always added.
+        // items. The all-recent header and the all-content section are always added.
         val hasContent = content.isNotEmpty()
         if (hasContent) {
             lazyListScope.item {
@@ -87,7 +87,7 @@ internal class FoodSearchLazyContent(
             }
         }
         lazyListScope.item {
-            FoodSearchDividerItem()
+            FoodSearchAllRecentHeader()
         }
 
         // All food items list
@@ -263,4 +263,4 @@ fun LazyItemScope.ExpandAllToggle(recipeViewModel: RecipesCategoryViewModel, isE
     ShowMoreItem(recipeViewModel, isExpandedAll)(this)
 
 @Composable
-fun LazyItemScope.FoodSearchDividerItem() = ComposableSingletonsFoodSearchScreenKt.lambda_5(this)
+fun LazyItemScope.FoodSearchAllRecentHeader() = ComposableSingletonsFoodSearchScreenKt.allRecentHeader(this)

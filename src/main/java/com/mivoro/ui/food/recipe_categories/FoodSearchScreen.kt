@@ -297,10 +297,10 @@ fun FoodSearchScreen(
 
                 val recentListState = rememberLazyListState()
 
-                val itemsFlag52 = remember {
+                val isExpanded = remember {
                     mutableStateOf(false)
                 }
-                val itemsFlag53 = remember {
+                val isExpandedAll = remember {
                     mutableStateOf(false)
                 }
 
@@ -362,8 +362,8 @@ fun FoodSearchScreen(
                                 enterTransition,
                                 exitTransition,
                                 6,
-                                itemsFlag52,
-                                itemsFlag53
+                                isExpanded,
+                                isExpandedAll
                             )
                         )
                     }

@@ -92,7 +92,7 @@ fun FoodSearchScreen2(
     val paddingSearch = if (inputValue.value.isNotBlank()) 8.dp else 16.dp
     // The search list needs at least three characters. For example, "eg" keeps the recent list and
     // "egg" switches to search results.
-    val visible2 = rememberUpdatedState(inputValue.value.length > 2)
+    val showSearchResults = rememberUpdatedState(inputValue.value.length > 2)
     val searchQueryFocusRequester = remember { FocusRequester() }
     val localFocusManager = LocalFocusManager.current
 
@@ -219,7 +219,7 @@ fun FoodSearchScreen2(
                     modifier = Modifier
                         .fillMaxSize(1.0f)
                 ) {
-                    if (visible2.value) {
+                    if (showSearchResults.value) {
                         // Only the search list receives the shared scroll state, so scrolling the
                         // recent list never hides the keyboard.
                         SearchFoodList(recipeViewModel, inputValue.value,searchFoodClick(showServingTabDialog),scrollState)
@@ -381,7 +381,7 @@ fun quizTapEffect(focusRequester: FocusRequester, quizViewModel: NewUsersQuizVie
     { foodSearchFocusQuizAction(focusRequester, quizViewModel)() }
 
 fun searchedProductsEffect(fragmentManager: FragmentManager): suspend CoroutineScope.() -> Unit =
-    { foodSearchShowOpenItems2(fragmentManager)() }
+    { foodSearchShowOpenItems(fragmentManager)() }
 
 fun selectedFoodEffect(
     products: LazyPagingItems<FoodInfo>,

@@ -494,13 +494,13 @@ fun ItemFood(
 }
 
 @Composable
-fun LazyItemScope.LoadingSearchItem() = ComposableSingletonsRecentListKt.lambda_2(this)
+fun LazyItemScope.LoadingSearchItem() = ComposableSingletonsRecentListKt.loadingItem(this)
 
 @Composable
-fun LazyItemScope.NoSearchFoodItem() = ComposableSingletonsRecentListKt.lambda_3(this)
+fun LazyItemScope.NoSearchFoodItem() = ComposableSingletonsRecentListKt.noResultsText(this)
 
 @Composable
-fun LazyItemScope.SearchResultHeader() = ComposableSingletonsRecentListKt.lambda_4(this)
+fun LazyItemScope.SearchResultHeader() = ComposableSingletonsRecentListKt.resultHeader(this)
 
 /**
  * The caption over the recent foods of the meal, e.g. "BREAKFAST".

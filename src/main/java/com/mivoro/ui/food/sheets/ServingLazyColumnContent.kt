@@ -23,8 +23,7 @@ internal class ServingLazyColumnContent(
      * Emits items in a fixed order: the header, a static item, one row per KcalModel, then a
      * trailing static item.
      */
-    override fun invoke(scope: LazyListScope) {
-        val lazyListScope = scope
+    override fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.item {
             ServingPageDialogItemContent(
                 calories = calories,
@@ -39,8 +38,7 @@ internal class ServingLazyColumnContent(
                 selectedMealText = selectedMealText
             )
         }
-        lazyListScope.item { ServingPageDialogLambda2() }
-        val listKcal = listKcal
+        lazyListScope.item { ServingPageDialogHeaderGap() }
         // With key = null, Compose keys the rows by position. ItemListBigProd also receives the
         // index alongside the model.
         lazyListScope.items(
@@ -51,6 +49,6 @@ internal class ServingLazyColumnContent(
                 ItemListBigProd(listKcal[index], index)
             }
         )
-        lazyListScope.item { ServingPageDialogLambda3() }
+        lazyListScope.item { ServingPageDialogBottomSpacer() }
     }
 }

@@ -51,7 +51,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.mivoro.R
 import com.mivoro.compose.getRatio
-import com.mivoro.data.mealplan.model.NutritionData
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.compose.theme.Green_G500
 import com.mivoro.ui.compose.theme.Neutral_N100
@@ -114,7 +113,7 @@ fun ServingPageDialog(
     val diaryData = recipeViewModel.diaryLiveData.observeAsState()
     // This is null until diary data arrives. The goal values are then null, and ItemHeader falls
     // back to 1.0 for them.
-    val remaining = (diaryData.value as NutritionData?)?.generalRecommendedStats
+    val remaining = diaryData.value?.generalRecommendedStats
     var portionCount by remember { mutableStateOf(1.0) }
     val listMesurments = arrayListOf<String>()
     servings?.forEach {
@@ -290,7 +289,7 @@ fun ServingPageDialog(
                 hideSheetAndDismiss(sheetState, onDismiss)
             }
         },
-        dragHandle = { ServingPageDialogLambda1() },
+        dragHandle = { ServingPageDialogDragHandle() },
         sheetState = sheetState,
         containerColor = Color.Transparent
     ) {

@@ -40,13 +40,13 @@ class ServingPageListContent(
                 metricUnitList = metricUnitList
             )(this)
         }
-        listScope.item { ServingPageMainDialogLambda2() }
+        listScope.item { ServingPageMainDialogHeaderGap() }
         // With key null, rows are identified by position. The contentType lambda reads the
         // element, so an index out of range throws, but it returns null, so every row shares one
         // content type.
         listScope.items(listKcal.size, key = null, contentType = { listKcal[it]; null }) {
             ItemListBigProd(data = listKcal[it], index = it)
         }
-        listScope.item { ServingPageMainDialogLambda3() }
+        listScope.item { ServingPageMainDialogBottomSpacer() }
     }
 }

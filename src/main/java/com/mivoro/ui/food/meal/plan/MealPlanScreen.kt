@@ -148,7 +148,7 @@ fun MealPlanScreen(
         }
         // The help block is always the final item, whatever the data holds.
         item {
-            MealPlanScreenLambda1(
+            MealPlanHelpBlock(
                 title = stringResource(R.string.how_to_use_the_app_ex),
                 descr = stringResource(R.string.how_can_i_use_the_meal_plans),
             )
@@ -216,7 +216,7 @@ fun ItemFoodMealPlanCategory(
             contentPadding = PaddingValues(8.dp, 0.dp)
         ) {
             item {
-                ItemFoodMealPlanCategoryLambda2()
+                PlanRowLeadingSpacer()
             }
             val items = mealPlanItem.value?.plan
             // Each row gets the whole plan list and its own index rather than the element itself;
@@ -255,7 +255,7 @@ fun ItemFoodMealPlanCategory(
             contentPadding = PaddingValues(8.dp, 0.dp)
         ) {
             item {
-                ItemFoodMealPlanCategoryLambda3()
+                RecipeRowLeadingSpacer()
             }
             val recipes = mealPlanItem.value?.recipes
             // The recipe list is passed whole with an index, just as the plans are above.
@@ -580,7 +580,7 @@ inline fun <reified T> jsonToString(stringJson: String?): T? {
  * The closing help block: a title above its description.
  */
 @Composable
-fun MealPlanScreenLambda1(title: String, descr: String) {
+fun MealPlanHelpBlock(title: String, descr: String) {
     Column(modifier = Modifier.padding(16.dp)) {
         Text(text = title, style = text_L_M_16)
         Text(text = descr, modifier = Modifier.padding(top = 8.dp), color = Neutral_N80, style = text_S_M_13)
@@ -591,10 +591,10 @@ fun MealPlanScreenLambda1(title: String, descr: String) {
  * The fixed first item of the plan row.
  */
 @Composable
-fun ItemFoodMealPlanCategoryLambda2() = Spacer(modifier = Modifier.width(8.dp))
+fun PlanRowLeadingSpacer() = Spacer(modifier = Modifier.width(8.dp))
 
 /**
  * The fixed first item of the recipe row.
  */
 @Composable
-fun ItemFoodMealPlanCategoryLambda3() = Spacer(modifier = Modifier.width(8.dp))
+fun RecipeRowLeadingSpacer() = Spacer(modifier = Modifier.width(8.dp))

@@ -7,6 +7,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 
 // Zero-sized drag handle, so the bottom sheet shows no visible handle
 @OptIn(ExperimentalMaterial3Api::class)
-var lambda1: @Composable () -> Unit = {
+var foodQuizDialogDragHandle: @Composable () -> Unit = {
     BottomSheetDefaults.DragHandle(width = 0.dp, height = 0.dp)
 }

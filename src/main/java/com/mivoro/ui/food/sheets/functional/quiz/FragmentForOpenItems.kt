@@ -28,49 +28,49 @@ class FragmentForOpenItems : Hilt_FragmentForOpenItems() {
                 // while the dialog is open. A null value or an unmatched state renders nothing.
                 when (quizViewModel.getUserOpenedFood.value?.state) {
                     OnboardingState.Start.state ->
-                        OnboardingFoodTabFunction { isUserOld ->
+                        OnboardingFoodTabStart { tappedTarget ->
                             dismiss()
                             // Each step stores its own number, from 1 for Start to 6 for Finish,
                             // so setupQuizIndex can restore it on the next launch.
                             quizViewModel.setUserOpenedFood(1)
                             // postValue hands the value to the main thread later, so observers
                             // receive it after dismiss() has already run.
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(1, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(1, tappedTarget))
                         }
 
                     OnboardingState.Search.state ->
-                        OnboardingFoodTabFunction2 { isUserOld ->
+                        OnboardingFoodTabSearch { tappedTarget ->
                             dismiss()
                             quizViewModel.setUserOpenedFood(2)
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(2, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(2, tappedTarget))
                         }
 
                     OnboardingState.ItemClick.state ->
-                        OnboardingFoodTabFunction3 { isUserOld ->
+                        OnboardingFoodTabItemClick { tappedTarget ->
                             dismiss()
                             quizViewModel.setUserOpenedFood(3)
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(3, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(3, tappedTarget))
                         }
 
                     OnboardingState.SaveMeal.state ->
-                        OnboardingFoodTabFunction4 { isUserOld ->
+                        OnboardingFoodTabSaveMeal { tappedTarget ->
                             dismiss()
                             quizViewModel.setUserOpenedFood(4)
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(4, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(4, tappedTarget))
                         }
 
                     OnboardingState.AlmostFinish.state ->
-                        OnboardingFoodTabFunction5 { isUserOld ->
+                        OnboardingFoodTabAlmostFinish { tappedTarget ->
                             dismiss()
                             quizViewModel.setUserOpenedFood(5)
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(5, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(5, tappedTarget))
                         }
 
                     OnboardingState.Finish.state ->
-                        OnboardingFoodTabFunction6 { isUserOld ->
+                        OnboardingFoodTabFinish { tappedTarget ->
                             dismiss()
                             quizViewModel.setUserOpenedFood(6)
-                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(6, isUserOld))
+                            quizViewModel.getUserOpenedFood.postValue(OpenedFoodQuiz(6, tappedTarget))
                         }
                 }
             }
