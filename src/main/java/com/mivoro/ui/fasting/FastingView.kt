@@ -275,10 +275,10 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
                     ("$progress")
                 ) + "%)"
 
-                val perc100 = 100 - progress
+                val remainingPercent = 100 - progress
                 binding.textPeriod2.text = context.getString(
                     R.string.remaining_time,
-                    ("${if (perc100 <= 0) 0 else perc100}")
+                    ("${if (remainingPercent <= 0) 0 else remainingPercent}")
                 ) + "%)"
 
                 updateProgress(prg)
@@ -297,8 +297,8 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * degrees, 50 gives 112.8 and 2.8 degrees, and 100 gives 222.8, which wraps to 112.8 and is
      * pinned to 110.
      */
-    private fun updateProgress(pggg: Float) {
-        var prgF = pggg
+    private fun updateProgress(percent: Float) {
+        var prgF = percent
         if (prgF > 100) prgF = 100F
         if (prgF < 3) prgF = 3F
         binding.circularSeekBar.progress = prgF
@@ -651,18 +651,18 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
     /**
      * Spreads 229.85075 degrees over the plan's hours and places each icon pair at its hour mark.
-     * For a 16 h plan, hourV is about 14.37, so hour 4 sits at 307.46 and hour 14 at 91.12. Hour
+     * For a 16 h plan, degreesPerHour is about 14.37, so hour 4 sits at 307.46 and hour 14 at 91.12. Hour
      * 16 lands at 119.85 and is pinned to 110 by getDegree.
      */
     private fun changeIconLayout() {
         // Angle per hour of the fasting plan
-        val hourV = 229.85075f.div(fastingData.fastingDuration ?: 16)
-        applyDegree(arrayOf(binding.imageBloodDown, binding.imageFast2), getDegree(4 * (hourV)))
-        applyDegree(arrayOf(binding.imageBloodCube, binding.imageFast3), getDegree(8 * (hourV)))
-        applyDegree(arrayOf(binding.imageFoodBurned, binding.imageFast4), getDegree(12 * (hourV)))
-        applyDegree(arrayOf(binding.imageFat, binding.imageFast5), getDegree(14 * (hourV)))
-        applyDegree(arrayOf(binding.imageFatBurning, binding.imageFast6), getDegree(16 * (hourV)))
-        applyDegree(arrayOf(binding.imageHart, binding.imageFast7), getDegree(18 * (hourV)))
+        val degreesPerHour = 229.85075f.div(fastingData.fastingDuration ?: 16)
+        applyDegree(arrayOf(binding.imageBloodDown, binding.imageFast2), getDegree(4 * (degreesPerHour)))
+        applyDegree(arrayOf(binding.imageBloodCube, binding.imageFast3), getDegree(8 * (degreesPerHour)))
+        applyDegree(arrayOf(binding.imageFoodBurned, binding.imageFast4), getDegree(12 * (degreesPerHour)))
+        applyDegree(arrayOf(binding.imageFat, binding.imageFast5), getDegree(14 * (degreesPerHour)))
+        applyDegree(arrayOf(binding.imageFatBurning, binding.imageFast6), getDegree(16 * (degreesPerHour)))
+        applyDegree(arrayOf(binding.imageHart, binding.imageFast7), getDegree(18 * (degreesPerHour)))
     }
 
     /**
@@ -721,10 +721,10 @@ class FastingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Elapsed milliseconds are rounded up to whole hours, so 3,600,001 ms counts as hour 2 and
      * exactly 4 h counts as hour 4.
      */
-    private fun iconOn(hours: Long) {
-        var hour = hours / 1000 / 60 / 60
-        val entFast2 = hours / 3600000.0
-        if (entFast2 > hour) hour += 1
+    private fun iconOn(elapsedMillis: Long) {
+        var hour = elapsedMillis / 1000 / 60 / 60
+        val exactHours = elapsedMillis / 3600000.0
+        if (exactHours > hour) hour += 1
         hideFastingIcon()
         if (visibility == View.VISIBLE) {
             iconPlanVisibility(hour)

@@ -94,7 +94,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     internal val fastingVM: FastingViewModel by activityViewModels()
     private val storiesVM: StoriesViewModel by viewModels()
     internal val showPayWallViewModel: ShowPayWallViewModel by viewModels()
-    private var adapterStr: StoriesAdapter? = null
+    private var storiesAdapter: StoriesAdapter? = null
     private val viewModel: OnboardingViewModel by activityViewModels()
     private var startDate: Date? = null
 
@@ -254,10 +254,10 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 // progress is at least 100%, and the flag is still set. setShowOverFast marks it
                 // as shown. Any exception, for example from the binding after the view is gone, is
                 // dropped without showing the sheet.
-                val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                val percent = binding.fastingView.progress_2 >= 100f
+                val isFastingActive = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
+                val goalReached = binding.fastingView.progress_2 >= 100f
                 delay(1000)
-                if (flowLength && percent && fastingVM.showOverFast == true) {
+                if (isFastingActive && goalReached && fastingVM.showOverFast == true) {
                     SheetDialogChangeFasting {
                         changeFastingEnd()
                     }.show(parentFragmentManager, "SheetDialogChangeFasting")
@@ -285,15 +285,15 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     }
 
     private fun changeFastingRequest() {
-        val flowLength = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-        val percent = binding.fastingView.progress_2 < 100f
+        val isFastingActive = fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
+        val belowGoal = binding.fastingView.progress_2 < 100f
         // The branches are tried in order. A finished circle opens the completion screen, after
         // the survey check. An active fast under 100% first asks for confirmation in a sheet.
         // Otherwise the fasting state updates directly.
         if (fastingVM.getFastingData.value?.data?.fasting?.circleFasting != null) {
             checkSurveyInDP()
             findNavController().safeNavigate(R.id.action_fragmentFasting_to_fragmentComplete)
-        } else if (flowLength && percent) {
+        } else if (isFastingActive && belowGoal) {
             SheetDialogNewFasting {
                 fastingVM.updateFasting()
             }.show(parentFragmentManager, "SheetDialogNewFasting")
@@ -352,7 +352,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 if (fastingVM.completedAllDailyStory.value == true) {
                     showCustomToast(readStory = model == null)
                 }
-                adapterStr =
+                storiesAdapter =
                     list?.let {
                         StoriesAdapter(
                             it, ::setStoriesIndex, ::motionStory
@@ -360,7 +360,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     }
 
                 binding.fastingRecyclerStories.isNestedScrollingEnabled = false
-                binding.fastingRecyclerStories.adapter = adapterStr
+                binding.fastingRecyclerStories.adapter = storiesAdapter
             }
         }
         fastingVM.getTagStory.observe(viewLifecycleOwner) { story ->
@@ -667,22 +667,22 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     private fun updateTracersWater() {
 
         fastingVM.getJournalLiveData.observe(viewLifecycleOwner) {
-            val actualWaterInc = it?.data?.current_water?.toInt() ?: 0
+            val waterIntake = it?.data?.current_water?.toInt() ?: 0
             // If there is no goal, it defaults to 1 ml. With no current intake (0), that keeps the
             // arrow icon instead of the check mark.
-            val actualWater = it?.data?.desired_water?.toInt() ?: 1
+            val waterGoal = it?.data?.desired_water?.toInt() ?: 1
             when {
                 // The check mark appears once intake reaches or passes the goal. For example, 2000
                 // of 2000 ml shows the check.
-                actualWaterInc >= actualWater ->
+                waterIntake >= waterGoal ->
                     binding.imageSwitchWater.setBackgroundResource(R.drawable.ic_check_solid)
 
                 else ->
                     binding.imageSwitchWater.setBackgroundResource(R.drawable.ic_arrow_black)
             }
 
-            val desiredWater = "/$actualWater ${getString(R.string._ml)}"
-            val currentWater = "$actualWaterInc ${getString(R.string._ml)}"
+            val desiredWater = "/$waterGoal ${getString(R.string._ml)}"
+            val currentWater = "$waterIntake ${getString(R.string._ml)}"
             binding.textWater.text = currentWater
             binding.textWaterProgress.text = desiredWater
         }
@@ -708,12 +708,12 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
                 else -> {
                     binding.imageWeightSwitch.setBackgroundResource(R.drawable.ic_check_solid)
-                    val actualWeight1 = "${formatter.format(actualWeight)} ${
+                    val actualWeightText = "${formatter.format(actualWeight)} ${
                         if (measure == getString(R.string.metric)) getString(R.string._kg) else getString(
                             R.string._lbs
                         )
                     }"
-                    binding.textWeight.text = actualWeight1
+                    binding.textWeight.text = actualWeightText
                     binding.textWeightProgress.visibility = View.VISIBLE
                     binding.imageWeightProgress.visibility = View.VISIBLE
                     weightDifference?.let {
@@ -816,11 +816,11 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
     }
 
     private fun checkSurveyInDP() {
-        val percent = binding.fastingView.progress_2 >= 100f
+        val goalReached = binding.fastingView.progress_2 >= 100f
         // The survey applies only once the fast reaches 100%. The review dialog is shown at most
         // once per day. The last-open date is still updated when the dialog was already shown
         // today.
-        if (fastingVM.isShowSurvey() && percent) {
+        if (fastingVM.isShowSurvey() && goalReached) {
             fastingVM.setValue()
             if (fastingVM.getRateUsPopUpRC()) {
                 if (!fastingVM.isDialogShowedToday()) {
@@ -973,10 +973,10 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                 if (fastingVM.fastingState.value?.state == FastingStateEnum.FASTING_END) {
                     findNavController().safeNavigate(R.id.action_fragmentFasting_to_fragmentComplete)
                 } else {
-                    val flowLength =
+                    val isFastingActive =
                         fastingVM.getFastingData.value?.data?.fasting?.isActive ?: false
-                    val percent = binding.fastingView.progress_2 < 100f
-                    if (flowLength && percent) {
+                    val belowGoal = binding.fastingView.progress_2 < 100f
+                    if (isFastingActive && belowGoal) {
                         SheetDialogNewFasting {
                             fastingVM.updateFasting()
                         }.show(parentFragmentManager, "SheetDialogNewFasting")
@@ -1078,15 +1078,15 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
 
 
         timeInMillis?.let { timeInMillis ->
-            val fiveByTime: Long = 15 * 60000
-            val fastingTimeFiveBy: Long? = timeInMillis?.let { fasting -> fasting - fiveByTime }
+            val fifteenMinutes: Long = 15 * 60000
+            val earlyReminderTime: Long? = timeInMillis?.let { fasting -> fasting - fifteenMinutes }
 
             // Both reminders are created only if the phase end and the point 15 minutes before it
             // are both still in the future. Within the last 15 minutes of a phase, neither
             // reminder is set.
             if (state == FastingStateEnum.FASTING.name &&
                 timeInMillis.checkNotification() &&
-                fastingTimeFiveBy!!.checkNotification()
+                earlyReminderTime!!.checkNotification()
             ) {
                 ReminderNotification.createWorkRequest(
                     requireContext(),
@@ -1101,12 +1101,12 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     requireContext(),
                     getString(R.string.local_notif_h1_4),
                     getString(R.string.local_notif_h2_4),
-                    timeInMillis - fiveByTime,
+                    timeInMillis - fifteenMinutes,
                     NotificationType.FastingStart
                 )
             }
 
-            if (state == FastingStateEnum.EATING.name && timeInMillis.checkNotification() && fastingTimeFiveBy!!.checkNotification()) {
+            if (state == FastingStateEnum.EATING.name && timeInMillis.checkNotification() && earlyReminderTime!!.checkNotification()) {
                 ReminderNotification.createWorkRequest(
                     requireContext(),
                     getString(R.string.local_notif_h1_2),
@@ -1119,7 +1119,7 @@ class FragmentFasting : Hilt_FragmentFasting(R.layout.fragment_fasting) {
                     requireContext(),
                     getString(R.string.local_notif_h1_3),
                     getString(R.string.local_notif_h2_3),
-                    timeInMillis - fiveByTime,
+                    timeInMillis - fifteenMinutes,
                     NotificationType.EatingEnd
                 )
             }

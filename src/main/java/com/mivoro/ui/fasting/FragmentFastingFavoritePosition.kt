@@ -9,14 +9,14 @@ private class FragmentFastingFavoritePosition(
     1, receiver, FragmentFasting::class.java, "getFavoritePosition",
     "getFavoritePosition(Lcom/mivoro/data/content/tab/models/StoriesContentModel;)V", 0
 ), (Any?) -> Any? {
-  public operator fun invoke(p0: StoriesContentModel): Unit = (receiver as
-      FragmentFasting).getFavoritePosition(p0)
+  public operator fun invoke(story: StoriesContentModel): Unit = (receiver as
+      FragmentFasting).getFavoritePosition(story)
 
   /**
    * The Any? entry casts to StoriesContentModel, so a null or other-typed argument throws before
    * getFavoritePosition runs.
    */
-  public override fun invoke(p1: Any?): Unit {
-    invoke(p1 as StoriesContentModel)
+  public override fun invoke(story: Any?): Unit {
+    invoke(story as StoriesContentModel)
   }
 }

@@ -9,12 +9,12 @@ private class FragmentFastingMotionStory(
     1, receiver, FragmentFasting::class.java, "motionStory",
     "motionStory(Lcom/mivoro/data/fasting/stories/StoryScrollModel;)V", 0
 ), (Any?) -> Any? {
-  public operator fun invoke(p0: StoryScrollModel): Unit = (receiver as
-      FragmentFasting).motionStory(p0)
+  public operator fun invoke(story: StoryScrollModel): Unit = (receiver as
+      FragmentFasting).motionStory(story)
 
-  public override fun invoke(p1: Any?): Unit {
+  public override fun invoke(story: Any?): Unit {
     // The untyped entry casts its argument, so null or anything but a StoryScrollModel throws
     // before motionStory runs.
-    invoke(p1 as StoryScrollModel)
+    invoke(story as StoryScrollModel)
   }
 }

@@ -9,14 +9,14 @@ private class FragmentFastingSelectStory(
     1, receiver, FragmentFasting::class.java, "getSelectStory",
     "getSelectStory(Lcom/mivoro/data/content/tab/models/StoriesContentModel;)V", 0
 ), (Any?) -> Any? {
-  public operator fun invoke(p0: StoriesContentModel): Unit = (receiver as
-      FragmentFasting).getSelectStory(p0)
+  public operator fun invoke(story: StoriesContentModel): Unit = (receiver as
+      FragmentFasting).getSelectStory(story)
 
   /**
    * Casts the untyped argument to StoriesContentModel; null or another type throws instead of
    * reaching getSelectStory.
    */
-  public override fun invoke(p1: Any?): Unit {
-    invoke(p1 as StoriesContentModel)
+  public override fun invoke(story: Any?): Unit {
+    invoke(story as StoriesContentModel)
   }
 }

@@ -407,7 +407,7 @@ fun ActivityWorkoutDetailScreen(
                     item {
                         // This last item receives neither the activity nor any callback, so it
                         // cannot depend on which activity is shown.
-                        WorkoutActivityDetailLambda()
+                        WorkoutActivityDetailBottomSpace()
                     }
 
                 }

@@ -29,6 +29,6 @@ fun WorkoutActivityDetailActions(activity: WorkoutActivity?) {
 }
 
 @Composable
-fun WorkoutActivityDetailLambda() {
+fun WorkoutActivityDetailBottomSpace() {
     Spacer(modifier = Modifier.height(40.dp))
 }

@@ -465,14 +465,14 @@ class CompleteFastingSummaryNewDialog : Hilt_CompleteFastingSummaryNewDialog() {
  * Saves the bitmap as a PNG image in DCIM and returns its uri, or null if saving failed.
  */
 private fun Context.saveImage(bitmap: Bitmap): Uri? {
-    val ResolverVersion = contentResolver
-    lateinit var Imageuri: Uri
+    val resolver = contentResolver
+    lateinit var imageUri: Uri
     val contentvalues = ContentValues()
     // The name comes from System.nanoTime, so each call picks a new numeric file name.
-    val ImageName = System.nanoTime().toString() + ".png"
+    val imageName = System.nanoTime().toString() + ".png"
     try {
         contentvalues.apply {
-            put(MediaStore.DownloadColumns.DISPLAY_NAME, ImageName)
+            put(MediaStore.DownloadColumns.DISPLAY_NAME, imageName)
             put(
                 MediaStore.MediaColumns.MIME_TYPE, "image/png"
             )
@@ -492,22 +492,21 @@ private fun Context.saveImage(bitmap: Bitmap): Uri? {
                 Environment.DIRECTORY_DCIM
             )
             contentvalues.put(
-                MediaStore.MediaColumns.DATA, File(imagerootdir, ImageName).absolutePath
+                MediaStore.MediaColumns.DATA, File(imagerootdir, imageName).absolutePath
             )
         }
 
         // A null result from insert throws at the non-null assertion and is caught, returning
         // null.
-        val ImageUri = ResolverVersion.insert(
+        imageUri = resolver.insert(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentvalues
         )!!
-        Imageuri = ImageUri
     } catch (e: Exception) {
         return null
     }
     try {
 
-        ResolverVersion.openOutputStream(Imageuri).use { outputstream ->
+        resolver.openOutputStream(imageUri).use { outputstream ->
             if (outputstream != null) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputstream)
             }
@@ -517,15 +516,15 @@ private fun Context.saveImage(bitmap: Bitmap): Uri? {
             // alone.
             contentvalues.clear()
             contentvalues.put(MediaStore.MediaColumns.IS_PENDING, 0)
-            ResolverVersion.update(
-                Imageuri, contentvalues, null,
+            resolver.update(
+                imageUri, contentvalues, null,
                 null
             )
         }
-        return Imageuri
+        return imageUri
     } catch (e: Exception) {
         // Removes the row inserted above so no empty image entry remains.
-        ResolverVersion.delete(Imageuri, null, null)
+        resolver.delete(imageUri, null, null)
         return null
     }
 }

@@ -92,14 +92,14 @@ fun ComposeSummaryDialog(
     onShare: () -> Unit
 ) {
 
-    val state = rememberLazyGridState()
+    val upperGridState = rememberLazyGridState()
     // Read on every recomposition, and used below only to choose the badge image.
     val fastingCompletedCount = viewModel.getFastingCompletedCount()
     val context = LocalContext.current
     // Keyed on plan, so passing a different summary object creates a new flag that starts as true.
     val visibleState = remember(plan) { mutableStateOf(true) }
     // The lower grid has its own state, so the two grids keep separate scroll positions.
-    val state2 = rememberLazyGridState()
+    val lowerGridState = rememberLazyGridState()
 
     // A full hour of minutes is shown as 59
     var minutes = if (plan.duration?.minutesFasted == 60) {
@@ -115,7 +115,7 @@ fun ComposeSummaryDialog(
 
     // Tile order is fixed: total hours first and streak count second, each with its own drawable,
     // in the upper grid.
-    val stateList = listOf(
+    val statistics = listOf(
         ListSummaryStatistic(
             R.drawable.ic_new_summary_image_1,
             R.string.total_fasting_hours,
@@ -130,7 +130,7 @@ fun ComposeSummaryDialog(
 
     // The image id is 0 because ItemFastingStrData never reads item.image. getDateString gives an
     // empty string for a missing or unreadable timestamp, so the tile then shows only its label.
-    val stateList2 = listOf(
+    val startEndStatistics = listOf(
         ListSummaryStatistic(0, R.string.fast_start, getDateString(plan.startedAt)),
         ListSummaryStatistic(0, R.string.fast_end, getDateString(plan.finishedAt)),
     )
@@ -266,16 +266,16 @@ fun ComposeSummaryDialog(
                                     style = text_M_M_14
                                 )
                                 // Two fixed columns in a fixed 145dp height. The two entries of
-                                // stateList fill one row.
+                                // statistics fill one row.
                                 LazyVerticalGrid(
                                     columns = GridCells.Fixed(2),
                                     modifier = Modifier
                                         .padding(12.dp)
                                         .fillMaxWidth()
                                         .height(145.dp),
-                                    state = state
+                                    state = upperGridState
                                 ) {
-                                    itemsIndexed(stateList) { _, item ->
+                                    itemsIndexed(statistics) { _, item ->
                                         ItemFastingStatistic(item = item)
                                     }
                                 }
@@ -289,11 +289,11 @@ fun ComposeSummaryDialog(
                         .padding(12.dp)
                         .fillMaxWidth()
                         .height(145.dp),
-                    state = state2
+                    state = lowerGridState
                 ) {
                     // The callback is chosen by position: index 0 is the start tile, and every
-                    // other index calls onEnd. This relies on the order of stateList2.
-                    itemsIndexed(stateList2) { index, item ->
+                    // other index calls onEnd. This relies on the order of startEndStatistics.
+                    itemsIndexed(startEndStatistics) { index, item ->
                         ItemFastingStrData(item = item, onTouch = {
                             if (index == 0) onStart.invoke() else onEnd.invoke()
                         })

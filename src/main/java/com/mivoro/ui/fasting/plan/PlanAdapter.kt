@@ -36,10 +36,10 @@ class PlanAdapter(
                 onItemClicked(absoluteAdapterPosition)
 
             }
-            val num1 = plan.fasting
-            val num2 = plan.eating
+            val fastingHours = plan.fasting
+            val eatingHours = plan.eating
             // For fasting 16 and eating 8 the label reads " 16:8", with a leading space.
-            val text = "$num1:$num2"
+            val text = "$fastingHours:$eatingHours"
             viewBinding.textPlanFE.text = " $text"
 
             if (getSelectedPosition() == absoluteAdapterPosition) {

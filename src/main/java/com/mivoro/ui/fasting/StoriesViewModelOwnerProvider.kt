@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
- * Wraps ownerProducer lazily; every invoke calls the producer again.
+ * Defers getting the owner until invoked; each call runs ownerProducer again.
  */
-class FragmentFastingViewModelOwner7(
+class StoriesViewModelOwnerProvider(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {

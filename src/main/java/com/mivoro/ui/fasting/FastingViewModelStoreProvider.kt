@@ -3,9 +3,10 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class SecondActivityStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
+class FastingViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        // Resolves the same activity store as ActivityStoreProvider; fails when detached.
+        // Activity-scoped store shared across fragments; requireActivity throws if the fragment is
+        // detached.
         return fragment.requireActivity().viewModelStore
     }
 }

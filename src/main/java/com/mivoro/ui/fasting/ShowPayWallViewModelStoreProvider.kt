@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-class FragmentFastingViewModelStore8(
+class ShowPayWallViewModelStoreProvider(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<ViewModelStore>(0),
     () -> ViewModelStore {

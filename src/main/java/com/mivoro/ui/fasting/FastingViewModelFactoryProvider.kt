@@ -3,7 +3,7 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ActivityFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+class FastingViewModelFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's factory; throws IllegalStateException when the fragment is detached.
         return fragment.requireActivity().defaultViewModelProviderFactory

@@ -3,12 +3,13 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class SecondActivityExtrasProvider(
+class FastingViewModelExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        // Producer runs on every call; only a null producer falls back to activity defaults.
+        // A supplied producer wins; otherwise the activity's defaults, which require an attached
+        // fragment.
         return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

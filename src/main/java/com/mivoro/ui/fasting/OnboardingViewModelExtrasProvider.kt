@@ -3,13 +3,12 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ActivityExtrasProvider(
+class OnboardingViewModelExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        // A supplied producer wins; otherwise the activity's defaults, which require an attached
-        // fragment.
+        // Producer runs on every call; only a null producer falls back to activity defaults.
         return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-class FragmentFastingViewModelExtras14(
+class StoriesViewModelExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Lambda<CreationExtras>(0),
     () -> CreationExtras {
   public override fun invoke(): CreationExtras {
-    // Extras from extrasProducer take priority; else the owner's defaults, else
-    // CreationExtras.Empty, so null is never returned.
+    // A non-null extrasProducer result wins; otherwise the owner's default extras, or
+    // CreationExtras.Empty when it has none.
     extrasProducer?.invoke()?.let { return it }
     val owner = ownerDelegate.value
     return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?:

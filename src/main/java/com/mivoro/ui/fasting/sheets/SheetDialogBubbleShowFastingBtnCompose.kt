@@ -51,7 +51,7 @@ import com.mivoro.ui.compose.theme.text_M_B_14
 import com.mivoro.ui.compose.theme.text_M_M_14
 
 @Composable
-fun SheetDialogBubbleCompose2(
+fun SheetDialogBubbleShowFastingBtnCompose(
     coord: IntArray,
     action: (Boolean) -> Unit
 ) {

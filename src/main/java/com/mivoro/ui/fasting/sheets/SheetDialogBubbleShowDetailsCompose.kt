@@ -49,7 +49,7 @@ import com.mivoro.ui.compose.theme.text_M_B_14
 import com.mivoro.ui.compose.theme.text_M_M_14
 
 @Composable
-fun SheetDialogBubbleCompose1(
+fun SheetDialogBubbleShowDetailsCompose(
     coord: IntArray,
     action: (Boolean) -> Unit
 ) {

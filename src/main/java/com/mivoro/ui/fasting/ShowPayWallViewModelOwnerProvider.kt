@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 /**
- * Defers getting the owner until invoked; each call runs ownerProducer again.
+ * Wraps ownerProducer lazily; every invoke calls the producer again.
  */
-class FragmentFastingViewModelOwner2(
+class ShowPayWallViewModelOwnerProvider(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {

@@ -3,10 +3,9 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
+class OnboardingViewModelStoreProvider(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        // Activity-scoped store shared across fragments; requireActivity throws if the fragment is
-        // detached.
+        // Resolves the same activity store as FastingViewModelStoreProvider; fails when detached.
         return fragment.requireActivity().viewModelStore
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Nothing runs at construction; ownerProducer is called on each invoke.
  */
-class FragmentFastingViewModelOwner12(
+class CourseViewModelOwnerProvider(
     private val ownerProducer: () -> ViewModelStoreOwner,
 ) : Lambda<ViewModelStoreOwner>(0),
     () -> ViewModelStoreOwner {

@@ -3,7 +3,7 @@ package com.mivoro.ui.fasting
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class FragmentFastingViewModelFragment6(
+class ShowPayWallViewModelFragmentProvider(
     private val fragment: Fragment,
 ) : Lambda<Fragment>(0),
     () -> Fragment {
