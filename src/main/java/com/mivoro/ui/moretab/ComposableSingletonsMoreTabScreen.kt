@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 
 object ComposableSingletonsMoreTabScreen {
     // Empty composable content
-    internal val lambda1: @Composable () -> Unit = {}
+    internal val emptyContent: @Composable () -> Unit = {}
 }

@@ -12,7 +12,7 @@ import com.mivoro.ui.compose.theme.neutral_N80
 import com.mivoro.ui.compose.theme.text_Caption_10
 
 // Upper-cased "exclusive plan" header shown as a list item.
-internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+internal val exclusivePlanHeader: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.exclusive_plan).uppercase(),
         modifier = Modifier.padding(16.dp),

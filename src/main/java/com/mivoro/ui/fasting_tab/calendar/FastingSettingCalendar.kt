@@ -256,8 +256,7 @@ fun getDateTime(date: String): Date {
 fun getDateTimePlusDay(date: String): String {
     val sdfYear = SimpleDateFormat("yyyy-MM-dd")
     val setDate = sdfYear.parse(date)?.plusDays(1)
-    val sdfSetDate = sdfYear.format(setDate ?: Date(System.currentTimeMillis()))
-    return sdfSetDate
+    return sdfYear.format(setDate ?: Date(System.currentTimeMillis()))
 }
 
 /**
