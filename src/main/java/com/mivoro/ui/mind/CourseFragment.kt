@@ -82,14 +82,14 @@ class CourseFragment : Hilt_CourseFragment() {
             binding.textHeaderCourse.text = it?.data?.title
             binding.descriptionText.text = it?.data?.author?.description
             binding.nameExpert.text = getString(R.string.by_part) + " " + it?.data?.author?.name.orEmpty()
-            it?.data?.author?.image?.let { it1 -> downloadPreviewAuthor(it1) }
-            it?.data?.description?.let { it1 ->
+            it?.data?.author?.image?.let { image -> downloadPreviewAuthor(image) }
+            it?.data?.description?.let { description ->
                 binding.textDescription.visibility = View.VISIBLE
-                binding.textDescription.text = it1
+                binding.textDescription.text = description
             }
             downloadPreview(it?.data?.previewImage.toString())
             it?.data?.stories?.let {
-                    it1 -> updateRecyclerCurses(it1)
+                    stories -> updateRecyclerCurses(stories)
             }
             checkFavorite(it?.data?.isFavorite)
             courseVM.setAmplitudeEvent(EventNames.And_Content_Mini_Course_View, JSONObject().put("mini_course", idStory?.id))

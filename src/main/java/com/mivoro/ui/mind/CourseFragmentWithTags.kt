@@ -151,9 +151,9 @@ class CourseFragmentWithTags : Hilt_CourseFragmentWithTags(R.layout.fragment_min
             it?.data?.author?.image?.let { image ->
                 downloadPreviewAuthor(image)
             }
-            it?.data?.description?.let { it1 ->
+            it?.data?.description?.let { description ->
                 binding.textDescription.visibility = View.VISIBLE
-                binding.textDescription.text = it1
+                binding.textDescription.text = description
             }
             downloadPreview(it?.data?.mainImage.toString())
             it?.data?.stories?.let { st ->

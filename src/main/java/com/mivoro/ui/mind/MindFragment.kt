@@ -167,10 +167,10 @@ class MindFragment : UpsellsBaseFragment() {
 
         mindVM.getAllStory.observe(viewLifecycleOwner) {
             binding.llRecipesEmpty.isVisible = false
-            it?.data?.categories?.let { it1 ->
-                mindVM.stories.value = it1
+            it?.data?.categories?.let { categories ->
+                mindVM.stories.value = categories
                 updateRecyclerMind()
-                updateRecyclerTag(it1)
+                updateRecyclerTag(categories)
                 binding.recyclerContentTab.isVisible = true
                 binding.recyclerStoryTag.isVisible = false
             }
@@ -294,8 +294,8 @@ class MindFragment : UpsellsBaseFragment() {
         // Keeps favorite flags in the tag lists and in the All adapter in step with changes made
         // elsewhere, matched by id. A null model matches only stories whose id is null and sets
         // them to false.
-        mindVM.storiesTag?.forEach { it2 ->
-            it2.stories?.forEach {
+        mindVM.storiesTag?.forEach { category ->
+            category.stories?.forEach {
                 if (it.id == model?.id) {
                     it.isFavorite = model?.isFavorite ?: false
                 }
@@ -303,8 +303,8 @@ class MindFragment : UpsellsBaseFragment() {
         }
 
         model?.let { updateModel ->
-            concatTabAdapter?.contentList?.forEach { it1 ->
-                it1.stories?.forEach {
+            concatTabAdapter?.contentList?.forEach { category ->
+                category.stories?.forEach {
                     if (it.id == updateModel.id) it.isFavorite =
                         updateModel.isFavorite ?: false
                 }
@@ -488,8 +488,8 @@ class MindFragment : UpsellsBaseFragment() {
             }
         }
         // Matches by id in the All lists so the card's flag follows the same toggle.
-        mindVM.stories.value?.toMutableList()?.forEach { it1 ->
-            it1.stories?.forEach {
+        mindVM.stories.value?.toMutableList()?.forEach { category ->
+            category.stories?.forEach {
                 if (it.id == data.id) {
                     updateStoryList(it.isFavorite, data)
                 }

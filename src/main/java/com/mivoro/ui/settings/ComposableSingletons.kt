@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletons {
 
     // Vertical gap used as a list item in the push settings screen
-    val lambda1: @Composable LazyItemScope.() -> Unit = {
+    val verticalGapItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(30.dp))
     }
 }

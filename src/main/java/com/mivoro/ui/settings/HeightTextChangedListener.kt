@@ -8,7 +8,7 @@ internal class HeightTextChangedListener(
     private val binding: LayoutSettingsHeightBinding,
     private val parameter: FragmentSettingsParameter
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(feetText: String) {
         val feet = binding.etFt.text.toString().toIntOrNull() ?: 0
         val ft = parameter.getString(R.string._ft)
 
@@ -25,14 +25,14 @@ internal class HeightTextChangedListener(
         // The listener's argument is compared as feet and etIn as inches; blank or non-numeric
         // text counts as 0. With 5 ft 7 in stored and fields "5" and "", the save button shows.
         binding.heightSaveBtn.visibility =
-            if ((dbFt != it.toIntOrNull() ?: 0) || (dbIn != binding.etIn.text.toString()
+            if ((dbFt != feetText.toIntOrNull() ?: 0) || (dbIn != binding.etIn.text.toString()
                     .toIntOrNull() ?: 0)
             ) View.VISIBLE else
                 View.GONE
 
         // Always the opposite of the save button.
         binding.heightEditIcon.visibility =
-            if ((dbFt != it.toIntOrNull() ?: 0) || (dbIn != binding.etIn.text.toString()
+            if ((dbFt != feetText.toIntOrNull() ?: 0) || (dbIn != binding.etIn.text.toString()
                     .toIntOrNull() ?: 0)
             ) View.GONE else
                 View.VISIBLE

@@ -8,8 +8,8 @@ internal class WeightTextChangedListener(
     private val binding: LayoutSettingsWeightBinding,
     private val parameter: FragmentSettingsParameter
 ) : (String) -> Unit {
-    override fun invoke(newName: String) {
-        binding.weightTv.text = "$newName $unit"
+    override fun invoke(weightText: String) {
+        binding.weightTv.text = "$weightText $unit"
 
         // Truncated to a whole number, so 70.6 becomes "70"; a null weight becomes the text
         // "null".
@@ -18,7 +18,7 @@ internal class WeightTextChangedListener(
                 .removeSuffix(".0")
 
         // The comparison is textual, so "070" counts as changed.
-        binding.weightSaveBtn.visibility = if (oldValue != newName) View.VISIBLE else View.GONE
-        binding.weightEditIcon.visibility = if (oldValue != newName) View.GONE else View.VISIBLE
+        binding.weightSaveBtn.visibility = if (oldValue != weightText) View.VISIBLE else View.GONE
+        binding.weightEditIcon.visibility = if (oldValue != weightText) View.GONE else View.VISIBLE
     }
 }

@@ -32,7 +32,7 @@ internal object `ComposableSingletons$SignInPasswordScreenKt` {
    * Has no content description, so accessibility services skip it; the 12 dp end padding separates
    * it from what follows.
    */
-  internal val lambda_1: @Composable() () -> Unit = @Composable {
+  internal val letterIcon: @Composable() () -> Unit = @Composable {
     Icon(
       painterResource(id = R.drawable.ic_letter_2),
       contentDescription = null,
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$SignInPasswordScreenKt` {
   /**
    * White text in the header style for the sign-in row.
    */
-  internal val lambda_2: @Composable() RowScope.() -> Unit = @Composable {
+  internal val signInLabel: @Composable() RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.sign_in), color = Color.White, style =
         headers_H5_B_16)
   }
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$SignInPasswordScreenKt` {
   /**
    * Lays out the 24 dp Google logo, an 8 dp gap, then the white Google sign-in label.
    */
-  internal val lambda_3: @Composable() RowScope.() -> Unit = @Composable {
+  internal val googleSignInContent: @Composable() RowScope.() -> Unit = @Composable {
     Image(
       painterResource(id = R.drawable.ic_google__g__logo),
       contentDescription = "google_sign_in",
@@ -67,7 +67,7 @@ internal object `ComposableSingletons$SignInPasswordScreenKt` {
    * Sets no text color, unlike the other labels, so the color comes from headers_H5_B_16 or the
    * surrounding defaults.
    */
-  internal val lambda_4: @Composable() RowScope.() -> Unit = @Composable {
+  internal val passwordFreeLoginLabel: @Composable() RowScope.() -> Unit = @Composable {
     Spacer(modifier = Modifier.width(8.dp))
     Text(text = stringResource(id = R.string.password_free_login), style =
         headers_H5_B_16)

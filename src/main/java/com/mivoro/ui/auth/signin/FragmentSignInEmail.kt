@@ -112,10 +112,10 @@ class FragmentSignInEmail : Hilt_FragmentSignInEmail(R.layout.fragment_sign_in_e
         context?.let {
             OneSignal.initWithContext(it)
 
-            val status1: OSDeviceState? = OneSignal.getDeviceState()
+            val deviceState: OSDeviceState? = OneSignal.getDeviceState()
             // A null device state counts as enabled, so no prompt is shown. The runtime
             // POST_NOTIFICATIONS request exists only from API 33.
-            val checkAccept: Boolean = status1?.areNotificationsEnabled() ?: true
+            val checkAccept: Boolean = deviceState?.areNotificationsEnabled() ?: true
             if(!checkAccept) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     pushNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)

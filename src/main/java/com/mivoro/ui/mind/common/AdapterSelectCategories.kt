@@ -41,7 +41,7 @@ class AdapterSelectCategories(
             binding.root.setOnClickListener {
                 onItemClicked(layoutPosition)
                 // When textTag is null the click position is still reported but no tag is sent.
-                data.textTag?.let { it1 -> getTag.invoke(it1) }
+                data.textTag?.let { tag -> getTag.invoke(tag) }
             }
         }
 

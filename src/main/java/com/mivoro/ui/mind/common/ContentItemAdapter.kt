@@ -79,9 +79,9 @@ class ContentItemAdapter(
                     .transform(CenterCrop(), corners)
             // The same empty-card image is used while loading, on a failed load and when
             // previewImage is null.
-            root.context?.let { it1 ->
+            root.context?.let { context ->
 
-                Glide.with(it1)
+                Glide.with(context)
                     .load(data.previewImage)
                     .centerCrop()
                     .apply(options)

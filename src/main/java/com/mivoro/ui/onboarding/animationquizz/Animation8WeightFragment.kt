@@ -235,7 +235,7 @@ class Animation8WeightFragment :
         val bmi = when {
             // For example 68 kg over 2.89 gives a BMI of about 23.5. Pounds are converted to kg
             // first.
-            getUnit() == 0 -> (weight.lbsToKg().toDouble() / powBMI)
+            getUnit() == 0 -> (weight.lbsToKg() / powBMI)
             else -> (weight.toDouble() / powBMI)
         }
         checkBMI(bmi.toFloat())

@@ -116,7 +116,7 @@ class FastEasy5HeightFragment: BaseFragment(R.layout.fragment_fasteasy_height) {
         if (cm != null) {
             // 0.032808 feet per centimetre, truncated at each step: 170 cm gives 5.577 ft, so 5 ft
             // and (0.577 * 12 = 6.9) 6 in.
-            val ft = (cm * 0.032808).toDouble()
+            val ft = cm * 0.032808
             val inches = (ft.mod(1.0) * 12).toInt()
             binding.etFt.setText("${ft.toInt()}")
             binding.etIn.setText("$inches")

@@ -171,7 +171,7 @@ class FastEasy6WeightFragment : BaseFragment(R.layout.fragment_fasteasy_weight) 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 validateValues()
             }
 

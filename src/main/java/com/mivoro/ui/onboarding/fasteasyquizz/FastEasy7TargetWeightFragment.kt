@@ -177,8 +177,8 @@ class FastEasy7TargetWeightFragment : Hilt_FastEasy7TargetWeightFragment(R.layou
         } else {
             valueFt in (90..valueWeight())
         }
-        val validWeight2 = valueFt != null && valueFt > valueWeight()
-        binding.bContinue.isEnabled = validWeight || validWeight2
+        val aboveMaximum = valueFt != null && valueFt > valueWeight()
+        binding.bContinue.isEnabled = validWeight || aboveMaximum
         return validWeight
     }
 

@@ -70,11 +70,11 @@ class FastEasy8NameFragment : BaseFragment(R.layout.fragment_fasteasy_name) {
                     bContinue.isEnabled = text?.toString()?.trim()?.let { it.isNotBlank() && it.length > 1 } == true
                 }
 
-                override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                 }
             })
 

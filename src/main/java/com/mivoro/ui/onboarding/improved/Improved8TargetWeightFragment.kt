@@ -137,7 +137,7 @@ class Improved8TargetWeightFragment :
         binding.etCm.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 validateValues()
             }
         })
@@ -387,7 +387,7 @@ class Improved8TargetWeightFragment :
     }
 
     private fun getCmFromFtAndInch(ft: Int?, inch: Int?): Int {
-        val inchNew = if (inch != null) ((inch * 2.54).toDouble()) else 0.0
+        val inchNew = if (inch != null) (inch * 2.54) else 0.0
         // For example, 5 ft 7 in gives 152.4 + 17.78 = 170 cm. If feet are missing, 110 is
         // returned.
         return ft?.let { ((ft * 30.48) + inchNew).toInt() } ?: 110

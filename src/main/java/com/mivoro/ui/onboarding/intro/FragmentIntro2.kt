@@ -66,7 +66,7 @@ class FragmentIntro2: Fragment(R.layout.fragment_intro_2) {
         binding.textNameIntro2.startAnimation(animAlphaRepetitive2)
 
         // navigate
-        delay(2500)
+        delay(TIME_ANIM)
         // Runs only after the 2500 ms pause above.
         findNavController().safeNavigate(FragmentIntro2Directions.actionFragmentIntro2ToFragmentIntro3())
     }

@@ -54,7 +54,7 @@ class FragmentIntro3 :
         binding.textDiscIntro3.startAnimation(moveDown400More)
         binding.image3.startAnimation(moveDown400More)
         // The screen advances to intro 4 about 2.5 seconds after the animations start.
-        delay(2500)
+        delay(TIME_ANIM)
         findNavController().safeNavigate(FragmentIntro3Directions.actionFragmentIntro3ToFragmentIntro4())
     }
 

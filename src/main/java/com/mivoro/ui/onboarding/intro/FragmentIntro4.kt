@@ -66,7 +66,7 @@ class FragmentIntro4: Hilt_FragmentIntro4(R.layout.fragment_intro_4) {
             it.image4.startAnimation(anim2)
         }
         // Let the animations play before moving to the next intro screen
-        delay(2500)
+        delay(TIME_ANIM)
         findNavController().safeNavigate(FragmentIntro4Directions.actionFragmentIntro4ToFragmentIntro5())
     }
 

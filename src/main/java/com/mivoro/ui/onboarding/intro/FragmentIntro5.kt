@@ -67,7 +67,7 @@ class FragmentIntro5 : Hilt_FragmentIntro5(R.layout.fragment_intro_5) {
         binding.image5.startAnimation(animDown)
 
         // The screen stays visible 2.5 seconds after the animations start.
-        delay(2500)
+        delay(TIME_ANIM)
         moveToResult()
     }
 

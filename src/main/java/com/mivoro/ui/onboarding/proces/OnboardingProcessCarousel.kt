@@ -17,6 +17,7 @@ import com.mivoro.databinding.FragmentOnboardingProcessingCarouselBinding
 import com.mivoro.domain.amplitude.EventNames
 import com.mivoro.ui.base.BaseFragment
 import com.mivoro.ui.onboarding.common.OnboardingRecyclerCarouselAdapter
+import com.mivoro.ui.onboarding.proces.common.CARROUSEL_DURATION
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -151,7 +152,7 @@ class OnboardingProcessCarousel : BaseFragment(R.layout.fragment_onboarding_proc
         setupCarousel()
         // Fills the ring from its start to 100 over 30000 ms. Reaching 100 triggers the move to
         // the next screen.
-        binding.cpbProcessing.setProgressWithAnimation(100F, 30000)
+        binding.cpbProcessing.setProgressWithAnimation(100F, CARROUSEL_DURATION)
         binding.cpbProcessing.onProgressChangeListener = { current ->
             animateProgress(current.toInt())
         }

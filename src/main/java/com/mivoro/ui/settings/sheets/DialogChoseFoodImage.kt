@@ -55,8 +55,7 @@ class DialogChoseFoodImage(
     ): View {
         // Inflate the layout for this fragment using view binding.
         _binding = DialogChoseFoodImageBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     // called immediately after onCreateView has returned

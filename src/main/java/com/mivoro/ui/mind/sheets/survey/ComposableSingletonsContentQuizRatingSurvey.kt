@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 object ComposableSingletonsContentQuizRatingSurvey {
     // Drag handle shrunk to zero width and height
-    internal val lambda1: @Composable () -> Unit = {
+    internal val hiddenDragHandle: @Composable () -> Unit = {
         BottomSheetDefaults.DragHandle(width = 0.dp, height = 0.dp)
     }
 }

@@ -15,7 +15,7 @@ object ComposableSingletonsContentQuizReviewSurvey {
     /**
      * Kept as a field, so every caller reuses one lambda instance.
      */
-    internal val lambda1: @Composable () -> Unit = {
+    internal val tellUsText: @Composable () -> Unit = {
         val string = stringResource(R.string.tell_us)
         Text(string, color = neutral_N60, style = text_L_M_16)
     }

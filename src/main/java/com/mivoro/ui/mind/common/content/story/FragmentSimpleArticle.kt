@@ -64,7 +64,7 @@ class FragmentSimpleArticle :
         args?.let { it.id?.let { id -> mindVM.getOneStory(id)  } }
         observeObject()
         binding.shareContentImage.setOnClickListener {
-            screenShot(binding.screenShotView)?.let { it1 -> share(it1) }
+            screenShot(binding.screenShotView)?.let { screenshot -> share(screenshot) }
         }
         mindVM.markStories.observe(viewLifecycleOwner) {
             // Runs on every markStories emission. The alert text is picked from the inverse of the

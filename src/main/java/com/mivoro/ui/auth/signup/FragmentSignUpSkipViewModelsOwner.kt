@@ -3,7 +3,7 @@ package com.mivoro.ui.auth.signup
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class FragmentSignUpSkipViewModelsOwner2(
+class FragmentSignUpSkipViewModelsOwner(
     private val ownerProducer: Function0<ViewModelStoreOwner>
 ) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelsFactoryProvider15(
+internal class ViewModelsFactoryProvider(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
@@ -13,8 +13,6 @@ internal class ViewModelsFactoryProvider15(
         // Reading the lazy owner resolves it on the first call.
         val owner = ownerDelegate.value
         // Owners without a default factory fall back to the fragment's own default factory.
-        val factory =
-            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else fragment.defaultViewModelProviderFactory
-        return factory
+        return if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else fragment.defaultViewModelProviderFactory
     }
 }

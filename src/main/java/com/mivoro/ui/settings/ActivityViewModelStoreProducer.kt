@@ -3,7 +3,7 @@ package com.mivoro.ui.settings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class ActivityStoreLambda1(
+class ActivityViewModelStoreProducer(
     private val fragment: Fragment
 ) : () -> ViewModelStore {
     /**

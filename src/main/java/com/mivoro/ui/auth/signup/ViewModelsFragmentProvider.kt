@@ -2,7 +2,7 @@ package com.mivoro.ui.auth.signup
 
 import androidx.fragment.app.Fragment
 
-internal class ViewModelsFragmentProvider1(private val fragment: Fragment) : () -> Fragment {
+internal class ViewModelsFragmentProvider(private val fragment: Fragment) : () -> Fragment {
     /**
      * Always returns the fragment given at construction, with no side effects.
      */

@@ -2,7 +2,7 @@ package com.mivoro.ui.settings
 
 import androidx.fragment.app.Fragment
 
-class FragmentLambda1(private val fragment: Fragment) : () -> Fragment {
+class FragmentOwnerProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Returns the same fragment on every call; there is no activity lookup.
      */

@@ -3,7 +3,7 @@ package com.mivoro.ui.auth.signup
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class FragmentSignUpSkipViewModelsFragment6(
+class FragmentSignUpSkipViewModelsFragment(
     private val fragment: Fragment
 ) : Lambda<Fragment>(0), Function0<Fragment> {
     /**

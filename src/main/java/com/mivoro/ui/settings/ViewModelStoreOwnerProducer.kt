@@ -2,7 +2,7 @@ package com.mivoro.ui.settings
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerLambda2(
+class ViewModelStoreOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> ViewModelStoreOwner {
     /**

@@ -2,7 +2,7 @@ package com.mivoro.ui.auth.signup
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelsOwnerProvider17(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+internal class ViewModelsOwnerProvider(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
     /**
      * The producer runs on every call; nothing is cached here.
      */

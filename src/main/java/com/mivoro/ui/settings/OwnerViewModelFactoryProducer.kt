@@ -1,19 +1,19 @@
-package com.mivoro.ui.auth.signup
+package com.mivoro.ui.settings
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.internal.Lambda
 
-class FragmentSignUpSkipViewModelsFactory20(
+class OwnerViewModelFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
-) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
+        // Owner's default factory if it has one, otherwise the fragment's
         val owner = ownerDelegate.value
-        // Prefers the owner's own default factory; an owner without one falls back to this
-        // fragment's default factory instead.
+        // Unlike the extras fallback, this never ends empty: the fragment's own default factory
+        // covers owners without one.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
