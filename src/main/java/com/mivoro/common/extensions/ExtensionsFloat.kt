@@ -17,7 +17,7 @@ fun Float.roundOffDecimal(): String {
 
     var roundingValue = ""
     try {
-        roundingValue = df.format(this)
+        roundingValue = df.format(toString().toDouble())
     } catch (ignore: Exception) {
     }
 
@@ -30,7 +30,7 @@ fun Float.roundOffOneDecimal(): String {
 
     var roundingValue = ""
     try {
-        roundingValue = df.format(this)
+        roundingValue = df.format(toString().toDouble())
     } catch (ignore: Exception) {
     }
 
@@ -43,7 +43,7 @@ fun Float.roundOffLongDecimal(): String {
 
     var roundingValue = ""
     try {
-        roundingValue = df.format(this)
+        roundingValue = df.format(toString().toDouble())
     } catch (ignore: Exception) {
     }
 

@@ -200,8 +200,8 @@ class SegmentImageView : View {
     }
 
     /**
-     * Outside EXACTLY, width is capped at 860 and height at 100. Under UNSPECIFIED, height is 100
-     * outright.
+     * Outside EXACTLY, width is capped at the screen width the segments are sized from, and height
+     * at 100. Under UNSPECIFIED, height is 100 outright.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var widthMode = MeasureSpec.getMode(widthMeasureSpec)
@@ -209,7 +209,7 @@ class SegmentImageView : View {
         var heightMode = MeasureSpec.getMode(heightMeasureSpec)
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        val mWidhDefault = 860
+        val mWidhDefault = weightSeg.toInt()
         val mHeightDefault = 100
 
         when (widthMode) {

@@ -52,6 +52,7 @@ import java.util.TimeZone
 
 import kotlinx.coroutines.flow.Flow
 
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.http.Body
 
@@ -65,13 +66,13 @@ class APIRepository(val apiService: APIService) {
     private val timeZone = mapOf("Timezone" to TimeZone.getDefault().id)
 
     /**
-     * Failure throws an Exception with no message, dropping the error body.
+     * Failure throws an HttpException, which keeps the status code and drops nothing.
      */
     suspend fun postNewEmail(model: ConfirmEmailModel?) = with(apiService.postNewEmail(model)) {
         if (this.isSuccessful) {
             this.body()
         } else {
-            throw Exception()
+            throw HttpException(this)
         }
     }
 

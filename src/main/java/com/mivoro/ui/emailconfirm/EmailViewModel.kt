@@ -2,11 +2,13 @@ package com.mivoro.ui.emailconfirm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mivoro.R
 import com.mivoro.common.SingleLiveEvent
 import com.mivoro.data.api.APIRepository
 import com.mivoro.data.cofirmemail.ConfirmEmailModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class EmailViewModel @Inject constructor(
     val apiRepository: APIRepository,
@@ -14,16 +16,19 @@ class EmailViewModel @Inject constructor(
 
     val successLiveData = SingleLiveEvent<Boolean>()
     val googleLiveData = SingleLiveEvent<Boolean>()
+    val showError = SingleLiveEvent<Int>()
 
     fun postNewEmail(email: String){
         viewModelScope.launch {
-            // Any exception from the request becomes false, and the error itself is dropped.
+            // Only a 409 (the email is already registered) becomes false; any other failure, such as
+            // a network or server error, is reported through showError.
             runCatching {
                 apiRepository.postNewEmail(ConfirmEmailModel(email = email))
             }.onSuccess {
                 successLiveData.postValue(true)
             }.onFailure { retrofitError ->
-                successLiveData.postValue(false)
+                if ((retrofitError as? HttpException)?.code() == 409) successLiveData.postValue(false)
+                else showError.postValue(R.string.something_went_wrong)
             }
         }
     }
@@ -38,7 +43,8 @@ class EmailViewModel @Inject constructor(
             }.onSuccess {
                 googleLiveData.postValue(true)
             }.onFailure { retrofitError ->
-                googleLiveData.postValue(false)
+                if ((retrofitError as? HttpException)?.code() == 409) googleLiveData.postValue(false)
+                else showError.postValue(R.string.something_went_wrong)
             }
         }
     }

@@ -124,6 +124,9 @@ class FragmentEmailVerification :
                     showAlert(getString(R.string.email_already_exists))
                 }
             }
+            showError.observe(viewLifecycleOwner) {
+                showAlert(getString(it))
+            }
         }
     }
 

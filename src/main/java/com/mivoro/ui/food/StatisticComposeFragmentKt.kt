@@ -541,9 +541,9 @@ fun CalorieItem(
                     )
 
                     // Each meal is drawn as a pair of arcs. First a white, butt-capped arc covers
-                    // the rest of the 355 degrees from the end of the meal's current sweep, then
-                    // comes the coloured, round-capped arc itself. Later pairs paint over earlier
-                    // ones, so snack lies underneath and breakfast on top.
+                    // the rest of the 355 degrees (up to 270 + 355) from the end of the meal's
+                    // current sweep, then comes the coloured, round-capped arc itself. Later pairs
+                    // paint over earlier ones, so snack lies underneath and breakfast on top.
                     val otherAnimation = progressAnimOther + otherStartAngle
 
                     drawArc(
@@ -563,7 +563,7 @@ fun CalorieItem(
                         size = Size(diameterSmall, diameterSmall),
                     )
 
-                    val dinnerAnimation = progressAnimDinner + snackCalories / totalCalories * 360
+                    val dinnerAnimation = progressAnimDinner + otherStartAngle + snackCalories / totalCalories * 360
                     // Dinner begins where snack's full share ends; for example, 200 snack kcal of
                     // 800 total moves it 200 / 800 * 360 = 90 degrees past 270. These offsets use
                     // the raw calorie ratios, not the rounded percents.
@@ -572,7 +572,7 @@ fun CalorieItem(
                     drawArc(
                         color = Color.White,
                         startAngle = dinnerAnimation,
-                        sweepAngle = 355f - progressAnimDinner,
+                        sweepAngle = otherStartAngle + 355f - dinnerAnimation,
                         useCenter = false,
                         style = Stroke(width = barDefaultHeight.value + 2, cap = StrokeCap.Butt),
                         size = Size(diameterSmall, diameterSmall),
@@ -587,9 +587,9 @@ fun CalorieItem(
                     )
 
                     // The lunch mask's offset adds up the snack and dinner shares in degrees, on
-                    // top of lunch's animated sweep.
+                    // top of the 270 degree start and lunch's animated sweep.
                     val lunchAnimation =
-                        progressAnimLunch + (snackCalories + dinnerCalories) / totalCalories * 360
+                        progressAnimLunch + otherStartAngle + (snackCalories + dinnerCalories) / totalCalories * 360
 
                     // Each start angle adds the previous meal's share to the previous start, so
                     // the segments follow one another around the circle in the order snack,
@@ -600,7 +600,7 @@ fun CalorieItem(
                     drawArc(
                         color = Color.White,
                         startAngle = lunchAnimation,
-                        sweepAngle = 355f - progressAnimLunch,
+                        sweepAngle = otherStartAngle + 355f - lunchAnimation,
                         useCenter = false,
                         style = Stroke(width = barDefaultHeight.value + 2, cap = StrokeCap.Butt),
                         size = Size(diameterSmall, diameterSmall),
@@ -615,7 +615,7 @@ fun CalorieItem(
                     )
 
                     val breakfastAnimation =
-                        progressAnimBreakfast + (snackCalories + dinnerCalories + lunchCalories) /
+                        progressAnimBreakfast + otherStartAngle + (snackCalories + dinnerCalories + lunchCalories) /
                                 totalCalories * 360
 
                     // Breakfast is drawn last, so its arc and round cap sit over every earlier
@@ -625,7 +625,7 @@ fun CalorieItem(
                     drawArc(
                         color = Color.White,
                         startAngle = breakfastAnimation,
-                        sweepAngle = 355f - progressAnimBreakfast,
+                        sweepAngle = otherStartAngle + 355f - breakfastAnimation,
                         useCenter = false,
                         style = Stroke(width = barDefaultHeight.value + 2, cap = StrokeCap.Butt),
                         size = Size(diameterSmall, diameterSmall),

@@ -178,6 +178,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
    }
 
    private fun checkFilteredList() {
+      mindVM.filteredStories.removeObservers(viewLifecycleOwner)
       mindVM.filteredStories.observe(viewLifecycleOwner) {
          updateSearchRecycler(it)
       }

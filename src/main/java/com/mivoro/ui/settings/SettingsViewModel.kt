@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mivoro.common.SingleLiveEvent
 import com.mivoro.data.amplitude.SendAmplitudeEvent
 import com.mivoro.data.api.APIRepository
 import com.mivoro.data.api.models.NetworkResponse
@@ -26,7 +27,7 @@ class SettingsViewModel @Inject constructor(
     /**
      * Holds null when the delete call throws, so observers see null on failure.
      */
-    private val _deleteAcc = MutableLiveData<DeleteAccountModel?>()
+    private val _deleteAcc = SingleLiveEvent<DeleteAccountModel?>()
     val deleteAcc: LiveData<DeleteAccountModel?> = _deleteAcc
     private val _getUrlDel = MutableLiveData<NetworkResponse<WebTypeModel>?>()
     val getUrlDel: LiveData<NetworkResponse<WebTypeModel>?> = _getUrlDel

@@ -50,6 +50,9 @@ class ConversionsTest {
     fun roundingGoesUpAndDropsTrailingZeros() {
         assertEquals("1.3", 1.21.roundOffOneDecimal())
         assertEquals("3.01", 3.001f.roundOffDecimal())
+        // A float rounds up from its own decimal value, not from the wider double it stands for.
+        assertEquals("1.1", 1.1f.roundOffDecimal())
+        assertEquals("1.1", 1.1f.roundOffOneDecimal())
         assertEquals("2", 2.0f.deleteZero())
     }
 

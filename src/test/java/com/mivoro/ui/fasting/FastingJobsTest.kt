@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import com.mivoro.data.fasting.stories.StoryScrollModel
 import com.mivoro.databinding.FragmentStoriesBinding
 import com.mivoro.idle
@@ -56,6 +57,7 @@ import com.mivoro.ui.fasting.sheets.SheetDialogHistoryTimeFasting
 import com.mivoro.ui.fasting.sheets.SheetDialogNewFasting
 import com.mivoro.ui.fasting.sheets.SheetDialogRemoveFasting
 import com.mivoro.ui.fasting.sheets.SheetDialogTimeFasting
+import com.mivoro.ui.fasting.sheets.SheetDialogTimeFastingEatingWindow
 import com.mivoro.ui.fasting.workers.NOTIFICATION_TYPE
 import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.fasting_tab.FastingTabFragment
@@ -75,7 +77,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The fasting jobs, run through MainActivity against the backend replacement. */
@@ -138,6 +142,17 @@ class FastingJobsTest {
             row?.findViewById<TextView>(R.id.text_plan_f_e)?.text?.toString() == plan
         }
         return row!!
+    }
+
+    /** MainActivity as host.main() starts it, held by its controller so that a case can turn the screen. */
+    private fun mainRun(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(host.app, MainActivity::class.java)).setup()
+            .also { it.get().awaitOn(R.id.fragmentFasting) }
+
+    /** Turns the screen (the activity is re-created from its saved state) and awaits that no [T] is left open. */
+    private inline fun <reified T : Fragment> ActivityController<MainActivity>.turnAndAwaitClosed() {
+        val turned = recreate().get()
+        awaitThat("no ${T::class.java.simpleName} left") { all(turned.supportFragmentManager).none { it is T } }
     }
 
     private fun signedIn(): MainActivity {
@@ -357,5 +372,48 @@ class FastingJobsTest {
         SheetDialogResetFastingPlanBinding.bind(main.shown<ResetFastingPlanDialogFragment>().requireView()).btnResetPlanConfirm.performClick()
         awaitThat("the fasts are cleared") { fasting()?.lastFastingEndAt == null }
         main.awaitOn(R.id.fastingTabFragment)
+    }
+
+    @Test
+    fun aStartTimeSheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        host.signUp()
+        val run = mainRun()
+        val main = run.get()
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFastingTabFragment())
+        val tab = main.shown<FastingTabFragment>()
+        awaitThat("the start button") { tab.text(R.id.button_change_period) == main.getString(R.string.start_fasting) }
+        tab.requireView().findViewById<View>(R.id.start_time_click_view).performClick()
+        main.shown<SheetDialogTimeFasting>()
+        run.turnAndAwaitClosed<SheetDialogTimeFasting>()
+    }
+
+    @Test
+    fun aSummaryTimeSheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        val now = Instant.now()
+        host.signUp()
+        runBlocking { host.api().updateFasting(TimeFastingModel(local(now.minus(Duration.ofHours(18))), local(now.minus(Duration.ofHours(1))))) }
+        val run = mainRun()
+        val main = run.get()
+        val button = main.shown<FragmentFasting>().requireView().findViewById<TextView>(R.id.button_change_period)
+        awaitThat("the finished fast") { button.text == main.getString(R.string.complete_fast) }
+        button.performClick()
+        val summary = SheetDialogCompleteFastingBinding.bind(main.shown<CompleteFastingBottomSheetDialogFragment>().requireView())
+        awaitThat("the summary") { summary.tvTime.text.startsWith("17") }
+        summary.startContainer.performClick()
+        main.shown<SheetDialogHistoryTimeFasting>()
+        run.turnAndAwaitClosed<SheetDialogHistoryTimeFasting>()
+    }
+
+    @Test
+    fun anEatingWindowSheetOpenWhenTheScreenTurnsClosesInsteadOfDroppingTheTime() {
+        host.signUp()
+        val run = mainRun()
+        val main = run.get()
+        main.navController.navigate(R.id.fastingPlanSettingsFragment)
+        val settings = main.shown<FastingPlanSettingsFragment>().binding
+        awaitThat("the eating window editable") { settings.ivEditButton.isVisible }
+        settings.llFastingWindowTimeLayout.performClick()
+        main.shown<SheetDialogTimeFastingEatingWindow>()
+        run.turnAndAwaitClosed<SheetDialogTimeFastingEatingWindow>()
     }
 }

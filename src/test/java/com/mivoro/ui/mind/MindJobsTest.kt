@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -20,6 +22,8 @@ import com.mivoro.data.content.tab.models.BodyModelTagsList
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.mind.sheets.SheetDialogCategorySelection
 import com.mivoro.ui.screen
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,6 +99,8 @@ class MindJobsTest {
             course.rows().flatMap { it.texts() }.containsAll(listOf("Why fast at all?", "Water during a fast"))
         }
         assertEquals("Fasting basics in 2 lessons", course.findViewById<TextView>(R.id.text_header_course).text.toString())
+        // The loaded course, with its author and lessons, can be saved with the screen's state.
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(main.at<CourseFragment>().idStory)
     }
 
     @Test
@@ -146,6 +152,22 @@ class MindJobsTest {
             search.rows().flatMap { it.texts() }.containsAll(listOf("Mindful eating in 3 lessons", "Fasting basics in 2 lessons"))
         }
         assertFalse("Sleep and appetite" in search.rows().flatMap { it.texts() })
+    }
+
+    @Test
+    fun typingASearchKeepsOneObserverOnTheResults() {
+        host.signUp()
+        val main = signedIn()
+        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
+        val fragment = main.at<SearchStoryFragment>()
+        val search = fragment.requireView()
+        "lessons".forEach { search.findViewById<EditText>(R.id.search_edit).append(it.toString()) }
+        awaitThat("both courses are found") {
+            search.rows().flatMap { it.texts() }.containsAll(listOf("Mindful eating in 3 lessons", "Fasting basics in 2 lessons"))
+        }
+        val results = ViewModelProvider(fragment)[MindViewModel::class.java].filteredStories
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(1, (observers.get(results) as Iterable<*>).count())
     }
 
     @Test

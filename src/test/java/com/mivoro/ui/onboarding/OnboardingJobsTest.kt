@@ -3,6 +3,7 @@ package com.mivoro.ui.onboarding
 import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -19,6 +20,8 @@ import com.mivoro.data.onboarding.model.OnboardingDataRequest
 import com.mivoro.domain.model.onboarding.OnboardingProfile
 import com.mivoro.data.paywall.share.ActiveSubscribe
 import com.mivoro.ui.main.MainActivity
+import com.mivoro.ui.onboarding.animationquizz.Animation5TargetZoneFragment
+import com.mivoro.ui.onboarding.improved.Improved1GenderFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import com.mivoro.ui.paywall.dialog.DialogPaywall
 import com.mivoro.ui.web.user.FragmentWebUser3
@@ -181,5 +184,27 @@ class OnboardingJobsTest {
         // When the countdown runs out the offer closes and leads back to the result page.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         main.awaitOn(R.id.fragmentResultImp1)
+    }
+
+    @Test
+    fun theImprovedQuizGenderStepAsksForTheGender() {
+        host.signUp("lou@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(R.id.improved1GenderFragment)
+        awaitThat("the gender step shown") { main.screen() is Improved1GenderFragment }
+        assertEquals(main.getString(R.string.onboarding_gender_fasting), (main.view(R.id.tv_title) as TextView).text.toString())
+    }
+
+    @Test
+    fun theTargetZonesOfAWomanShowHerZonesOnHerFigure() {
+        host.signUp("mia@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        // Gender 0 is the gender step's first choice, the woman.
+        ViewModelProvider(main)[OnboardingViewModel::class.java].userProf.gender = 0
+        main.navController.navigate(R.id.animationTargetZonesFragment)
+        awaitThat("the target zones shown") { main.screen() is Animation5TargetZoneFragment }
+        fun shown(id: Int) = shadowOf((main.view(id) as ImageView).drawable).createdFromResId
+        assertEquals(listOf(R.drawable.ic_women_arm, R.drawable.ic_women_lines, R.drawable.ic_women_zones),
+            listOf(shown(R.id.image1), shown(R.id.iv_lines), shown(R.id.person_image)))
     }
 }

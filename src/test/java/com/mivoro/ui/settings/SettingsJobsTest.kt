@@ -1,12 +1,16 @@
 package com.mivoro.ui.settings
 
 import android.app.AlarmManager
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
@@ -14,20 +18,26 @@ import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.fasting.shared.GetSharedData
+import com.mivoro.data.signin.shared.SignInShared
+import com.mivoro.databinding.SheetDialogDeleteAccBinding
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
 import com.mivoro.ui.ComposeNodes
+import com.mivoro.ui.emailconfirm.FragmentEmailVerification
 import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.main.MainViewModel
 import com.mivoro.ui.screen
 import com.mivoro.ui.view
 import com.mivoro.ui.settings.cancelation.CancellationViewModel
+import com.mivoro.ui.settings.sheets.DialogChoseUsersImage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -153,6 +163,54 @@ class SettingsJobsTest {
         assertEquals(emptyList<String>(), runBlocking { host.api().getCancellationOfferStatus() }.let {
             (it as com.mivoro.data.api.models.NetworkResult.Success).data?.usedOffers
         })
+    }
+
+    @Test
+    fun aNewEmailThatCannotBeSentForNoConnectionIsNotCalledTaken() {
+        val main = signedInMain()
+        main.navController.navigate(R.id.action_to_fragment_email_verification, bundleOf("isSignUp" to false, "email" to "dana@example.com"))
+        awaitThat("the email screen shown") { main.screen() is FragmentEmailVerification }
+        (main.view(R.id.email_edit) as EditText).setText("dana.new@example.com")
+        host.backend.stop()
+        main.view(R.id.b_continue).performClick()
+
+        val taken = main.getString(R.string.email_already_exists)
+        val failed = main.getString(R.string.something_went_wrong)
+        awaitThat("the failure shown") { main.window.decorView.let { it.shows(taken) || it.shows(failed) } }
+        assertFalse(main.window.decorView.shows(taken))
+    }
+
+    @Test
+    fun anAccountTheBackendRefusesToDeleteIsNotCalledDeleted() {
+        val main = signedInMain()
+        main.navController.navigate(R.id.action_to_fragment_setting_profile)
+        main.awaitOn(R.id.fragmentSettingsProfile)
+        main.view(R.id.delete_account).performClick()
+        var sheet: View? = null
+        awaitThat("the delete sheet shown") {
+            sheet = main.screen()?.parentFragmentManager?.findFragmentByTag("SheetDialogDeleteAcc")?.view
+            sheet != null
+        }
+        // A session the backend no longer knows: it answers the delete with 401.
+        SignInShared(host.app.shared).setToken("expired")
+        SheetDialogDeleteAccBinding.bind(sheet!!).deleteAccount.performClick()
+
+        awaitThat("the refusal shown") { main.window.decorView.shows(main.getString(R.string.something_went_wrong)) }
+        assertEquals("expired", SignInShared(host.app.shared).token)
+    }
+
+    @Test
+    fun thePictureSheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        host.signUp("dana@example.com", "password1")
+        val run = Robolectric.buildActivity(MainActivity::class.java, Intent(host.app, MainActivity::class.java)).setup()
+        val main = run.get().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(R.id.action_to_fragment_setting_profile)
+        awaitThat("the profile shown") { (main.screen() as? FragmentSettingsProfile)?.view != null }
+        main.view(R.id.avatar).performClick()
+        fun sheets(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + sheets(it.childFragmentManager) }
+        awaitThat("the picture sheet shown") { sheets(main.supportFragmentManager).any { it is DialogChoseUsersImage } }
+        val turned = run.recreate().get()
+        awaitThat("no picture sheet left") { sheets(turned.supportFragmentManager).none { it is DialogChoseUsersImage } }
     }
 
     private fun View.shows(text: String): Boolean =

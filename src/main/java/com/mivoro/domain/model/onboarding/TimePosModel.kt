@@ -1,5 +1,7 @@
 package com.mivoro.domain.model.onboarding
 
+import java.io.Serializable
+
 /**
  * Stores three integer positions exactly as given, with no range checks.
  */
@@ -7,4 +9,4 @@ data class TimePosModel(
     val hourPos: Int,
     val minutePos: Int,
     val partPos: Int
-)
+) : Serializable

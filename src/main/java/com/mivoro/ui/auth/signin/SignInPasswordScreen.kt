@@ -74,6 +74,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mivoro.R
 import com.mivoro.compose.custom.noRippleClickable
@@ -140,10 +141,10 @@ fun SignInPasswordScreen(
             .fillMaxSize()
             .imePadding()) {
 
-            // LoadingItem is placed in the same Box as the column, so it is drawn beneath the
-            // column's content in z-order.
+            // LoadingItem is placed in the same Box as the column; its zIndex draws it above the
+            // column's opaque white content.
             if (isLoading) {
-                LoadingItem()
+                Box(modifier = Modifier.zIndex(1f)) { LoadingItem() }
             }
             // The column scrolls, so the whole form stays reachable on short screens or when the
             // keyboard takes space.

@@ -31,6 +31,12 @@ class SheetDialogHistoryTimeFasting(
     val action: (FastingSummary) -> Unit
 ) : Hilt_SheetDialogHistoryTimeFasting() {
 
+    /**
+     * Used only when the system re-creates the sheet (rotation, process restore). The caller's plan
+     * id and callback are gone then, so onCreate closes it.
+     */
+    constructor() : this(action = {})
+
     private var _binding: SheetDialogTimerFastingBinding? = null
     /**
      * Valid only after onCreateView assigns _binding.
@@ -155,6 +161,9 @@ class SheetDialogHistoryTimeFasting(
         // Created here because onCreateView, which runs after onCreate, needs it to fill the
         // pickers.
         utils = DatePickerUtils()
+        // A saved state means the system re-created the sheet without its caller's plan id and
+        // callback, so it closes instead of sending the time to no plan.
+        if (savedInstanceState != null) dismiss()
     }
 
     private fun updateRecyclers() {

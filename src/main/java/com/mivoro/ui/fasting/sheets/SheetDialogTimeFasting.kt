@@ -38,6 +38,13 @@ class SheetDialogTimeFasting(
     private val maxMonthToDisplay: Int = 2,
     val action: (FastingGetModel) -> Unit,
 ) : Hilt_SheetDialogTimeFasting() {
+
+    /**
+     * Used only when the system re-creates the sheet (rotation, process restore). The caller's mode
+     * and callback are gone then, so onCreate closes it.
+     */
+    constructor() : this(action = {})
+
     private var _binding: SheetDialogTimerFastingBinding? = null
     /**
      * Throws if read before onCreateView inflates the layout.
@@ -196,6 +203,9 @@ class SheetDialogTimeFasting(
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
         utils = DatePickerUtils()
+        // A saved state means the system re-created the sheet without its caller's mode and
+        // callback, so it closes instead of changing a time the caller never hears of.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

@@ -175,6 +175,9 @@ class SheetDialogTimeFastingEatingWindow(
         // startDate.
         endDate = Calendar.getInstance().apply { timeInMillis = startDate.timeInMillis }
             .apply { add(Calendar.MONTH, maxMonthToDisplay) }
+        // A saved state means the system re-created the sheet with the default mode and a no-op
+        // action, so it closes instead of dropping the time the user confirms.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onDestroyView() {

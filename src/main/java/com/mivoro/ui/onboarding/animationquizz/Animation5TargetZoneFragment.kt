@@ -88,22 +88,22 @@ class Animation5TargetZoneFragment : BaseFragment(R.layout.fragment_animation_zo
     }
 
     private fun setGenderViews() {
-            if (viewModel.userProf.gender == 0) {
+            if (viewModel.userProf.gender != 0) {
                 binding.image1.setImageResource(R.drawable.ic_men_arm)
                 binding.image2.setImageResource(R.drawable.ic_men_belly)
                 binding.image3.setImageResource(R.drawable.ic_men_butt)
                 binding.image4.setImageResource(R.drawable.ic_men_hip)
                 binding.image5.setImageResource(R.drawable.ic_men_legs)
-                binding.ivLines.setImageResource(R.drawable.ic_women_lines)
-                binding.personImage.setImageResource(R.drawable.ic_women_zones)
+                binding.ivLines.setImageResource(R.drawable.ic_men_lines)
+                binding.personImage.setImageResource(R.drawable.ic_men_zones)
             } else {
                 binding.image1.setImageResource(R.drawable.ic_women_arm)
                 binding.image2.setImageResource(R.drawable.ic_women_belly)
                 binding.image3.setImageResource(R.drawable.ic_women_butt)
                 binding.image4.setImageResource(R.drawable.ic_women_hip)
                 binding.image5.setImageResource(R.drawable.ic_women_leg)
-                binding.ivLines.setImageResource(R.drawable.ic_men_lines)
-                binding.personImage.setImageResource(R.drawable.ic_men_zones)
+                binding.ivLines.setImageResource(R.drawable.ic_women_lines)
+                binding.personImage.setImageResource(R.drawable.ic_women_zones)
             }
     }
 

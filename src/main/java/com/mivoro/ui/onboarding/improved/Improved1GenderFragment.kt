@@ -53,8 +53,8 @@ class Improved1GenderFragment : BaseOnBoardingFragment(R.layout.fragment_improve
             requireActivity().onBackPressed()
         }
         binding.toolbar.setIndicatorToolbarData(1)
-        val title = getString(R.string.onboarding_improvement_age_title)
-        val subtitle = getString(R.string.onboarding_improvement_age_subtitle)
+        val title = getString(R.string.onboarding_gender_fasting)
+        val subtitle = getString(R.string.onboarding_gender_fasting_description)
         with(binding) {
             tvTitle.setText(title)
             tvDescription.setText(subtitle)

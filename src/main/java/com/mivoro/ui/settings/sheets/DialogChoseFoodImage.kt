@@ -29,6 +29,12 @@ class DialogChoseFoodImage(
     private val launchCropper: (CropImageContractOptions) -> Unit
 ) : Hilt_DialogChoseFoodImage() {
 
+    /**
+     * Used only when the system re-creates the dialog (rotation, process restore). The host's
+     * cropper callback is gone then, so onCreate closes it.
+     */
+    constructor() : this({})
+
     private var _binding: DialogChoseFoodImageBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
@@ -47,6 +53,9 @@ class DialogChoseFoodImage(
         // Set before super.onCreate so the full-screen theme is in place when the dialog is built.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogFoodStyle)
         super.onCreate(savedInstanceState)
+        // A saved state means the system re-created the dialog without the host's cropper, so it
+        // closes instead of leaving the loading shown with no cropper to end it.
+        if (savedInstanceState != null) dismiss()
     }
 
     // Create and return the view hierarchy for this fragment.

@@ -17,6 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class DialogChoseUsersImage(
     private val action: (Intent) -> Unit, private val actionDelete: () -> Unit
 ) : Hilt_DialogChoseUsersImage() {
+
+    /**
+     * Used only when the system re-creates the sheet (rotation, process restore). The caller's
+     * callbacks are gone then, so onCreate closes it.
+     */
+    constructor() : this({}, {})
     private var _binding: DialogChoseUsersImageBinding? = null
     private val binding get() = _binding!!
 
@@ -83,6 +89,9 @@ class DialogChoseUsersImage(
         // The style must be set before the dialog is built, which happens after onCreate.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
         super.onCreate(savedInstanceState)
+        // A saved state means the system re-created the sheet without its caller's callbacks, so it
+        // closes instead of picking an image that nothing receives.
+        if (savedInstanceState != null) dismiss()
     }
 
 

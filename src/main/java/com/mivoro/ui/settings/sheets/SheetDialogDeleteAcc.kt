@@ -141,7 +141,10 @@ class SheetDialogDeleteAcc : Hilt_SheetDialogDeleteAcc() {
                     showCustomToast()
                 }
                 else {
-                    showCustomToast()
+                    (activity as BaseActivity).showAlert(
+                        message = getString(R.string.something_went_wrong),
+                        iconType = AlertIconType.ICON_WARNING
+                    )
                 }
             }
         }

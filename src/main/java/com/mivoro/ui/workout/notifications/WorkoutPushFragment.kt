@@ -230,7 +230,8 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
     /**
      * On Android 13 and later it checks the POST_NOTIFICATIONS runtime permission. If granted, it
      * goes straight to the alarm check; otherwise the system prompt is shown and the launcher
-     * callback continues the flow.
+     * callback continues the flow. Below 13 it opens the app's notification settings, and
+     * onResume saves once notifications are on.
      */
     private fun checkAndRequestNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -245,6 +246,8 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
                     requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
+        } else {
+            (activity as? MainActivity)?.notificationSettingsPermissionDialog()
         }
     }
 

@@ -30,8 +30,8 @@ class UpsellsFragment : Hilt_UpsellsFragment() {
 	): View {
 		upsellVM.setAmplitudeEvent(EventNames.And_Paywall_Paywall_Upsell_View)
 		val composeView = ComposeView(requireContext())
+		observeObject()
 		composeView.setContent {
-			observeObject()
 			val dataList = upsellVM.dataList.observeAsState()
 			LaunchedEffect(Unit) {
 				delay(500)

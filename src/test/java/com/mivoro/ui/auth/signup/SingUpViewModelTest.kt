@@ -69,8 +69,11 @@ class SingUpViewModelTest {
         assertNotNull(token)
         vm.setToken(token)
 
-        vm.userProfile(OnboardingProfile())
+        // The diet step names the style "Mediterranean"; it is sent as paleo.
+        val profile = OnboardingProfile().apply { eatingStyle = "Mediterranean" }
+        vm.userProfile(profile)
         assertEquals("success", until(vm.userProf) { it != null }?.status)
+        assertEquals("paleo", profile.eatingStyle)
 
         vm.userRegister("ann@example.com")
         assertNull(until(vm.passMod) { it == null })

@@ -13,9 +13,11 @@ import com.mivoro.ui.screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Track weight: a weight picked on the weight tracker is today's weight on the backend and in its history. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +46,20 @@ class WeightTrackerJobTest {
         awaitThat("72.5 kg in the journal") { runBlocking { host.api().getHistoryJournalWeight(mapOf()) }.body()?.data?.actual_weight == 72.5f }
         val week = runBlocking { host.api().getHistoryTracker(mapOf(), "week", "weight", 1, 5) }.body()?.data?.period_data
         assertEquals(72.5f, week?.flatten()?.mapNotNull { it.weight }?.single())
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp")
+    fun theBmiScaleOnAWideScreenHoldsItsLastSegment() {
+        host.signUp("scale@example.com")
+        runBlocking { UpdateUserParameter(host.api()).updateParameter(UpdateParameters(measure_units = "metric", current_weight = 80f, desired_weight = 70f)) }
+        val main = host.main()
+        main.awaitOn(R.id.fragmentFasting)
+        main.navController.navigate(R.id.action_global_to_fragmentWeightTracker)
+        awaitThat("the weight tracker shown") { (main.screen() as? FragmentWeightTracker)?.view != null }
+        val scale = main.screen()!!.requireView().findViewById<View>(R.id.ibm)
+        awaitThat("the scale laid out") { scale.width > 0 }
+        // The segments are sized from the 1080 px screen: the last one ends at 1080 * 0.865 + 24 = 958 px.
+        assertTrue("scale width ${scale.width}", scale.width >= 959)
     }
 }

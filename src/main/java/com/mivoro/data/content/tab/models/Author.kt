@@ -1,5 +1,7 @@
 package com.mivoro.data.content.tab.models
 
+import java.io.Serializable
+
 /**
  * Every field is optional, so any of them, including socialMediaLinks, may be null.
  */
@@ -9,4 +11,4 @@ data class Author(
     val profession: String? = null,
     val description: String? = null,
     val socialMediaLinks: SocialMediaLinks? = null,
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.mivoro.data.content.tab.models
 
 import com.mivoro.data.content.tab.models.app.WorkoutInfo
+import java.io.Serializable
 
 /**
  * Unlike its sibling models, every field is non-null with no default, so all must be supplied.
@@ -12,4 +13,4 @@ data class Content(
     val data: WorkoutInfo,
     val order: Int,
     val createdAt: String,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.mivoro.data.content.tab.models
 
+import java.io.Serializable
+
 /**
  * Every field defaults to null, so callers must handle each as absent; data-class equality
  * compares all nineteen fields.
@@ -24,4 +26,4 @@ data class GetOneWorkoutModel(
     val content: List<Content>? = null,
     val isCompleted:Boolean? = null,
     val isFavorite:Boolean? = null
-)
+) : Serializable

@@ -5,6 +5,7 @@ import com.mivoro.data.content.tab.models.app.DurationInSeconds
 import com.mivoro.data.content.tab.models.Equipment
 import com.mivoro.data.content.tab.models.app.HowTo
 import com.mivoro.data.content.tab.models.app.Tips
+import java.io.Serializable
 
 /**
  * Every field is non-null, so each must be present to build an instance; commonMistakes reuses the
@@ -25,4 +26,4 @@ data class WorkoutInfoData(
     val voiceoverAudio: String,
     val previewMediaType: String,
     val durationInSeconds: DurationInSeconds
-)
+) : Serializable

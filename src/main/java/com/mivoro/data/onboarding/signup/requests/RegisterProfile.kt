@@ -27,7 +27,7 @@ class RegisterProfile (private val repo: APIRepository){
         }
 
         // Changing style of eating to paleo in case if user selected mediterranean
-        if (onboardingProfile.eatingStyle == "mediterranean") {
+        if (onboardingProfile.eatingStyle.equals("mediterranean", ignoreCase = true)) {
             onboardingProfile.eatingStyle = "paleo"
         }
         // This writes back into the caller's profile, so the caller sees the mapped, lowercased

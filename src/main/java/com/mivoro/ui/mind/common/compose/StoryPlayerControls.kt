@@ -230,7 +230,7 @@ fun StoryVideo(
             .clip(RoundedCornerShape(12.dp)),
         isVisible = { shouldShowControls },
         player = playerWrapper.exoPlayer,
-        bufferedPercentage = { bufferedPosition.coerceAtLeast(0L) },
+        bufferedPercentage = { totalDuration },
         currentPosition = { currentPosition }
     )
 }

@@ -114,8 +114,7 @@ class WalkingMapViewModel @Inject constructor(
     }
 
     /**
-     * True from onServiceConnected until onServiceDisconnected. The step collector in init checks
-     * it and ignores sensor readings while the service is bound.
+     * True from onServiceConnected until onServiceDisconnected.
      */
     private val _isServiceBound = MutableStateFlow(false)
     val isServiceBound: StateFlow<Boolean> = _isServiceBound.asStateFlow()
@@ -309,23 +308,19 @@ class WalkingMapViewModel @Inject constructor(
         loadWorkoutsFromPreferences()
         // Start observing steps from sensor
         viewModelScope.launch {
-            // The sensor stream is used only while no location service is bound. Example: a
+            // The sensor stream is the only step source, bound location service or not. Example: a
             // reading of 350 with a baseline of 200 gives a delta of 150, so currentStepsCount
             // becomes 350 and the calories are the earlier sets' calories plus countCalories(150).
             // Readings at or below the baseline are ignored.
             stepSensorManager.currentSteps.collect { steps ->
-                if (_isServiceBound.value) return@collect // пропускаем если сервис активен
+                val deltaSteps = steps - _stepsAtSetStart
 
-                if (!_isServiceBound.value) {
-                    val deltaSteps = steps - _stepsAtSetStart
+                if (deltaSteps > 0) {
+                    currentStepsCount.let { it as MutableStateFlow<Int> }.value = steps
+                    _lastStepUpdateMillis = System.currentTimeMillis()
 
-                    if (deltaSteps > 0) {
-                        currentStepsCount.let { it as MutableStateFlow<Int> }.value = steps
-                        _lastStepUpdateMillis = System.currentTimeMillis()
-
-                        val kcal = countCalories(deltaSteps)
-                        currentCaloriesCount.let { it as MutableStateFlow<Int> }.value = _caloriesBeforeSet + kcal.toInt()
-                    }
+                    val kcal = countCalories(deltaSteps)
+                    currentCaloriesCount.let { it as MutableStateFlow<Int> }.value = _caloriesBeforeSet + kcal.toInt()
                 }
             }
         }

@@ -2,12 +2,15 @@ package com.mivoro.ui.workout.walking.map
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.amplitude.api.Amplitude
+import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mivoro.R
@@ -21,6 +24,7 @@ import com.mivoro.data.remote.config.RCJsonConverter
 import com.mivoro.data.signin.shared.SignInShared
 import com.mivoro.data.trackers.requests.GetHistoryJournal
 import com.mivoro.di.api.ApiDI
+import com.mivoro.service.LocationTrackingService
 import com.mivoro.ui.workout.walking.StepSensorManager
 import com.mivoro.ui.workout.walking.models.WalkingWorkout
 import java.time.Duration
@@ -30,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -104,6 +109,24 @@ class WalkingMapViewModelTest {
         // Imperial units, and no weight on record: 100 is taken.
         prefs.edit().remove("USER_PROFILE").remove("TRACK_DATA").apply()
         assertEquals(46, vm.countCalories(2000))
+    }
+
+    @Test
+    fun stepsCountWhileTheLocationServiceIsBound() {
+        // The screen binds the location service before the walk starts.
+        val intent = Intent(context, LocationTrackingService::class.java)
+        val service = Robolectric.buildService(LocationTrackingService::class.java).get()
+            .apply { fusedLocationClient = LocationServices.getFusedLocationProviderClient(context) }
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(context, LocationTrackingService::class.java), service.onBind(intent))
+        vm.bindToLocationService()
+        idle()
+        assertTrue(vm.isServiceBound.value)
+        vm.loadWorkouts(0)
+        idle()
+        vm.startWorkout(isInit = true)
+        step(1000f); step(3000f)
+        assertEquals(2000, vm.currentStepsCount.value)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.mivoro.data.content.tab.models.app
 
+import java.io.Serializable
+
 /**
  * All three fields are required, though points may still be an empty list.
  */
@@ -7,4 +9,4 @@ data class Disclaimer(
     val text: String,
     val header: String,
     val points: List<String>
-)
+) : Serializable

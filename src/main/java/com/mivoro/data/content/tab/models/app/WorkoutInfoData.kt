@@ -1,6 +1,7 @@
 package com.mivoro.data.content.tab.models.app
 
 import com.mivoro.data.content.tab.models.Equipment
+import java.io.Serializable
 
 /**
  * Every property is non-null without defaults; media kinds are plain strings beside each media
@@ -21,4 +22,4 @@ data class WorkoutInfoData(
     val voiceoverAudio: String,
     val previewMediaType: String,
     val durationInSeconds: DurationInSeconds
-)
+) : Serializable

@@ -58,6 +58,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mivoro.R
 import com.mivoro.ui.auth.create.password.LabeledField
@@ -114,9 +115,9 @@ fun CreatePasswordSettingsScreen(
         ) {
 
             // takeIf turns a false value into null, so LoadingItem is composed only while
-            // showLoading is true.
+            // showLoading is true; its zIndex draws it above the column's white background.
             signUpViewModel.showLoading.collectAsState(false).value.takeIf { it }?.let {
-                LoadingItem()
+                Box(modifier = Modifier.zIndex(1f)) { LoadingItem() }
             }
 
             // verticalScroll comes before padding, so the inner padding scrolls with the content.
