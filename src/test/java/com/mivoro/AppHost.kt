@@ -25,6 +25,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -69,6 +70,10 @@ class AppHost(minVersion: String? = null) : Closeable {
 
     /** MainActivity as a tap on the app's notification or a second start opens it. */
     fun main(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity = follow(MainActivity::class.java, intent)
+
+    /** MainActivity started as [main] starts it, held by its controller so that a case can turn the screen. */
+    fun mainController(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
 
     /** Launches [intent] (the launcher by default) and follows the activities the app starts until a [T] runs. */
     fun <T : Activity> follow(until: Class<T>, intent: Intent = Intent(app, SplashScreenActivity::class.java)): T {

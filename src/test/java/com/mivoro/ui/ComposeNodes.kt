@@ -11,11 +11,13 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.mivoro.R
 import com.mivoro.awaitThat
 import com.mivoro.ui.main.MainActivity
+import org.robolectric.android.controller.ActivityController
 
 /** Reads and taps Compose content the way a user sees it, through its semantics, in every window the app shows. */
 object ComposeNodes {
@@ -80,6 +82,15 @@ object ComposeNodes {
 fun MainActivity.screen(): Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
+
+/** Every fragment under [fm], those of the fragment managers nested in them too. */
+fun fragmentsUnder(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragmentsUnder(it.childFragmentManager) }
+
+/** Turns the screen (the activity is re-created from its saved state) and awaits that no [T] is left open. */
+inline fun <reified T : Fragment> ActivityController<MainActivity>.turnAndAwaitClosed() {
+    val turned = recreate().get()
+    awaitThat("no ${T::class.java.simpleName} left") { fragmentsUnder(turned.supportFragmentManager).none { it is T } }
+}
 
 /** The view [id] of the destination shown, once it is there. */
 fun MainActivity.view(id: Int): View {

@@ -18,7 +18,9 @@ import com.mivoro.idle
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.fasting.plan.CompleteFastingSummaryNewDialog
 import com.mivoro.ui.fasting.stories.FragmentStories
+import com.mivoro.ui.fragmentsUnder
 import com.mivoro.ui.screen
+import com.mivoro.ui.turnAndAwaitClosed
 import androidx.recyclerview.widget.RecyclerView
 import com.mivoro.databinding.FragmentFastingTabBinding
 import com.mivoro.databinding.FragmentStoriesToStartBinding
@@ -36,7 +38,6 @@ import com.mivoro.ui.fasting.stories.to.start.FragmentStoriesToStart
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
 import com.mivoro.R
@@ -77,7 +78,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -102,12 +102,10 @@ class FastingJobsTest {
         host.api().fastingComplete()
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     private inline fun <reified T : Fragment> MainActivity.shown(): T {
         var found: T? = null
         awaitThat("${T::class.java.simpleName} shows") {
-            found = all(supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }
+            found = fragmentsUnder(supportFragmentManager).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null }
             found != null
         }
         return found!!
@@ -144,16 +142,8 @@ class FastingJobsTest {
         return row!!
     }
 
-    /** MainActivity as host.main() starts it, held by its controller so that a case can turn the screen. */
-    private fun mainRun(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(host.app, MainActivity::class.java)).setup()
-            .also { it.get().awaitOn(R.id.fragmentFasting) }
-
-    /** Turns the screen (the activity is re-created from its saved state) and awaits that no [T] is left open. */
-    private inline fun <reified T : Fragment> ActivityController<MainActivity>.turnAndAwaitClosed() {
-        val turned = recreate().get()
-        awaitThat("no ${T::class.java.simpleName} left") { all(turned.supportFragmentManager).none { it is T } }
-    }
+    /** MainActivity on the fasting screen, held by its controller so that a case can turn the screen. */
+    private fun mainRun(): ActivityController<MainActivity> = host.mainController().also { it.get().awaitOn(R.id.fragmentFasting) }
 
     private fun signedIn(): MainActivity {
         host.signUp()

@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mivoro.AppHost
@@ -27,6 +25,7 @@ import com.mivoro.ui.paywall.dialog.DialogPaywall
 import com.mivoro.ui.web.user.FragmentWebUser3
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import com.mivoro.ui.fragmentsUnder
 import com.mivoro.ui.screen
 import com.mivoro.ui.view
 import org.junit.After
@@ -49,7 +48,6 @@ class OnboardingJobsTest {
     /** The view [id] of the screen main shows, once that screen's view is built. */
 
     /** Every fragment under [fm], dialogs included. */
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
     fun buyingFromTheLongPaywallGrantsNothingWhileBillingHasNoProducts() {
@@ -171,7 +169,7 @@ class OnboardingJobsTest {
         main.navController.navigate(R.id.action_to_dialog_fragment)
         main.awaitOn(R.id.showPayFragment)
         var dialog: DialogPaywall? = null
-        awaitThat("the promo dialog shown") { dialog = all(main.supportFragmentManager).filterIsInstance<DialogPaywall>().firstOrNull { it.isResumed }; dialog != null }
+        awaitThat("the promo dialog shown") { dialog = fragmentsUnder(main.supportFragmentManager).filterIsInstance<DialogPaywall>().firstOrNull { it.isResumed }; dialog != null }
         val countdown = dialog!!.requireView().findViewById<TextView>(R.id.count_down_timer)
         awaitThat("the offer's countdown") { countdown.text.matches(Regex("00:0[45]:\\d\\d")) }
 

@@ -1,7 +1,6 @@
 package com.mivoro.ui.settings
 
 import android.app.AlarmManager
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,8 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.mivoro.AppHost
 import com.mivoro.NavigationLastaComDirections
@@ -26,7 +23,9 @@ import com.mivoro.ui.emailconfirm.FragmentEmailVerification
 import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.main.MainViewModel
+import com.mivoro.ui.fragmentsUnder
 import com.mivoro.ui.screen
+import com.mivoro.ui.turnAndAwaitClosed
 import com.mivoro.ui.view
 import com.mivoro.ui.settings.cancelation.CancellationViewModel
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage
@@ -37,7 +36,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -202,15 +200,13 @@ class SettingsJobsTest {
     @Test
     fun thePictureSheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
         host.signUp("dana@example.com", "password1")
-        val run = Robolectric.buildActivity(MainActivity::class.java, Intent(host.app, MainActivity::class.java)).setup()
+        val run = host.mainController()
         val main = run.get().apply { awaitOn(R.id.fragmentFasting) }
         main.navController.navigate(R.id.action_to_fragment_setting_profile)
         awaitThat("the profile shown") { (main.screen() as? FragmentSettingsProfile)?.view != null }
         main.view(R.id.avatar).performClick()
-        fun sheets(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + sheets(it.childFragmentManager) }
-        awaitThat("the picture sheet shown") { sheets(main.supportFragmentManager).any { it is DialogChoseUsersImage } }
-        val turned = run.recreate().get()
-        awaitThat("no picture sheet left") { sheets(turned.supportFragmentManager).none { it is DialogChoseUsersImage } }
+        awaitThat("the picture sheet shown") { fragmentsUnder(main.supportFragmentManager).any { it is DialogChoseUsersImage } }
+        run.turnAndAwaitClosed<DialogChoseUsersImage>()
     }
 
     private fun View.shows(text: String): Boolean =
