@@ -1,6 +1,7 @@
 package com.mivoro.common.extensions
 
 import android.os.Handler
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
@@ -10,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
  */
 fun ViewPager2.autoScroll(interval: Long, size: Int = 3) {
     // Handler() binds to the calling thread's Looper, so call this from the main thread. The
-    // runnable reposts itself and nothing here cancels it.
+    // runnable reposts itself until the pager leaves its window, and starts again when it returns.
     val handler = Handler()
     var scrollPosition = 0
     var startEndPosition = 0
@@ -29,7 +30,7 @@ fun ViewPager2.autoScroll(interval: Long, size: Int = 3) {
             }
             handler.postDelayed(this, interval)
         }
-    })
+    }.also { stopOnDetach(handler, it, interval) })
 }
 
 /**
@@ -54,8 +55,22 @@ fun RecyclerView.autoScroll(interval: Long, size: Int = 3) {
             }
             handler.postDelayed(this, interval)
         }
-    })
+    }.also { stopOnDetach(handler, it, interval) })
 }
+
+/**
+ * Removes [runnable] from [handler] when the view is detached from its window, so it neither keeps
+ * the view alive nor scrolls it off screen, and posts it again one [interval] after it is attached.
+ */
+private fun View.stopOnDetach(handler: Handler, runnable: Runnable, interval: Long) =
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            handler.removeCallbacks(runnable)
+            handler.postDelayed(runnable, interval)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) = handler.removeCallbacks(runnable)
+    })
 
 fun ViewPager2.removeOverScroll() {
     (getChildAt(0) as? RecyclerView)?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER

@@ -439,10 +439,11 @@ fun MacrosItem(
         proteinPercentage.floatValue = 0f
         delay(animationInitialDelay)
         // Sweep is the share of a full turn minus the gap; carbs at 50% gives 50/100*360-5 = 175
-        // degrees. The values come from the composition that launched this effect.
-        carbsPercentage.floatValue = carohydrate / 100 * 360 - clipAmount
-        fatPercentage.floatValue = fat / 100 * 360 - clipAmount
-        proteinPercentage.floatValue = protein / 100 * 360 - clipAmount
+        // degrees, and a macro at 0% gives 0, not -5. The values come from the composition that
+        // launched this effect.
+        carbsPercentage.floatValue = (carohydrate / 100 * 360 - clipAmount).coerceAtLeast(0f)
+        fatPercentage.floatValue = (fat / 100 * 360 - clipAmount).coerceAtLeast(0f)
+        proteinPercentage.floatValue = (protein / 100 * 360 - clipAmount).coerceAtLeast(0f)
     }
 
     // Whether any macro has a value

@@ -375,11 +375,11 @@ fun CalorieItem(
     val graphOtherProgress = remember { mutableFloatStateOf(0f) }
 
     // This is the meal's sweep in degrees, five degrees short of its share; for example, 25% gives
-    // 25 / 100 * 360 - 5 = 85. A meal at 0% gives -5.
-    val animationBreakfast = percentBreakfast / 100f * 360f - 5
-    val animationLunch = percentLunch / 100f * 360f - 5
-    val animationDinner = percentDinner / 100f * 360f - 5
-    val animationOther = percentSnack / 100f * 360f - 5
+    // 25 / 100 * 360 - 5 = 85. A meal at 0% gives 0, so no arc is drawn for it.
+    val animationBreakfast = (percentBreakfast / 100f * 360f - 5).coerceAtLeast(0f)
+    val animationLunch = (percentLunch / 100f * 360f - 5).coerceAtLeast(0f)
+    val animationDinner = (percentDinner / 100f * 360f - 5).coerceAtLeast(0f)
+    val animationOther = (percentSnack / 100f * 360f - 5).coerceAtLeast(0f)
 
     // The grey track tweens over 1500 ms only while heading to 355. Resetting it to 0 therefore
     // snaps instantly, and the user sees only the refill.

@@ -247,6 +247,7 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
          }
       }
 
+      mindVM.markStories.removeObservers(viewLifecycleOwner)
       mindVM.markStories.observe(viewLifecycleOwner) {
          saveStory(it?.isFavorite)
       }
@@ -279,6 +280,8 @@ class SearchStoryFragment : Hilt_SearchStoryFragment(R.layout.fragment_mind_sear
          true -> {
             showAlert(getString(R.string.story_successfully_saved), iconType = AlertIconType.ICON_FAVORITE)
             mindVM.setAmplitudeEvent(EventNames.Content_Tab_Story_Saved)
+            // Reset so the observer added on the next tap does not replay this result.
+            mindVM.markStories.postValue(null)
          }
          else -> {
             //No op

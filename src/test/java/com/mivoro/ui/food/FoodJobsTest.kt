@@ -11,6 +11,7 @@ import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.mealplan.model.FoodData
 import com.mivoro.data.recipes.model.SaveFoodsList
+import com.mivoro.pass
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.food.meal.plan.Diets
 import com.mivoro.ui.food.meal.plan.FoodEditMealPlanFragment
@@ -26,6 +27,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -111,22 +113,51 @@ class FoodBarcodeJobTest {
 
     @Test
     fun aScannedBarcodeHandsItsFoodBackToTheScreenBefore() {
-        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
-        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-        shadowOf(host.app.getSystemService(CameraManager::class.java)).addCamera("0", back)
-        host.signUp("food@example.com")
-        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
-        main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
-        awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
-
-        // What the camera's analyser posts for a detected code.
-        ViewModelProvider(main)[BarCodeViewModel::class.java].isBarCodeDetected.postValue("0818290010100")
-        awaitThat("the code taken") { (main.screen() as FragmentBarCodeScanner).barCode == "0818290010100" }
+        val main = scannerWithCode(host)
         ComposeNodes.click("Search")
 
         main.awaitOn(R.id.fragmentFasting)
         val found = main.navController.currentBackStackEntry!!.savedStateHandle.get<FoodData>("barcode")
         assertEquals("Plain Non-Fat Greek Yogurt", found?.food?.food_name)
+    }
+}
+
+/** The scanner opened with a back camera, once it holds a detected code. */
+private fun scannerWithCode(host: AppHost): MainActivity {
+    shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA)
+    val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+    shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+    shadowOf(host.app.getSystemService(CameraManager::class.java)).addCamera("0", back)
+    host.signUp("food@example.com")
+    val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+    main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
+    awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
+
+    // What the camera's analyser posts for a detected code.
+    val scanner = main.screen() as FragmentBarCodeScanner
+    ViewModelProvider(scanner)[BarCodeViewModel::class.java].isBarCodeDetected.postValue("0818290010100")
+    awaitThat("the code taken") { scanner.barCode == "0818290010100" }
+    return main
+}
+
+/** The scanner closed while its lookup is pending, in a process of its own like the one above. */
+@RunWith(RobolectricTestRunner::class)
+class FoodBarcodeReopenJobTest {
+    private val host = AppHost()
+
+    @After
+    fun stop() = host.close()
+
+    @Test
+    fun aLookupAnsweredAfterTheScannerClosedDoesNotCloseItsNextOpening() {
+        val main = scannerWithCode(host)
+        ComposeNodes.click("Search")
+        main.navController.popBackStack()
+        repeat(10) { pass() }
+
+        main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
+        awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
+        repeat(10) { pass() }
+        assertTrue(main.screen() is FragmentBarCodeScanner)
     }
 }

@@ -10,6 +10,7 @@ import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.fasting.shared.SetSharedData
+import com.mivoro.data.recipes.model.SaveFoodsList
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.screen
@@ -78,5 +79,25 @@ class FoodLogJobTest {
         main.shows("its Edit") { "Edit" in it }
         ComposeNodes.click("Edit")
         main.shows("the sheet at 2 cups") { "332" in it && it.dropWhile { t -> t != "Serving size" }.take(3) == listOf("Serving size", "2", "cup, cooked") }
+    }
+
+    @Test
+    fun theEditSheetScalesTheNutrientsByTheServingsUnitsAsTheCalories() {
+        host.signUp("food@example.com")
+        // Avocado's serving is half a fruit (number_of_units 0.5): 161 kcal and 14.73 g fat.
+        runBlocking {
+            val avocado = host.api().getFoodById(35730)
+            host.api().addFoodInMeal(SaveFoodsList(listOf(avocado.toFoodAddModel("breakfast", today))))
+        }
+        SetSharedData(host.app.shared).setOpenFoodOldQuiz(3)
+        val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.foodFragment
+        main.shows("the breakfast total") { "161 kcal" in it }
+        ComposeNodes.click("161 kcal")
+        main.shows("the logged Avocado") { "Avocado" in it }
+        ComposeNodes.click("Avocado")
+        main.shows("its Edit") { "Edit" in it }
+        ComposeNodes.click("Edit")
+        main.shows("the sheet at half a fruit, fat as listed") { "161" in it && "15g" in it }
     }
 }

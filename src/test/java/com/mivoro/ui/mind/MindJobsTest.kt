@@ -19,9 +19,11 @@ import com.mivoro.R
 import com.mivoro.awaitOn
 import com.mivoro.awaitThat
 import com.mivoro.data.content.tab.models.BodyModelTagsList
+import com.mivoro.ui.fragmentsUnder
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.mind.sheets.SheetDialogCategorySelection
 import com.mivoro.ui.screen
+import com.mivoro.ui.turnAndAwaitClosed
 import java.io.ByteArrayOutputStream
 import java.io.ObjectOutputStream
 import java.time.Duration
@@ -197,5 +199,40 @@ class MindJobsTest {
             runBlocking { host.api().getStoryTagCustomer() }?.data?.categories == kept - "Recipes"
         }
         awaitThat("the sheet closes") { !sheet!!.isAdded }
+    }
+
+    @Test
+    fun tappingTheFavoriteIconAgainKeepsOneObserverOnTheMarkResult() {
+        host.signUp()
+        val main = signedIn()
+        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
+        val fragment = main.at<SearchStoryFragment>()
+        val search = fragment.requireView()
+        search.findViewById<EditText>(R.id.search_edit).setText("Sleep")
+        var row: View? = null
+        awaitThat("the story is found") { row = search.rows().firstOrNull { "Sleep and appetite" in it.texts() }; row != null }
+        repeat(2) { row!!.findViewById<View>(R.id.ct_story_saved).performClick() }
+        val marks = ViewModelProvider(fragment)[MindViewModel::class.java].markStories
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(1, (observers.get(marks) as Iterable<*>).count())
+    }
+
+    @Test
+    fun aMediaStoryPlayedToItsEndRefreshesTheStoryList() {
+        host.signUp()
+        val main = signedIn().apply { mindTab() }
+        main.tap("Box breathing for cravings")
+        awaitThat("the story list is told to refresh") { ViewModelProvider(main)[SyncListViewModel::class.java].updateStoryList.value == true }
+        main.awaitOn(R.id.mindFragment)
+    }
+
+    @Test
+    fun theCategorySheetOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        host.signUp()
+        val run = host.mainController()
+        val main = run.get().apply { awaitOn(R.id.fragmentFasting) }
+        main.mindTab().requireView().findViewById<View>(R.id.iv_btn).performClick()
+        awaitThat("the category sheet shown") { fragmentsUnder(main.supportFragmentManager).any { it is SheetDialogCategorySelection } }
+        run.turnAndAwaitClosed<SheetDialogCategorySelection>()
     }
 }

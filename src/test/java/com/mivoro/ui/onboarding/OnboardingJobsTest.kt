@@ -22,6 +22,7 @@ import com.mivoro.ui.onboarding.animationquizz.Animation5TargetZoneFragment
 import com.mivoro.ui.onboarding.improved.Improved1GenderFragment
 import com.mivoro.ui.onboarding.v2.OnboardingViewModel
 import com.mivoro.ui.paywall.dialog.DialogPaywall
+import com.mivoro.ui.paywall.newone.FragmentLongPaywall
 import com.mivoro.ui.web.user.FragmentWebUser3
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -61,6 +62,20 @@ class OnboardingJobsTest {
         assertEquals(R.id.fragmentLongPaywall, main.navController.currentDestination?.id)
         assertEquals(false, ActiveSubscribe(host.app.shared).getConditionSubscribe())
         assertNotEquals(true, GetSharedData(host.app.shared).isUserSubscriptionActive())
+    }
+
+    @Test
+    fun theLongPaywallsBeforeAfterListStopsScrollingOnceLeft() {
+        host.signUp("nell@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(NavigationLastaComDirections.actionGlobalToFragmentLongPaywall())
+        awaitThat("the long paywall shown") { (main.screen() as? FragmentLongPaywall)?.view != null }
+        val list = main.view(R.id.beforeAfterList) as RecyclerView
+        main.navController.popBackStack()
+        awaitThat("the paywall left") { !list.isAttachedToWindow }
+        // The list steps every 5 s; a step on the detached list would start a smooth scroll that never runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(false, list.layoutManager!!.isSmoothScrolling)
     }
 
     @Test
@@ -204,5 +219,19 @@ class OnboardingJobsTest {
         fun shown(id: Int) = shadowOf((main.view(id) as ImageView).drawable).createdFromResId
         assertEquals(listOf(R.drawable.ic_women_arm, R.drawable.ic_women_lines, R.drawable.ic_women_zones),
             listOf(shown(R.id.image1), shown(R.id.iv_lines), shown(R.id.person_image)))
+    }
+
+    @Test
+    fun aTargetZoneTappedAgainLeavesTheFigure() {
+        host.signUp("zoe@example.com", "password1")
+        val main = host.main().apply { awaitOn(R.id.fragmentFasting) }
+        main.navController.navigate(R.id.animationTargetZonesFragment)
+        awaitThat("the target zones shown") { (main.screen() as? Animation5TargetZoneFragment)?.view != null }
+        val zones = main.view(R.id.rv_items) as RecyclerView
+        repeat(2) {
+            awaitThat("the zones listed") { zones.findViewHolderForAdapterPosition(0) != null }
+            zones.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        assertNotEquals(View.VISIBLE, main.view(R.id.image1).visibility)
     }
 }

@@ -18,8 +18,10 @@ import com.mivoro.data.fasting.shared.GetSharedData
 import com.mivoro.data.signin.shared.SignInShared
 import com.mivoro.databinding.SheetDialogDeleteAccBinding
 import com.mivoro.domain.model.onboarding.UpdateProfileModel
+import com.mivoro.domain.trackers.models.history.journal.tracker.HistoryJournalFastingYear
 import com.mivoro.ui.ComposeNodes
 import com.mivoro.ui.emailconfirm.FragmentEmailVerification
+import com.mivoro.ui.fasting.FastingViewModel
 import com.mivoro.ui.fasting.workers.NotificationType
 import com.mivoro.ui.main.MainActivity
 import com.mivoro.ui.main.MainViewModel
@@ -29,10 +31,12 @@ import com.mivoro.ui.turnAndAwaitClosed
 import com.mivoro.ui.view
 import com.mivoro.ui.settings.cancelation.CancellationViewModel
 import com.mivoro.ui.settings.sheets.DialogChoseUsersImage
+import com.mivoro.ui.settings.sheets.SheetDialogNoPasswordLogOut
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -207,6 +211,20 @@ class SettingsJobsTest {
         main.view(R.id.avatar).performClick()
         awaitThat("the picture sheet shown") { fragmentsUnder(main.supportFragmentManager).any { it is DialogChoseUsersImage } }
         run.turnAndAwaitClosed<DialogChoseUsersImage>()
+    }
+
+    @Test
+    fun signingOutThroughTheNoPasswordSheetDropsTheFastingHistories() {
+        val main = signedInMain()
+        val fasting = ViewModelProvider(main)[FastingViewModel::class.java]
+        awaitThat("the fasting history loaded") { fasting.historyJournalF.value != null }
+        fasting.historyJournalFY.value = HistoryJournalFastingYear()
+        val sheet = SheetDialogNoPasswordLogOut().also { it.show(main.screen()!!.parentFragmentManager, "SheetDialogNoPasswordLogOut") }
+        awaitThat("the sign-out sheet shown") { sheet.view != null }
+        sheet.requireView().findViewById<View>(R.id.btn_sign_out).performClick()
+        awaitThat("the sheet closed") { !sheet.isAdded }
+        assertNull(fasting.historyJournalF.value)
+        assertNull(fasting.historyJournalFY.value)
     }
 
     private fun View.shows(text: String): Boolean =

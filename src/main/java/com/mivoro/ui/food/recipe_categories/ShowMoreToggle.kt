@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -25,8 +25,6 @@ import androidx.compose.ui.unit.dp
 import com.mivoro.R
 import com.mivoro.ui.compose.theme.neutral_N80
 import com.mivoro.ui.compose.theme.typography
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.internal.Lambda
 
 /**
  * Row that toggles isExpandedDelegate. Its label and arrow both follow that same state.
@@ -34,8 +32,9 @@ import kotlin.jvm.internal.Lambda
 internal class ShowMoreToggle(
     private val recipeViewModel: RecipesCategoryViewModel,
     private val isExpandedDelegate: MutableState<Boolean>
-) : Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(it: LazyItemScope, composer: Composer, idx: Int) {
+) : @Composable LazyItemScope.() -> Unit {
+    @Composable
+    override fun invoke(it: LazyItemScope) {
         // The clickable has indication = null, so a tap shows no ripple.
         Row(
             Modifier

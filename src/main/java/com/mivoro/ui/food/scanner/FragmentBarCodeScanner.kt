@@ -1,7 +1,7 @@
 /*
  * Shows a back-camera preview, runs ML Kit barcode detection on each frame and lets the user look
  * up the detected or typed code. Frames go from CameraX analysis into processImageProxy, which
- * posts the first barcode's raw value to the activity-scoped BarCodeViewModel. An observer set up
+ * posts the first barcode's raw value to the fragment-scoped BarCodeViewModel. An observer set up
  * inside the Compose overlay turns that value into the frame colour and the search button's
  * enabled state. Tapping search sends the held barCode to the view model. The lookup result is
  * then either handed to the previous back stack entry under "barcode" or shown as a not-found
@@ -43,7 +43,6 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -74,10 +73,10 @@ class FragmentBarCodeScanner :
 
     private val binding by viewBinding(FragmentBarCodeScannerBinding::bind)
     /**
-     * Scoped to the activity, so its LiveData values outlive this fragment; a newly registered
-     * observer receives the last value posted.
+     * Scoped to this fragment, so a lookup still pending when the screen closes, and its result,
+     * go with it and are not delivered to the next opening.
      */
-    private val barCodeVM: BarCodeViewModel by activityViewModels()
+    private val barCodeVM: BarCodeViewModel by viewModels()
     /**
      * Fragment-scoped; used here for analytics events and the add-food success and error alerts.
      */

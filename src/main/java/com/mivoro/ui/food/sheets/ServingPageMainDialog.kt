@@ -107,9 +107,6 @@ fun ServingPageMainDialog(
             )
         )
     }
-    // Only the exact labels "ml" and "g" count as metric. The same check in setSelectedMeal
-    // decides the default quantity after a format change.
-    val isServingMetric: Boolean = selectedMealText.value == "ml" || selectedMealText.value == "g"
 
     // Recomputed on every composition from the typed text. A comma is accepted as the decimal
     // separator, so "1,5" gives 1.5. The inputs "0", "0." and "00", plus anything that fails to
@@ -154,26 +151,17 @@ fun ServingPageMainDialog(
         }
     }
 
-    // A metric serving treats nutrient values as per 100 units. Example: 20 g carbs at quantity
-    // 150 gives 20 * 1.5 = 30. Any other serving multiplies by the quantity directly, so quantity
-    // 2 gives 40. Each total is rounded to a whole number only after scaling.
-    val totalCarbs = (if (isServingMetric) (selectedServing?.carbohydrate?.toDouble()
-        ?: 0.0) * (initialServingValue.value / 100) else (selectedServing?.carbohydrate?.toDouble()
-        ?: 0.0) * initialServingValue.value).roundToInt()
+    // A serving's nutrient values are for its number_of_units (1.0 when null), so every nutrient,
+    // calories included, scales by the quantity relative to it, as the saved serving does.
+    // Example: 20 g carbs with number_of_units 100 and a quantity of 150 gives 20 * 1.5 = 30.
+    // Each total is rounded to a whole number only after scaling.
+    val servingScale = initialServingValue.value / (selectedServing?.number_of_units?.toDouble() ?: 1.0)
+    val totalCarbs = ((selectedServing?.carbohydrate?.toDouble() ?: 0.0) * servingScale).roundToInt()
 
-    val totalProtein = (if (isServingMetric) (selectedServing?.protein?.toDouble()
-        ?: 0.0) * (initialServingValue.value / 100) else (selectedServing?.protein?.toDouble()
-        ?: 0.0) * initialServingValue.value).roundToInt()
+    val totalProtein = ((selectedServing?.protein?.toDouble() ?: 0.0) * servingScale).roundToInt()
 
-    val totalFat = (if (isServingMetric) (selectedServing?.fat?.toDouble()
-        ?: 0.0) * (initialServingValue.value / 100) else (selectedServing?.fat?.toDouble()
-        ?: 0.0) * initialServingValue.value).roundToInt()
-    // Calories scale differently from the other nutrients. They are divided by number_of_units
-    // (1.0 when null) whatever the metric flag says. Example: 200 kcal with number_of_units 100
-    // and a quantity of 150 gives 200 * 1.5 = 300.
-    val totalCalories = ((selectedServing?.calories?.toDouble()
-        ?: 0.0) * (initialServingValue.value / (selectedServing?.number_of_units?.toDouble()
-        ?: 1.0))).roundToInt()
+    val totalFat = ((selectedServing?.fat?.toDouble() ?: 0.0) * servingScale).roundToInt()
+    val totalCalories = ((selectedServing?.calories?.toDouble() ?: 0.0) * servingScale).roundToInt()
     val carbsModel = KcalModel(
         icon = R.drawable.ic_carbs_food,
         header = stringResource(id = R.string.carbs),
@@ -182,21 +170,13 @@ fun ServingPageMainDialog(
             ElementaryList(
                 stringResource(R.string.onboarding_allergies_items_7),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.sugar?.toDouble() ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.sugar?.toDouble() ?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.sugar?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             ),
             ElementaryList(
                 stringResource(R.string.fiber),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.fiber?.toDouble() ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.fiber?.toDouble() ?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.fiber?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             )
         )
@@ -214,41 +194,25 @@ fun ServingPageMainDialog(
             ElementaryList(
                 stringResource(R.string.saturated_fats),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.saturated_fat?.toDouble()?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.saturated_fat?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.saturated_fat?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             ),
             ElementaryList(
                 stringResource(R.string.trans_fats),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.trans_fat?.toDouble()?: 0.0)* (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.trans_fat?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.trans_fat?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             ),
             ElementaryList(
                 stringResource(R.string.monounsaturated_fats),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.monounsaturated_fat?.toDouble()?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.monounsaturated_fat?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.monounsaturated_fat?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             ),
             ElementaryList(
                 stringResource(R.string.polyunsaturated_fats),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.polyunsaturated_fat?.toDouble()?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.polyunsaturated_fat?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.polyunsaturated_fat?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string.onboarding_weight_grams_hint)}"
             )
         )
@@ -256,33 +220,14 @@ fun ServingPageMainDialog(
     // The eight values are summed unrounded and rounded once in otherModel. The total can
     // therefore differ from the sum of the rounded rows: two values of 0.4 show as rows of 0 and 0
     // but a total of 1.
-    val totalOther = if (isServingMetric) {
-        ((selectedServing?.sodium?.toDouble()
-            ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.potassium?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.iron?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.cholesterol?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.calcium?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.vitamin_a?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.vitamin_c?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100)) +
-                ((selectedServing?.vitamin_d?.toDouble()
-                    ?: 0.0) * (initialServingValue.value / 100))
-    } else {
-        ((selectedServing?.sodium?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.potassium?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.iron?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.cholesterol?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.calcium?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.vitamin_a?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.vitamin_c?.toDouble()?: 0.0) * initialServingValue.value) +
-                ((selectedServing?.vitamin_d?.toDouble()?: 0.0) * initialServingValue.value)
-    }
+    val totalOther = ((selectedServing?.sodium?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.potassium?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.iron?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.cholesterol?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.calcium?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.vitamin_a?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.vitamin_c?.toDouble() ?: 0.0) * servingScale) +
+            ((selectedServing?.vitamin_d?.toDouble() ?: 0.0) * servingScale)
 
     // Every row and the total carry the same milligram suffix, whatever the nutrient.
     val otherModel = KcalModel(
@@ -293,89 +238,49 @@ fun ServingPageMainDialog(
             ElementaryList(
                 stringResource(R.string.sodium),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.sodium?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.sodium?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.sodium?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.potassium),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.potassium?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.potassium?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.potassium?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.iron),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.iron?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.iron?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.iron?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.cholesterol),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.cholesterol?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.cholesterol?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.cholesterol?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.calcium),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.calcium?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.calcium?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.calcium?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.vitamin_a),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.vitamin_a?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.vitamin_a?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.vitamin_a?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.vitamin_c),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.vitamin_c?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.vitamin_c?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.vitamin_c?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             ),
             ElementaryList(
                 stringResource(R.string.vitamin_d),
                 "${
-                    if (isServingMetric) {
-                        ((selectedServing?.vitamin_d?.toDouble()
-                            ?: 0.0) * (initialServingValue.value / 100)).roundToInt()
-                    } else {
-                        ((selectedServing?.vitamin_d?.toDouble()?: 0.0) * initialServingValue.value).roundToInt()
-                    }
+                    ((selectedServing?.vitamin_d?.toDouble() ?: 0.0) * servingScale).roundToInt()
                 }${stringResource(R.string._mg)}",
             )
         )

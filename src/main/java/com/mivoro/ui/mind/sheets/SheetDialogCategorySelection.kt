@@ -21,6 +21,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SheetDialogCategorySelection(val action: () -> Unit) : BottomSheetDialogFragment() {
 
+    /**
+     * Used only when the system re-creates the sheet (rotation, process restore). The caller's
+     * callback is gone then, so onCreate closes it.
+     */
+    constructor() : this({})
+
     private var _binding: SheetDialogCategorySelectionBinding? = null
     private val binding get() = _binding!!
 
@@ -36,6 +42,9 @@ class SheetDialogCategorySelection(val action: () -> Unit) : BottomSheetDialogFr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        // A saved state means the system re-created the sheet without its caller's callback, so it
+        // closes instead of saving categories the opening screen never reloads.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(

@@ -162,16 +162,16 @@ class Animation5TargetZoneFragment : BaseFragment(R.layout.fragment_animation_zo
     }
 
     /**
-     * The group is visible only while position 5 is selected. This method only ever shows the five
-     * zone images.
+     * The group is visible only while position 5 is selected. Each of the five zone images is shown
+     * while its position is selected and hidden otherwise.
      */
     fun selectZones() {
         binding.group.visibility = View.GONE
-        if (selectedPositions.contains(0)) binding.image1.visibility = View.VISIBLE
-        if (selectedPositions.contains(1)) binding.image2.visibility = View.VISIBLE
-        if (selectedPositions.contains(2)) binding.image3.visibility = View.VISIBLE
-        if (selectedPositions.contains(3)) binding.image4.visibility = View.VISIBLE
-        if (selectedPositions.contains(4)) binding.image5.visibility = View.VISIBLE
+        binding.image1.visibility = if (selectedPositions.contains(0)) View.VISIBLE else View.GONE
+        binding.image2.visibility = if (selectedPositions.contains(1)) View.VISIBLE else View.GONE
+        binding.image3.visibility = if (selectedPositions.contains(2)) View.VISIBLE else View.GONE
+        binding.image4.visibility = if (selectedPositions.contains(3)) View.VISIBLE else View.GONE
+        binding.image5.visibility = if (selectedPositions.contains(4)) View.VISIBLE else View.GONE
         if (selectedPositions.contains(5)) binding.group.visibility = View.VISIBLE
     }
 

@@ -134,6 +134,8 @@ class SheetDialogNoPasswordLogOut : Hilt_SheetDialogNoPasswordLogOut() {
         // screen observing fastingVM.
         fastingVM._dataUser.value = null
         fastingVM.historyJournal.value = null
+        fastingVM.historyJournalF.value = null
+        fastingVM.historyJournalFY.value = null
         // Dismissal comes last because findNavController in welcomeScreenConfig needs the fragment
         // still attached.
         dismiss()

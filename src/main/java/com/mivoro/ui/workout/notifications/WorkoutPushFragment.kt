@@ -60,7 +60,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
     private var isNotificationChecked = false // State to track Notification permission
     /**
      * Gates the save in onResume, so coming back to this screen only saves after the user has
-     * confirmed a setup.
+     * confirmed a setup. Saving clears it, so one confirmation saves once.
      */
     private var isNotificationClicked = false // Whether the user has confirmed the push setup
 
@@ -145,6 +145,7 @@ class WorkoutPushFragment : Hilt_WorkoutPushFragment() {
      * is scheduled.
      */
     private fun saveNotificationSettings() {
+        isNotificationClicked = false
         mainViewModel.apply {
             setAmplitudeEvent(
                 EventNames.And_General_Set_Up_Workout_Done_Click, JSONObject()

@@ -260,6 +260,9 @@ class WorkoutVideoViewModel @Inject constructor(
         videoPlayer.seekToPreviousMediaItem()
         audioPlayer.seekToPreviousMediaItem()
         audioPlayer.pause()
+        // Leaves the idle state an item without music (an empty address) errored into; a no-op
+        // otherwise.
+        audioPlayer.prepare()
     }
 
     fun onStartNext() {
@@ -269,6 +272,8 @@ class WorkoutVideoViewModel @Inject constructor(
         voicePlayer.seekToNextMediaItem()
         audioPlayer.pause()
         audioPlayer.seekToNextMediaItem()
+        // As in onBackwardClick: the next story's music plays even after one without music.
+        audioPlayer.prepare()
     }
 
     fun onSeekToZeroAndPlay() {
@@ -558,7 +563,8 @@ fun WorkoutData.toVideoItemList(): List<VideoItem> {
                     .build()
 
                 // A missing backgroundMusic becomes an empty string, so a MediaItem is built even
-                // when the story has none.
+                // when the story has none. Its item errors the background player, which
+                // onStartNext and onBackwardClick prepare again.
                 val bgMediaItem = MediaItem.fromUri(oneWorkoutModel.backgroundMusic ?: "")
                 val editedBgMediaItem = EditedMediaItem.Builder(bgMediaItem)
                     .setRemoveAudio(true)

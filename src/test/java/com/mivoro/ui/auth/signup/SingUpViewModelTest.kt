@@ -25,6 +25,9 @@ import com.mivoro.data.signin.request.GoogleSSO
 import com.mivoro.data.signin.shared.SignInShared
 import com.mivoro.di.api.ApiDI
 import com.mivoro.domain.model.onboarding.OnboardingProfile
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -86,6 +89,23 @@ class SingUpViewModelTest {
         assertNotNull(skipped)
         vm.userRegister("bob@example.com")
         assertNotEquals(skipped, until(vm.passMod) { it != null }?.data?.authToken)
+    }
+
+    @Test
+    fun anArabicLocaleStillSendsTheBirthDateWithLatinDigits() {
+        vm.userRegister("dina@example.com")
+        vm.setToken(until(vm.passMod) { it != null }?.data?.authToken)
+        val birthday = Calendar.getInstance().apply { set(1990, Calendar.MAY, 17, 12, 0) }.timeInMillis
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale("ar"))
+        try {
+            vm.userProfile(OnboardingProfile(birthday = birthday))
+            assertEquals("success", until(vm.userProf) { it != null }?.status)
+        } finally {
+            Locale.setDefault(before)
+        }
+        val repo = APIRepository(ApiDI().getRetrofit(HeadersInterceptor(signIn, context)))
+        assertEquals("1990-05-17", runBlocking { repo.getUserActivation() }?.data?.customer?.birth_date)
     }
 
     /** Runs the main looper until the value passes the test (the view model posts from IO). */

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
 import com.mivoro.AppHost
 import com.mivoro.R
 import com.mivoro.awaitOn
@@ -43,8 +44,11 @@ class WorkoutVideoJobTest {
         val left = player.currentTimeLeft.value
         tap(SemanticsProperties.ContentDescription, listOf("forward_10"))
         assertEquals(left - 15_000, player.currentTimeLeft.value)
-        // The next exercise's button: the player follows it to the second step.
+        // The plan's sets have no background music: the first exercise's empty address fails the music player.
+        awaitThat("the music player fails") { player.audioPlayer.playerError != null }
+        // The next exercise's button: the player follows it to the second step, and the music player takes it up.
         tap(SemanticsProperties.ContentDescription, listOf("forward"))
+        assertEquals(Player.STATE_BUFFERING, player.audioPlayer.playbackState)
         awaitThat("the second step") { "Bodyweight squat" in ComposeNodes.texts() && ComposeNodes.texts().any { "2/2" in it } }
         // The close cross (no description text) opens the end sheet.
         ComposeNodes.crosses().first().config[SemanticsActions.OnClick].action!!.invoke()

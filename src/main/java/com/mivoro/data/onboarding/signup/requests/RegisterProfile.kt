@@ -16,13 +16,13 @@ class RegisterProfile (private val repo: APIRepository){
      * @return SignInForgotPassModel? - response from API, or an error model with the response code
      */
     suspend fun registerProfile (onboardingProfile: OnboardingProfile): SignInForgotPassModel? {
-        // The event date is sent as yyyy-MM-dd in the device's default locale.
-        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        // The event date is sent as yyyy-MM-dd with Latin digits (Locale.US), whatever the device's locale.
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         // If event date not set, use date one month away from current day
         val eventDate = onboardingProfile.motivationEventDate ?: Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.timeInMillis
         val birthday = if (onboardingProfile.birthday == null) null else {
-            val birthdaySdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val birthdaySdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             birthdaySdf.format(onboardingProfile.birthday)
         }
 

@@ -331,8 +331,9 @@ fun StoryPlayerControls(
 ) {
     // Keyed on the current value, so this recomputes whenever visibility flips.
     val showControls = remember(isVisible()) { isVisible() }
-    // Starts as true and changes only on taps here; it does not follow the player's own state.
-    var isPlaying by remember { mutableStateOf(true) }
+    // Read from the player each time the controls show, so a player paused elsewhere (for example
+    // by the finish handler) shows play; while they show it changes on taps here.
+    var isPlaying by remember(showControls) { mutableStateOf(player.playWhenReady && player.playbackState != STATE_ENDED) }
     // true means sound on: it shows ic_volume_on and maps to volume 1.
     var mute by remember { mutableStateOf(true) }
 

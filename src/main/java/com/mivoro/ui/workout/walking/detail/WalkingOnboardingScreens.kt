@@ -221,8 +221,8 @@ fun WalkingOnboardingStep2(
                     .coerceAtLeast(0.dp)
             } else {
                 // Before measurement the padding is 0.dp, and the column's graphicsLayer then sets
-                // alpha 0. The bubble stays invisible until a positive padding is computed, which
-                // also holds when the clamp above yields 0.
+                // alpha 0. The bubble stays invisible until its height has been measured; after
+                // that it shows even when the clamp above yields 0.
                 0.dp
             }
         }
@@ -269,7 +269,7 @@ fun WalkingOnboardingStep2(
                 .align(Alignment.TopCenter)
                 .padding(top = currentTopPadding)
                 .zIndex(1f)
-                .graphicsLayer { alpha = if (currentTopPadding.value > 0) 1f else 0f }
+                .graphicsLayer { alpha = if (isHeightCalculated) 1f else 0f }
                 .noRippleClickable { action.invoke(true) },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -419,7 +419,7 @@ fun WalkingOnboardingStep3(
                 .align(Alignment.TopCenter)
                 .padding(top = currentTopPadding)
                 .zIndex(1f)
-                .graphicsLayer { alpha = if (currentTopPadding.value > 0) 1f else 0f }
+                .graphicsLayer { alpha = if (isHeightCalculated) 1f else 0f }
                 .noRippleClickable { action.invoke(true) },
             horizontalAlignment = Alignment.End
         ) {
@@ -567,7 +567,7 @@ fun WalkingOnboardingStep4(
                 .align(Alignment.TopCenter)
                 .padding(top = currentTopPadding)
                 .zIndex(1f)
-                .graphicsLayer { alpha = if (currentTopPadding.value > 0) 1f else 0f }
+                .graphicsLayer { alpha = if (isHeightCalculated) 1f else 0f }
                 .noRippleClickable { action.invoke(true) },
             horizontalAlignment = Alignment.End
         ) {

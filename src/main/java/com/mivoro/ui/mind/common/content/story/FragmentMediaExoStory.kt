@@ -93,9 +93,9 @@ class FragmentMediaExoStory : Hilt_FragmentMediaExoStory(R.layout.fragment_conte
             )
         }
         // Registered after the mark request, so the list refresh runs when markStoriesRead emits.
+        // The screen closes only then, as the view's end would remove the observer first.
         observeObject()
         Log.e("onDestroy", "this fragment is destroyed_")
-        popBackStack()
     }
 
     private fun observeObject() {
@@ -107,6 +107,7 @@ class FragmentMediaExoStory : Hilt_FragmentMediaExoStory(R.layout.fragment_conte
             } else {
                 syncListViewModel.updateStoryList(true)
             }
+            popBackStack()
         }
     }
 }
