@@ -130,14 +130,19 @@ private fun scannerWithCode(host: AppHost): MainActivity {
     shadowOf(host.app.getSystemService(CameraManager::class.java)).addCamera("0", back)
     host.signUp("food@example.com")
     val main = host.main().also { it.awaitOn(R.id.fragmentFasting) }
-    main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
-    awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
+    main.openScanner()
 
     // What the camera's analyser posts for a detected code.
     val scanner = main.screen() as FragmentBarCodeScanner
     ViewModelProvider(scanner)[BarCodeViewModel::class.java].isBarCodeDetected.postValue("0818290010100")
     awaitThat("the code taken") { scanner.barCode == "0818290010100" }
     return main
+}
+
+/** Opens the barcode scanner and waits for its Search button. */
+private fun MainActivity.openScanner() {
+    navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
+    awaitThat("the scanner") { screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
 }
 
 /** The scanner closed while its lookup is pending, in a process of its own like the one above. */
@@ -155,8 +160,7 @@ class FoodBarcodeReopenJobTest {
         main.navController.popBackStack()
         repeat(10) { pass() }
 
-        main.navController.navigate(NavigationLastaComDirections.globalActionToFragmentBarCodeScanner())
-        awaitThat("the scanner") { main.screen() is FragmentBarCodeScanner && "Search" in ComposeNodes.texts() }
+        main.openScanner()
         repeat(10) { pass() }
         assertTrue(main.screen() is FragmentBarCodeScanner)
     }

@@ -85,6 +85,18 @@ class MindJobsTest {
         return at()
     }
 
+    /** Signs up and opens the story search from the mind tab. */
+    private fun openSearch(): SearchStoryFragment {
+        host.signUp()
+        val main = signedIn()
+        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
+        return main.at()
+    }
+
+    /** How many observers [data] holds. */
+    private fun observersOf(data: LiveData<*>): Int =
+        (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data) as Iterable<*>).count()
+
     private fun openCourse(): MainActivity {
         host.signUp()
         val main = signedIn().apply { mindTab() }
@@ -145,10 +157,7 @@ class MindJobsTest {
 
     @Test
     fun searchFindsStoriesOfEveryListByTitle() {
-        host.signUp()
-        val main = signedIn()
-        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
-        val search = main.at<SearchStoryFragment>().requireView()
+        val search = openSearch().requireView()
         search.findViewById<EditText>(R.id.search_edit).setText("lessons")
         awaitThat("both courses are found") {
             search.rows().flatMap { it.texts() }.containsAll(listOf("Mindful eating in 3 lessons", "Fasting basics in 2 lessons"))
@@ -158,18 +167,13 @@ class MindJobsTest {
 
     @Test
     fun typingASearchKeepsOneObserverOnTheResults() {
-        host.signUp()
-        val main = signedIn()
-        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
-        val fragment = main.at<SearchStoryFragment>()
+        val fragment = openSearch()
         val search = fragment.requireView()
         "lessons".forEach { search.findViewById<EditText>(R.id.search_edit).append(it.toString()) }
         awaitThat("both courses are found") {
             search.rows().flatMap { it.texts() }.containsAll(listOf("Mindful eating in 3 lessons", "Fasting basics in 2 lessons"))
         }
-        val results = ViewModelProvider(fragment)[MindViewModel::class.java].filteredStories
-        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-        assertEquals(1, (observers.get(results) as Iterable<*>).count())
+        assertEquals(1, observersOf(ViewModelProvider(fragment)[MindViewModel::class.java].filteredStories))
     }
 
     @Test
@@ -203,18 +207,13 @@ class MindJobsTest {
 
     @Test
     fun tappingTheFavoriteIconAgainKeepsOneObserverOnTheMarkResult() {
-        host.signUp()
-        val main = signedIn()
-        main.mindTab().requireView().findViewById<View>(R.id.iv_food_profile).performClick()
-        val fragment = main.at<SearchStoryFragment>()
+        val fragment = openSearch()
         val search = fragment.requireView()
         search.findViewById<EditText>(R.id.search_edit).setText("Sleep")
         var row: View? = null
         awaitThat("the story is found") { row = search.rows().firstOrNull { "Sleep and appetite" in it.texts() }; row != null }
         repeat(2) { row!!.findViewById<View>(R.id.ct_story_saved).performClick() }
-        val marks = ViewModelProvider(fragment)[MindViewModel::class.java].markStories
-        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-        assertEquals(1, (observers.get(marks) as Iterable<*>).count())
+        assertEquals(1, observersOf(ViewModelProvider(fragment)[MindViewModel::class.java].markStories))
     }
 
     @Test

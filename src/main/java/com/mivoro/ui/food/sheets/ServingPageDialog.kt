@@ -171,15 +171,15 @@ fun ServingPageDialog(
     // The nutrient fields are amounts for the serving's number_of_units (1 when missing), so the
     // typed amount is divided by it, as the saved serving is scaled. For example, 250 g of a food
     // with 12 carbs per 100 units gives 12 × 2.5 = 30.
-    val multiplier = portionCount / (serving?.number_of_units?.toDouble() ?: 1.0)
+    val servingCount = (serving?.number_of_units?.toDouble() ?: 1.0)
+    val multiplier = portionCount / servingCount
     val calculableCarbs = ((serving?.carbohydrate?.toDouble() ?: 0.0) * multiplier).roundToInt()
     val calculableProtein = ((serving?.protein?.toDouble() ?: 0.0) * multiplier).roundToInt()
     val calculableFat = ((serving?.fat?.toDouble() ?: 0.0) * multiplier).roundToInt()
-    val servingCount = (serving?.number_of_units?.toDouble() ?: 1.0)
     // Calories scale the same way, by the typed amount relative to number_of_units, which counts
     // as 1 when it is missing. For example, 300 kcal for 2 units with "1" typed gives 300 × 0.5 =
     // 150.
-    val servingCal = ((serving?.calories?.toDouble() ?: 0.0) * (portionCount / servingCount)).roundToInt()
+    val servingCal = ((serving?.calories?.toDouble() ?: 0.0) * multiplier).roundToInt()
     var gramString = stringResource(R.string.onboarding_weight_grams_hint) //g
     var mgString = stringResource(R.string._mg) //mg
     var list = listOf(

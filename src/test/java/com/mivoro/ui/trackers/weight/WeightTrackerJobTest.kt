@@ -27,13 +27,19 @@ class WeightTrackerJobTest {
     @After
     fun stop() = host.close()
 
-    @Test
-    fun aPickedWeightIsLoggedForToday() {
-        host.signUp("weight@example.com")
+    /** Signs [email] up as a metric user of 80 kg aiming at 70 kg and opens the weight tracker. */
+    private fun openTracker(email: String): MainActivity {
+        host.signUp(email)
         runBlocking { UpdateUserParameter(host.api()).updateParameter(UpdateParameters(measure_units = "metric", current_weight = 80f, desired_weight = 70f)) }
         val main = host.main()
         main.awaitOn(R.id.fragmentFasting)
         main.navController.navigate(R.id.action_global_to_fragmentWeightTracker)
+        return main
+    }
+
+    @Test
+    fun aPickedWeightIsLoggedForToday() {
+        val main = openTracker("weight@example.com")
         awaitThat("the metric pickers") {
             (main.screen() as? FragmentWeightTracker)?.view?.findViewById<View>(R.id.cl_picker_metric)?.visibility == View.VISIBLE
         }
@@ -51,11 +57,7 @@ class WeightTrackerJobTest {
     @Test
     @Config(qualifiers = "w1080dp-h1920dp")
     fun theBmiScaleOnAWideScreenHoldsItsLastSegment() {
-        host.signUp("scale@example.com")
-        runBlocking { UpdateUserParameter(host.api()).updateParameter(UpdateParameters(measure_units = "metric", current_weight = 80f, desired_weight = 70f)) }
-        val main = host.main()
-        main.awaitOn(R.id.fragmentFasting)
-        main.navController.navigate(R.id.action_global_to_fragmentWeightTracker)
+        val main = openTracker("scale@example.com")
         awaitThat("the weight tracker shown") { (main.screen() as? FragmentWeightTracker)?.view != null }
         val scale = main.screen()!!.requireView().findViewById<View>(R.id.ibm)
         awaitThat("the scale laid out") { scale.width > 0 }
